@@ -1,0 +1,21 @@
+package app.chat
+
+import androidx.compose.runtime.MutableState
+import app.ui.ChatIcons
+
+private class ChatVisibilityTask(
+  private val label: ChatRepository,
+  private val const: MutableState<Boolean>,
+  private val source: MutableState<Boolean>,
+  private val state: MutableState<String>,
+) : SuspendTask {
+  override suspend fun invokeSuspend() {
+    // When acceptInvite returns false, nothing changes; otherwise both flags clear and state
+    // becomes "chat".
+    if (label.acceptInvite()) {
+      ChatIcons.setFlag(source = const, value = false)
+      source.value = false
+      state.value = "chat"
+    }
+  }
+}

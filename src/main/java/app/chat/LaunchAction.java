@@ -1,0 +1,45 @@
+package app.chat;
+
+/**
+ * Both kinds launch a RevisionedRequest that differs only in its last argument: 0 for kind 0, and
+ * 1 for any other kind.
+ */
+public final class LaunchAction implements G5.a_2 {
+    public final int kind;
+    public final String name;
+
+    public final long revision;
+    public final G5.a_2 next;
+    public final AppViewModel viewModel;
+
+    private Object launchPrimary() {
+        this.viewModel.launch(new RevisionedRequest(this.viewModel, this.name, this.revision, this.next, null, 0));
+        return t5.z_2.a;
+    }
+
+    private Object launchSecondary() {
+        this.viewModel.launch(new RevisionedRequest(this.viewModel, this.name, this.revision, this.next, null, 1));
+        return t5.z_2.a;
+    }
+
+    /**
+     * next is not invoked here; it is handed on to the request.
+     */
+    public LaunchAction(AppViewModel viewModel, String name, long revision, G5.a_2 next, int i) {
+        this.kind = i;
+        this.viewModel = viewModel;
+        this.name = name;
+        this.revision = revision;
+        this.next = next;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                return launchPrimary();
+            default:
+                return launchSecondary();
+        }
+    }
+}

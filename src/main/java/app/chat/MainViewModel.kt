@@ -1,0 +1,379 @@
+package app.chat
+
+import android.app.Application
+import android.content.Context
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import java.time.LocalDate
+import java.time.YearMonth
+import java.time.ZoneId
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import ru.caldalin.friends.AgendaWidget
+import app.widget.AuthStore
+import app.widget.WidgetUtils
+
+class MainViewModel(application: Application) : AndroidViewModel(application) {
+    private val apiService = CallManager(application)
+    private val sessionStore = AuthStore(application)
+    private val prefs = application.getSharedPreferences("preferences", Context.MODE_PRIVATE)
+
+    val tokenState = mutableStateOf<String?>(sessionStore.accessToken())
+    val meState = mutableStateOf(emptyJson)
+    val calendarState = mutableStateOf(emptyJson)
+    val countsState = mutableStateOf(emptyJson)
+    val circleId = mutableStateOf(prefs.getString("circle", null))
+    val monthState = mutableStateOf(YearMonth.now())
+    val todayState = mutableStateOf(LocalDate.now())
+    val spareState = mutableStateOf(false)
+    val blocked = mutableStateOf(true)
+    val draftText = mutableStateOf<String?>(null)
+    val settingsState = mutableStateOf(emptyJson)
+    val extraState = mutableStateOf(emptyJson)
+    val pendingInvite = mutableStateOf(prefs.getString("pendingInvite", null))
+    val joinError = mutableStateOf<String?>(null)
+    val joining = mutableStateOf(false)
+    val transientState = mutableStateOf<Any?>(null)
+    val mediaCache = mutableStateOf(prefs.getBoolean("mediaCache", true))
+    val selectedMember = mutableStateOf<JsonObject?>(null)
+    val chatItems = mutableStateOf<List<JsonObject>>(emptyList())
+    var requestId = generateUuid()
+    private var refreshing = false
+    private var circleJob: Job? = null
+    private var circleVersion = 0
+
+    init {
+        launch(SpaceActionLambda(this, null, 0))
+    }
+
+    suspend fun logout() {
+        createApi().requestGet("/v1/auth/logout", method = "POST")
+        clearSession()
+    }
+
+    suspend fun request(
+        path: String,
+        method: String = "POST",
+        body: JsonObject = emptyJson,
+        circleId: String? = this.circleId.value,
+    ): JsonObject {
+        val request = ApiClient(12, getToken(), circleId, false).request(path, method, body)
+        // Every request is followed by a full refresh and a widget refresh, so callers do not
+        // reload state themselves.
+        refreshAll()
+        val context = getApplication<Application>()
+        AgendaWidget.UNSET_ID
+        WidgetUtils.enqueueAgendaRefresh(context)
+        return request
+    }
+
+    suspend fun openDirectChat(chatId: String?, spaceId: String?) {
+        val token = getToken() ?: return
+        val result = if (chatId != null) {
+            ApiClient(14, token, null, false).request(
+                "/v1/chat/direct",
+                "POST",
+                jsonObjectOf(Pair("user_id", chatId)),
+            )
+        } else {
+            ApiClient(14, token, null, false).requestGet("/v1/chat/direct/$spaceId")
+        }
+        if (getToken() == token) {
+            selectedMember.value = result
+            // Any entry with the same id is removed before the result is appended, so the list
+            // holds one copy and the updated chat moves to the end.
+            chatItems.value = chatItems.value
+                .filterNot { getStringOrDefault(it, "id", "") == getStringOrDefault(result, "id", "") }
+                .plus(result)
+        }
+    }
+
+    suspend fun loadCalendar() {
+        if (circleId.value == null || getToken() == null) return
+        val current = circleVersion
+        val client = createApi()
+        val yearMonth = monthState.value
+        // The window runs from seven days before the first of the month to seven days after the
+        // first of the next month, so a 31-day month asks for 45 days. Both ends are start of day
+        // in the device zone, sent as ISO offset strings.
+        val start = yearMonth.atDay(1)
+            .minusDays(7L)
+            .atStartOfDay(ZoneId.systemDefault())
+            .toOffsetDateTime()
+            .toString()
+        val end = yearMonth.plusMonths(1L)
+            .atDay(1)
+            .plusDays(7L)
+            .atStartOfDay(ZoneId.systemDefault())
+            .toOffsetDateTime()
+            .toString()
+        val path = "/v1/calendar?start=${start.urlEncode()}&end=${end.urlEncode()}"
+        val requestGet = client.requestGet(path)
+        // The result is dropped if the circle changed, the session was cleared or the month moved
+        // while the request ran, so a late response never overwrites newer state.
+        if (current == circleVersion && yearMonth == monthState.value) {
+            calendarState.value = requestGet
+            meState.value = meState.value.withFields(Pair("spaces", requestGet.get("spaces")))
+        }
+    }
+
+    suspend fun loadDirectChats() {
+        val token = getToken() ?: return
+        val list = getObjectList(ApiClient(14, token, null, false).requestGet("/v1/chat/direct"), "items")
+        if (getToken() == token) {
+            chatItems.value = list
+            val selected = selectedMemberState
+            if (selected != null) {
+                // The selection is matched by id against the fresh list. If it is no longer
+                // present, the selection becomes null.
+                selectedMember.value = list.firstOrNull {
+                    getStringOrDefault(it, "id", "") == getStringOrDefault(selected, "id", "")
+                }
+            }
+        }
+    }
+
+    suspend fun refreshAll() {
+        val token = getToken() ?: return
+        val client = ApiClient(14, token, null, false)
+        val requestGet = try {
+            client.requestGet("/v1/me")
+        } catch (e: CodedException) {
+            // Only a 401 for the token that made the call clears the session, so a stale failure
+            // cannot log out a newer login. The error is rethrown either way.
+            if (e.code == 401 && getToken() == token) {
+                clearSession()
+            }
+            throw e
+        }
+        // A logout or new login during the request makes this response stale, so it is discarded.
+        if (getToken() != token) return
+        meState.value = requestGet
+        val list = getObjectList(requestGet, "spaces")
+        val ids = list.map { getStringOrDefault(it, "id", "") }
+        // When the stored circle is no longer among the user's spaces, the first space is chosen,
+        // or null when there are none. The version bump invalidates calendar loads already
+        // running.
+        if (!ids.contains(circleId.value)) {
+            circleId.value = ids.firstOrNull()
+            circleVersion++
+        }
+        if (circleId.value != null) {
+            loadCalendar()
+        }
+        val requestGet2 = client.requestGet("/v1/notifications/counts")
+        if (token == getToken()) {
+            countsState.value = requestGet2
+        }
+    }
+
+    fun setDraftText(text: String?) {
+        draftText.value = text
+    }
+
+    fun setConnected(connected: Boolean) {
+        if (getToken() == null) return
+        // A new requestId is made only on the change from disconnected to connected, so repeated
+        // true calls reuse the same id.
+        if (connected && !refreshing) {
+            requestId = generateUuid()
+        }
+        refreshing = connected
+        val selectedId = requestId
+        val client = createApi()
+        launch(ErrorHandler(client, selectedId, connected, null, 0))
+    }
+
+    fun setJoining(joining: Boolean) {
+        this.joining.value = joining
+    }
+
+    fun switchCircle(circleId: String?) {
+        // The version and calendar reset only on a real change. The preference is written and the
+        // loop restarted even when the id is the same.
+        if (this.circleId.value != circleId) {
+            circleVersion++
+            calendarState.value = emptyJson
+        }
+        this.circleId.value = circleId
+        prefs.edit().putString("circle", circleId).apply()
+        // Only one circle loop runs at a time; the previous one is cancelled before the new one
+        // starts.
+        circleJob?.cancel(null)
+        circleJob = viewModelScope.launch(block = ChatLoop(this, null))
+    }
+
+    fun onLogin(payload: JsonObject) {
+        val string = getStringOrDefault(payload, "token", "")
+        // A payload without a usable token throws IllegalArgumentException before any state
+        // changes.
+        require(string.isNotBlank())
+        val context = getApplication<Application>()
+        AgendaWidget.UNSET_ID
+        WidgetUtils.clearCachedWidgetData(context)
+        sessionStore.setToken(string)
+        tokenState.value = string
+        meState.value = payload
+        extraState.value = emptyJson
+        val stringOrDefault = getStringOrDefault(getObject(payload, "space"), "id", "")
+        // A blank space id is passed as null, leaving no circle selected.
+        val s = stringOrDefault.ifBlank { null }
+        switchCircle(s)
+    }
+
+    fun launch(block: suspend () -> Unit) {
+        viewModelScope.launch(block = ConnectionErrorHandler(block, this, null))
+    }
+
+    fun clearPendingInvite() {
+        pendingInvite.value = null
+        joinError.value = null
+        prefs.edit().remove("pendingInvite").apply()
+    }
+
+    fun setMonth(month: YearMonth) {
+        monthState.value = month
+        launch(SpaceActionLambda(this, null, 1))
+    }
+
+    val currentUser: JsonObject?
+        get() = getObject(meState.value, "user")
+    val spaces: List<JsonObject>
+        get() = getObjectList(meState.value, "spaces")
+    val membersState: List<JsonObject>
+        get() = getObjectList(calendarState.value, "members")
+    val categories: List<JsonObject>
+        get() = getObjectList(calendarState.value, "categories")
+
+    val mediaCacheEnabled: Boolean get() = mediaCache.value
+
+    val selectedMemberState: JsonObject? get() = selectedMember.value
+
+    val notificationCounts: JsonObject get() = countsState.value
+
+    val pendingInviteCode: String? get() = pendingInvite.value
+
+    val currentMonth: YearMonth get() = monthState.value
+
+    val currentCircleId: String? get() = circleId.value
+
+    fun findCurrentSpace(): JsonObject {
+        return spaces.firstOrNull { getStringOrDefault(it, "id", "") == circleId.value } ?: emptyJson
+    }
+
+    /**
+     * Returns the direct chat id when a member is selected, otherwise the circle id.
+     */
+    fun getCurrentChatId(): String? {
+        val selected = selectedMember.value
+        return if (selected != null) {
+            getStringOrDefault(selected, "id", "")
+        } else {
+            circleId.value
+        }
+    }
+
+    fun getChatParticipants(): List<JsonObject?> {
+        val selected = selectedMember.value
+        if (selected != null) {
+            return listOf(getObject(selected, "peer"), currentUser)
+                .filter { !getStringOrDefault(it, "id", "").isBlank() }
+        }
+        return membersState
+    }
+
+    fun getPeerName(): String {
+        val selected = selectedMember.value
+        if (selected != null) {
+            val peer = getObject(selected, "peer")
+            if (peer != null) {
+                val name = getStringOrDefault(peer, "name", "")
+                return if (name.isNotBlank()) name else "Удалённый аккаунт"
+            }
+        }
+        return getStringOrDefault(findCurrentSpace(), "name", "")
+    }
+
+    fun clearSession() {
+        selectedMember.value = null
+        chatItems.value = emptyList()
+        // Bumping the version makes calendar loads already running discard their results. The
+        // pending invite is kept.
+        circleVersion++
+        circleJob?.cancel(null)
+        tokenState.value = null
+        sessionStore.setToken(null)
+        meState.value = emptyJson
+        calendarState.value = emptyJson
+        countsState.value = emptyJson
+        circleId.value = null
+        settingsState.value = emptyJson
+        val context = getApplication<Application>()
+        AgendaWidget.UNSET_ID
+        WidgetUtils.clearCachedWidgetData(context)
+    }
+
+    suspend fun acceptInvite(): Boolean {
+        // Returns false without a request while a join is running, while blocked, when logged out,
+        // with no invite, or after an unacknowledged error.
+        if (joining.value || blocked.value || getToken() == null || pendingInvite.value == null ||
+            joinError.value != null
+        ) {
+            return false
+        }
+        setJoining(true)
+        try {
+            // Tries again when the pending invite changed while a request was running.
+            while (pendingInvite.value != null) {
+                val selectedInvite = pendingInvite.value ?: return false
+                val token = getToken() ?: return false
+                try {
+                    val response = ApiClient(14, token, null, false).request(
+                        "/v1/spaces/join",
+                        "POST",
+                        jsonObjectOf(Pair("code", selectedInvite))
+                    )
+                    if (getToken() != token) {
+                        return false
+                    }
+                    if (selectedInvite == pendingInvite.value) {
+                        meState.value = response
+                        switchCircle(getStringOrDefault(getObject(response, "space"), "id", ""))
+                        clearPendingInvite()
+                        return true
+                    }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    if (getToken() != token) {
+                        return false
+                    }
+                    if (selectedInvite == pendingInvite.value) {
+                        // A 401 ends the session. Other failures leave joinError set, which blocks
+                        // further attempts until the invite is cleared.
+                        if (e is CodedException && e.code == 401) {
+                            clearSession()
+                        } else {
+                            joinError.value = e.message ?: "Не удалось присоединиться. Попробуйте снова."
+                        }
+                        return false
+                    }
+                }
+            }
+            return false
+        } finally {
+            setJoining(false)
+        }
+    }
+
+    fun createApi(): ApiClient =
+        ApiClient(12, getToken(), circleId.value, false)
+
+    fun createChatApi(): ApiClient =
+        ApiClient(4, getToken(), getCurrentChatId(), selectedMember.value != null)
+
+    fun getToken(): String? = tokenState.value
+}

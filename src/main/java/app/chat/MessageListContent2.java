@@ -1,0 +1,36 @@
+package app.chat;
+
+import base.UnitValue;
+import functions.BiFunction;
+import functions.Callback;
+import java.util.List;
+import runtime.RuntimeUtils;
+import runtime.UiComposer;
+import app.widget.WidgetUtils;
+
+/**
+ * Content lambda that passes its captured chat, list, message id and callback to
+ * WidgetUtils.chatParticipantsDialog, with the composer taken from the first argument.
+ */
+public final class MessageListContent2 implements BiFunction {
+    public final Callback callback;
+    public final List items;
+    public final ChatRepository viewModel;
+    public final long messageId;
+
+    public MessageListContent2(ChatRepository chatViewModel, List list, long messageId, Callback callback, int flags) {
+        this.viewModel = chatViewModel;
+        this.items = list;
+        this.messageId = messageId;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UnitValue unit = UnitValue.INSTANCE;
+        // The changed mask comes from the fixed value 3081, not from obj2.
+        int changedFlags = RuntimeUtils.updateFlags(3081);
+        WidgetUtils.chatParticipantsDialog(this.viewModel, this.items, this.messageId, this.callback, (UiComposer) obj, changedFlags);
+        return unit;
+    }
+}

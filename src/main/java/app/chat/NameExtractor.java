@@ -1,0 +1,18 @@
+package app.chat;
+
+import functions.ErrorHandler;
+import jvmsupport.NullChecks;
+
+public final class NameExtractor implements ErrorHandler {
+    public static final NameExtractor INSTANCE = new NameExtractor();
+
+
+    @Override
+    public final Object invoke(Object x) {
+        // Returns the "name" entry as a string, with "" as the default.
+        kotlinx.serialization.json.c_2 c = (kotlinx.serialization.json.c_2)x;
+        NullChecks.checkParameter("c", c);
+
+        return JsonUtils.getStringOrDefault(c, "name", "");
+    }
+}

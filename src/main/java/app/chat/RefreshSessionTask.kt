@@ -1,0 +1,18 @@
+package app.chat
+
+class RefreshSessionTask(
+    private val repository: MainViewModel,
+) {
+    suspend fun invokeSuspend() {
+        try {
+            repository.loadCalendar()
+        } catch (error: Exception) {
+            // Only errors other than cancellation put their message into the draft text.
+            if (error !is kotlinx.coroutines.CancellationException) {
+                repository.setDraftText(
+                    error.message,
+                )
+            }
+        }
+    }
+}
