@@ -17,7 +17,12 @@ internal class AccountActionCoroutine(
     private val viewModel: Any,
     private val input: Any?,
     private val extra: Any,
-) {
+) : suspend () -> Unit {
+    // The form the Java callers build it in (the coroutine's captured values, its completion, the mode).
+    constructor(viewModel: Any, input: Any?, extra: Any, continuation: kotlin.coroutines.Continuation<*>?, mode: Int) : this(mode, viewModel, input, extra)
+
+    override suspend fun invoke() = run()
+
     suspend fun run() {
         when (mode) {
             // Finishes a social login with the returned authorization code
@@ -105,7 +110,7 @@ internal class AccountActionCoroutine(
             else -> {
                 val model = viewModel as i4.p_2
                 model.s(input)
-                val onSuccess = extra as G5.g_2
+                val onSuccess = extra as G5.g_2<*, *, *, *, *>
                 androidx.compose.material3.internal.a_2.a(K0.j_2(model, 1), K0.m(onSuccess, model, null))
             }
         }

@@ -54,7 +54,7 @@ public final class AccountStatusContent implements Function2 {
                     J0.J3_2.b("Будут удалены профиль и доступ к кругам. Это действие необратимо.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     // Accounts with has_password get a password field bound to state. A missing
                     // flag counts as false, and those accounts get only a notice text.
-                    if (AppUtilKt.getBoolean("has_password", viewModel.getAccount(), false)) {
+                    if (AppUtilKt.getBoolean("has_password", viewModel.getCurrentUser(), false)) {
                         composer.W(-178093727);
                         M0.Y passwordState = state;
                         String password = (String) passwordState.getValue();
@@ -91,10 +91,10 @@ public final class AccountStatusContent implements Function2 {
                     MainViewModel model = viewModel;
                     if (isProfile) {
                         composer.W(-1875020448);
-                        CircleDecoderBase.ProfilePane(model, composer, 8);
+                        CircleDecoderBase.SettingsScreen(model);
                     } else {
                         composer.W(-1875019681);
-                        CircleDecoderBase.MainPane(model, composer, 8);
+                        CircleDecoderBase.FeaturesScreen(model);
                     }
                     composer.p(false);
                 }

@@ -63,7 +63,7 @@ public final class ActionButtonContent2 implements G5.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        t5.z_2 unit = t5.z_2.a;
+        kotlin.Unit unit = t5.z_2.a;
         // Only kinds 0 to 28 have explicit cases. Kind 29, and any other value, is handled by
         // `default`.
         switch (i) {
@@ -79,7 +79,7 @@ public final class ActionButtonContent2 implements G5.f_2 {
                 if ((intValue & 17) != 16 || !composer.B()) {
                     // The icon is emitted before the label, so it comes first in the button's
                     // content. Case 8 keeps the same order.
-                    J0.W0_2.b(CircleDecoderBase.getCallIcon(), null, null, 0L, composer, 48, 12);
+                    J0.W0_2.b(CircleDecoderBase.callIcon(), null, null, 0L, composer, 48, 12);
                     J0.J3_2.b("Позвонить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
                 }
@@ -171,7 +171,7 @@ public final class ActionButtonContent2 implements G5.f_2 {
                 int intValue9 = ((Number) obj3).intValue();
                 H5.l_2.e("$this$Button", Button6);
                 if ((intValue9 & 17) != 16 || !composer9.B()) {
-                    J0.W0_2.b(WidgetUtils.getVideocamIcon(), null, null, 0L, composer9, 48, 12);
+                    J0.W0_2.b(WidgetUtils.videocamIcon(), null, null, 0L, composer9, 48, 12);
                     J0.J3_2.b("Видео", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                     return unit;
                 }

@@ -42,6 +42,44 @@ public final class ActionButtonsLambda implements G5.f_2 {
     public static final ActionButtonsLambda TODAY_TEXT_BUTTON = new ActionButtonsLambda(28);
     public static final ActionButtonsLambda OTHER_CANCEL_TEXT_BUTTON = new ActionButtonsLambda(29);
 
+    // (O5) The names the holders that wrap these (ComposeLambdaCache, ChatComposables,
+    // ChatComposables2) read them by, matched by what each draws where it is used.
+    public static final ActionButtonsLambda confirmButton = CONFIRM_BUTTON;
+    public static final ActionButtonsLambda resendCodeButton = RESEND_CODE_TEXT_BUTTON;
+    public static final ActionButtonsLambda backButton = BACK_TEXT_BUTTON;
+    public static final ActionButtonsLambda continueButton = CONTINUE_BUTTON;
+    public static final ActionButtonsLambda continueWithTelegramButton = CONTINUE_WITH_TELEGRAM_OUTLINED_BUTTON;
+    public static final ActionButtonsLambda joinButton = JOIN_OUTLINED_BUTTON;
+    public static final ActionButtonsLambda leaveAccountButton = SIGN_OUT_TEXT_BUTTON;
+    public static final ActionButtonsLambda todayButton = TODAY_TEXT_BUTTON;
+    public static final ActionButtonsLambda purchasesButton = PURCHASES_OUTLINED_BUTTON;
+    public static final ActionButtonsLambda openMapButton = OPEN_ON_MAP_OUTLINED_BUTTON;
+    public static final ActionButtonsLambda forAllButton = FOR_EVERYONE_OUTLINED_BUTTON;
+    public static final ActionButtonsLambda confirmTextButton = CONFIRM_TEXT_BUTTON;
+    public static final ActionButtonsLambda defaultCancelButton = OTHER_CANCEL_TEXT_BUTTON;
+    // The assistant chat's items: the private-chat notice first, the options being picked, the
+    // reply being prepared under a pending message, "creating" under a confirmed one, loading more.
+    public static final ActionButtonsLambda personalReplyItem = PRIVATE_CHAT_NOTICE_ITEM;
+    public static final ActionButtonsLambda spacerItem = PICKING_OPTIONS_PROGRESS_ITEM;
+    public static final ActionButtonsLambda forwardItem = ASSISTANT_REPLYING_PROGRESS_ITEM;
+    public static final ActionButtonsLambda deleteButton = CREATING_PROGRESS_ITEM;
+    public static final ActionButtonsLambda editButton = LOADING_ITEM;
+    public static final ActionButtonsLambda previousMessagesButton = PREVIOUS_MESSAGES_TEXT_BUTTON;
+    public static final ActionButtonsLambda replyButton = RETRY_REQUEST_TEXT_BUTTON;
+    public static final ActionButtonsLambda copyButton = OTHER_CREATE_PAYMENT_BUTTON;
+    public static final ActionButtonsLambda addPurchasesButton = ADD_PURCHASES_BUTTON;
+    // The payment split card's remove-line, add-line and create buttons.
+    public static final ActionButtonsLambda closeButton = REMOVE_POSITION_TEXT_BUTTON;
+    public static final ActionButtonsLambda addPositionButton = ADD_ADJUSTMENT_TEXT_BUTTON;
+    public static final ActionButtonsLambda createPaymentButton = CREATE_PAYMENT_BUTTON;
+    // Wrapped by ChatComposables but used nowhere: the remaining constants.
+    public static final ActionButtonsLambda replyItem = ATTACH_RECEIPT_PHOTO_TEXT_BUTTON;
+    public static final ActionButtonsLambda shareButton = SAVE_BUTTON;
+    public static final ActionButtonsLambda pinButton = CLEAR_TEXT_BUTTON;
+    // ThemeStyles wraps the two left over (unused there too).
+    public static final ActionButtonsLambda CONTENT = CANCEL_TEXT_BUTTON;
+    public static final ActionButtonsLambda ALTERNATE_CONTENT = SAVE_TEXT_BUTTON;
+
     /**
      * Fixed at construction; it selects the branch on every call to g.
      */

@@ -11,9 +11,9 @@ import shared.AutoAwesomeIconCache;
 public final class ActionDispatcher implements Function2 {
     public final int kind;
 
-    public final ChatRepository viewModel;
+    public final MainViewModel viewModel;
 
-    public ActionDispatcher(ChatRepository viewModel, int index, int kind) {
+    public ActionDispatcher(MainViewModel viewModel, int index, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -54,7 +54,7 @@ public final class ActionDispatcher implements Function2 {
                 M0.o_2 composer = (M0.o_2) obj;
                 ((Number) obj2).intValue();
                 int valueInt = M0.b_2.D(9);
-                CircleDecoderBase.MediaSection(viewModel, composer, valueInt);
+                CircleDecoderBase.MediaSection(viewModel);
                 return Unit.INSTANCE;
             }
 
@@ -86,7 +86,7 @@ public final class ActionDispatcher implements Function2 {
                 M0.o_2 composer = (M0.o_2) obj;
                 ((Number) obj2).intValue();
                 int valueInt = M0.b_2.D(9);
-                CircleDecoderBase.SettingsSection(viewModel, composer, valueInt);
+                CircleDecoderBase.SettingsPage(viewModel);
                 return Unit.INSTANCE;
             }
 
@@ -94,7 +94,7 @@ public final class ActionDispatcher implements Function2 {
                 M0.o_2 composer = (M0.o_2) obj;
                 ((Number) obj2).intValue();
                 int valueInt = M0.b_2.D(9);
-                CircleDecoderBase.FeaturesScreen(viewModel, composer, valueInt);
+                CircleDecoderBase.FeaturesScreen(viewModel);
                 return Unit.INSTANCE;
             }
 
@@ -102,7 +102,7 @@ public final class ActionDispatcher implements Function2 {
                 M0.o_2 composer = (M0.o_2) obj;
                 ((Number) obj2).intValue();
                 int valueInt = M0.b_2.D(9);
-                CircleDecoderBase.SettingsScreen(viewModel, composer, valueInt);
+                CircleDecoderBase.SettingsScreen(viewModel);
                 return Unit.INSTANCE;
             }
 

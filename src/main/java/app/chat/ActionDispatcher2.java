@@ -8,9 +8,9 @@ public final class ActionDispatcher2 implements G5.a_2 {
     public final int kind;
     public final Object target;
     public final Object second;
-    public final kotlinx.serialization.json.c_2 params;
+    public final kotlinx.serialization.json.JsonObject params;
 
-    public ActionDispatcher2(ChatRepository chatRepository, Object argument, kotlinx.serialization.json.c_2 params, int kind) {
+    public ActionDispatcher2(MainViewModel chatRepository, Object argument, kotlinx.serialization.json.JsonObject params, int kind) {
         this.kind = kind;
         this.target = chatRepository;
         this.second = argument;
@@ -20,7 +20,7 @@ public final class ActionDispatcher2 implements G5.a_2 {
     /**
      * columnScope is not stored. This form is always kind 3, which a() handles as its default.
      */
-    public ActionDispatcher2(s0.t_2 columnScope, y1.W_2 linkOpener, kotlinx.serialization.json.c_2 params, M0.Y errorMessage) {
+    public ActionDispatcher2(s0.t_2 columnScope, y1.W_2 linkOpener, kotlinx.serialization.json.JsonObject params, M0.Y errorMessage) {
         this.kind = 3;
         this.target = linkOpener;
         this.params = params;
@@ -30,7 +30,7 @@ public final class ActionDispatcher2 implements G5.a_2 {
     /**
      * This form is always kind 1; controller may be null.
      */
-    public ActionDispatcher2(y1.O0_2 controller, kotlinx.serialization.json.c_2 params, M0.Y selected) {
+    public ActionDispatcher2(y1.O0_2 controller, kotlinx.serialization.json.JsonObject params, M0.Y selected) {
         this.kind = 1;
         this.target = controller;
         this.params = params;
@@ -40,13 +40,13 @@ public final class ActionDispatcher2 implements G5.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        kotlinx.serialization.json.c_2 params = this.params;
+        kotlinx.serialization.json.JsonObject params = this.params;
         Object second = this.second;
         Object target = this.target;
-        t5.z_2 unit = t5.z_2.a;
+        kotlin.Unit unit = t5.z_2.a;
         switch (kind) {
             case 0: {
-                ChatRepository chatRepository = (ChatRepository) target;
+                MainViewModel chatRepository = (MainViewModel) target;
                 chatRepository.launch(new ContextActionRunner(chatRepository, (Context) second, this.params, null, 0));
                 return unit;
             }
@@ -67,7 +67,7 @@ public final class ActionDispatcher2 implements G5.a_2 {
                 float offset = dragX.g();
                 // Only a drag past the threshold triggers the action.
                 if (Math.abs(offset) > 100.0F) {
-                    ChatRepository chatRepository = (ChatRepository) target;
+                    MainViewModel chatRepository = (MainViewModel) target;
                     chatRepository.launch(new DragActionRunner(chatRepository, params, offset, null));
                 }
                 // The drag offset returns to 0 whether or not the action launched.

@@ -68,9 +68,9 @@ public final class ActionDispatcher3 implements Callback {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ChatViewModel viewModel = (ChatViewModel) this.first;
+                MainViewModel viewModel = (MainViewModel) this.first;
                 LocalDate date = (LocalDate) this.second;
-                viewModel.selectedDate.setValue(date);
+                viewModel.todayState.setValue(date);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -118,16 +118,16 @@ public final class ActionDispatcher3 implements Callback {
                 // Zero is the granted result. Without camera permission the call manager shows a
                 // message instead of launching the camera task.
                 if (ContentUtils.checkSelfPermission(context, "android.permission.CAMERA") == 0) {
-                    ScopeUtilsKt.launch(callManager.scope, null, null, new EnableCameraTask(callManager, null), 3);
+                    ScopeUtilsKt.launch(callManager.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> StartCallServiceCoroutineKt.toggleVideo(s, callManager, (kotlin.coroutines.Continuation) c), 3);
                 } else {
-                    callManager.showMessage("\u0414\u043b\u044f \u0432\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u044f \u0432\u0438\u0434\u0435\u043e \u0440\u0430\u0437\u0440\u0435\u0448\u0438\u0442\u0435 \u0434\u043e\u0441\u0442\u0443\u043f \u043a \u043a\u0430\u043c\u0435\u0440\u0435 \u0432 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0430\u0445 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0430.");
+                    callManager.setErrorMessage("\u0414\u043b\u044f \u0432\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u044f \u0432\u0438\u0434\u0435\u043e \u0440\u0430\u0437\u0440\u0435\u0448\u0438\u0442\u0435 \u0434\u043e\u0441\u0442\u0443\u043f \u043a \u043a\u0430\u043c\u0435\u0440\u0435 \u0432 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0430\u0445 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0430.");
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
                 CallManager callManager = (CallManager) this.first;
                 ((MutableState) this.second).setValue(Boolean.FALSE);
-                CallManager.endCall$default(callManager, false, 1);
+                callManager.endCall(false, false);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -152,15 +152,15 @@ public final class ActionDispatcher3 implements Callback {
                 return Unit.INSTANCE;
             }
             case 11:
-                ((ChatViewModel) this.first).switchCircle(DateUtils.getStringOrDefault((JsonObject) this.second, "id", ""));
+                ((MainViewModel) this.first).switchCircle(DateUtils.getStringOrDefault((JsonObject) this.second, "id", ""));
                 return Unit.INSTANCE;
             case 12: {
-                ChatViewModel viewModel = (ChatViewModel) this.first;
+                MainViewModel viewModel = (MainViewModel) this.first;
                 Context context = (Context) this.second;
                 // A missing name or invite code falls back to an empty string. The invite code
                 // appears twice in the message, once inside the link and once for manual entry.
-                String name = DateUtils.getStringOrDefault(viewModel.getCircle(), "name", "");
-                String inviteCode = DateUtils.getStringOrDefault(viewModel.getCircle(), "invite_code", "");
+                String name = DateUtils.getStringOrDefault(viewModel.findCurrentSpace(), "name", "");
+                String inviteCode = DateUtils.getStringOrDefault(viewModel.findCurrentSpace(), "invite_code", "");
                 String text = "\u041f\u0440\u0438\u0441\u043e\u0435\u0434\u0438\u043d\u044f\u0439\u0441\u044f \u043a \u043a\u0440\u0443\u0433\u0443 \u00ab"
                         + name
                         + "\u00bb \u0432\u043e \u00ab\u0412\u043c\u0435\u0441\u0442\u0435\u00bb!\nhttps://invite.example/invite/"
@@ -220,7 +220,7 @@ public final class ActionDispatcher3 implements Callback {
                                 // or repeats within this element's own list. The message names
                                 // both elements and says enum value for enums, property otherwise.
                                 if (m.containsKey(name)) {
-                                    String message = "The suggested name '" + name + "' for " + strHint + ' ' + descriptor.e(i) + " is already one of the names for " + strHint + ' ' + descriptor.e(((Number) MapsKt.getValue(name, m)).intValue()) + " in " + descriptor;
+                                    String message = "The suggested name '" + name + "' for " + strHint + ' ' + descriptor.getElementName(i) + " is already one of the names for " + strHint + ' ' + descriptor.getElementName(((Number) MapsKt.getValue(name, m)).intValue()) + " in " + descriptor;
                                     Intrinsics.checkNotNullParameter("message", message);
                                     throw new JsonException(message);
                                 }

@@ -19,7 +19,7 @@ public final class ActionDispatcher4 implements Callback {
     public final MutableValue stateC;
     public final ApiClient sheetState;
     public final MutableValue stateD;
-    public final ChatRepository viewModel;
+    public final MainViewModel viewModel;
     public final MutableValue stateE;
     public final MutableValue stateF;
     public final MutableValue stateG;
@@ -28,7 +28,7 @@ public final class ActionDispatcher4 implements Callback {
     public final JsonObject settings;
     public final boolean isEnabled;
 
-    public ActionDispatcher4(JsonObject jsonObject, boolean isEnabled, TaskScope scope, MutableValue stateA, MutableValue stateB, MutableValue stateC, ApiClient sheetState, MutableValue stateD, ChatRepository chatViewModel, MutableValue stateE, MutableValue stateF, MutableValue stateG, MutableValue stateH, MutableValue stateI, int kind) {
+    public ActionDispatcher4(JsonObject jsonObject, boolean isEnabled, TaskScope scope, MutableValue stateA, MutableValue stateB, MutableValue stateC, ApiClient sheetState, MutableValue stateD, MainViewModel chatViewModel, MutableValue stateE, MutableValue stateF, MutableValue stateG, MutableValue stateH, MutableValue stateI, int kind) {
         this.kind = kind;
         this.settings = jsonObject;
         this.isEnabled = isEnabled;

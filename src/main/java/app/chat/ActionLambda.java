@@ -27,7 +27,7 @@ public final class ActionLambda implements functions.BiFunction {
      * This constructor always sets branch 1. meetingId goes into onError and onDone into argument,
      * where case 1 reads it back as onDismiss.
      */
-    public ActionLambda(MainViewModel viewModel, String meetingId, kotlinx.serialization.json.c_2 meeting,
+    public ActionLambda(MainViewModel viewModel, String meetingId, kotlinx.serialization.json.JsonObject meeting,
                         functions.Callback onDone, int unused) {
         this.branch = 1;
         this.viewModel = viewModel;
@@ -54,7 +54,7 @@ public final class ActionLambda implements functions.BiFunction {
         switch (branch) {
             case 0: {
                 MainViewModel vm = (MainViewModel) viewModel;
-                kotlinx.serialization.json.c_2 meeting = (kotlinx.serialization.json.c_2) request;
+                kotlinx.serialization.json.JsonObject meeting = (kotlinx.serialization.json.JsonObject) request;
                 functions.Callback onSubmit = (functions.Callback) argument;
                 functions.ErrorHandler onDone = (functions.ErrorHandler) onError;
                 runtime.Composer composer = (runtime.Composer) a;
@@ -65,11 +65,11 @@ public final class ActionLambda implements functions.BiFunction {
             case 1: {
                 MainViewModel vm = (MainViewModel) viewModel;
                 String meetingId = (String) onError;
-                kotlinx.serialization.json.c_2 meeting = (kotlinx.serialization.json.c_2) request;
+                kotlinx.serialization.json.JsonObject meeting = (kotlinx.serialization.json.JsonObject) request;
                 functions.Callback onDismiss = (functions.Callback) argument;
                 runtime.Composer composer = (runtime.Composer) a;
                 ((Integer) b).getClass();
-                CircleDecoderBase.TagCell(vm, meetingId, meeting, onDismiss, composer, runtime.Updater.updateChangedFlags(3081));
+                CircleDecoderBase.TagCell(vm, meetingId, meeting, onDismiss);
                 return base.Unit.INSTANCE;
             }
             case 2: {
@@ -77,11 +77,11 @@ public final class ActionLambda implements functions.BiFunction {
                 // Here argument must hold a String, so branch 2 needs a constructor that places
                 // the meeting id in argument.
                 String meetingId = (String) argument;
-                kotlinx.serialization.json.c_2 participant = (kotlinx.serialization.json.c_2) request;
+                kotlinx.serialization.json.JsonObject participant = (kotlinx.serialization.json.JsonObject) request;
                 functions.ErrorHandler onEdit = (functions.ErrorHandler) onError;
                 runtime.Composer composer = (runtime.Composer) a;
                 ((Integer) b).getClass();
-                CircleDecoderBase.ActionSheet(vm, meetingId, participant, onEdit, composer, runtime.Updater.updateChangedFlags(3073));
+                CircleDecoderBase.ActionSheet(vm, meetingId, participant, onEdit);
                 return base.Unit.INSTANCE;
             }
             case 3: {

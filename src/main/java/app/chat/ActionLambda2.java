@@ -16,7 +16,7 @@ public final class ActionLambda2 implements G5.a_2 {
    public final Object fifth;
    public final Object sixth;
 
-   public ActionLambda2(ItemRepository itemRepository, ChatRepository chatRepository, M0.Y mutableState, M0.Y mutableState2, String str, kotlinx.serialization.json.c_2 jsonObject) {
+   public ActionLambda2(ApiClient itemRepository, MainViewModel chatRepository, M0.Y mutableState, M0.Y mutableState2, String str, kotlinx.serialization.json.JsonObject jsonObject) {
       this.kind = 3;
       this.first = mutableState;
       this.third = chatRepository;
@@ -26,7 +26,7 @@ public final class ActionLambda2 implements G5.a_2 {
       this.sixth = jsonObject;
    }
 
-   public ActionLambda2(ChatRepository chatRepository, G5.a_2 callback, M0.Y mutableState, M0.Y mutableState2, M0.Y mutableState3, String str) {
+   public ActionLambda2(MainViewModel chatRepository, G5.a_2 callback, M0.Y mutableState, M0.Y mutableState2, M0.Y mutableState3, String str) {
       this.kind = 5;
       this.fourth = chatRepository;
       this.first = mutableState;
@@ -36,7 +36,7 @@ public final class ActionLambda2 implements G5.a_2 {
       this.third = mutableState3;
    }
 
-   public ActionLambda2(S5.u_2 coroutineScope, M0.Y mutableState, M0.Y mutableState2, ChatRepository chatRepository, String str, G5.a_2 callback) {
+   public ActionLambda2(S5.u_2 coroutineScope, M0.Y mutableState, M0.Y mutableState2, MainViewModel chatRepository, String str, G5.a_2 callback) {
       this.kind = 4;
       this.third = coroutineScope;
       this.first = mutableState;
@@ -46,7 +46,7 @@ public final class ActionLambda2 implements G5.a_2 {
       this.sixth = callback;
    }
 
-   public ActionLambda2(kotlinx.serialization.json.c_2 jsonObject, kotlinx.serialization.json.c_2 jsonObject2, ChatRepository chatRepository, M0.Y mutableState, kotlinx.serialization.json.c_2 jsonObject3, G5.a_2 callback) {
+   public ActionLambda2(kotlinx.serialization.json.JsonObject jsonObject, kotlinx.serialization.json.JsonObject jsonObject2, MainViewModel chatRepository, M0.Y mutableState, kotlinx.serialization.json.JsonObject jsonObject3, G5.a_2 callback) {
       this.kind = 2;
       this.second = jsonObject;
       this.third = jsonObject2;
@@ -56,7 +56,7 @@ public final class ActionLambda2 implements G5.a_2 {
       this.sixth = callback;
    }
 
-   public ActionLambda2(G5.a_2 callback, CallManager callManager, kotlinx.serialization.json.c_2 jsonObject, g.h_2 activityLauncher, M0.Y mutableState, M0.Y mutableState2) {
+   public ActionLambda2(G5.a_2 callback, CallManager callManager, kotlinx.serialization.json.JsonObject jsonObject, g.h_2 activityLauncher, M0.Y mutableState, M0.Y mutableState2) {
       this.kind = 1;
       this.third = callback;
       this.fourth = callManager;
@@ -99,7 +99,7 @@ public final class ActionLambda2 implements G5.a_2 {
          case 1: {
             G5.a_2 callback = (G5.a_2)this.third;
             CallManager callManager = (CallManager)this.fourth;
-            kotlinx.serialization.json.c_2 chat = (kotlinx.serialization.json.c_2)this.fifth;
+            kotlinx.serialization.json.JsonObject chat = (kotlinx.serialization.json.JsonObject)this.fifth;
             g.h_2 launcher = (g.h_2)this.sixth;
             M0.Y fallbackState = (M0.Y)this.second;
             // Kind 1 runs callback in every case. An existing call is shown again instead of a new
@@ -107,7 +107,7 @@ public final class ActionLambda2 implements G5.a_2 {
             // state is set.
             callback.a();
             if (callManager.getCurrentCall() != null) {
-               callManager.setCallScreenVisible(true);
+               callManager.setExpanded(true);
             } else if (chat != null) {
                boolean video = JsonUtils.getBoolean("video", chat, false);
                s6.l_2.e(callback, launcher, this.first, video);
@@ -118,10 +118,10 @@ public final class ActionLambda2 implements G5.a_2 {
             return t5.z_2.a;
          }
          case 2: {
-            kotlinx.serialization.json.c_2 option = (kotlinx.serialization.json.c_2)this.second;
-            kotlinx.serialization.json.c_2 poll = (kotlinx.serialization.json.c_2)this.third;
-            ChatRepository chatRepository = (ChatRepository)this.fourth;
-            kotlinx.serialization.json.c_2 message = (kotlinx.serialization.json.c_2)this.fifth;
+            kotlinx.serialization.json.JsonObject option = (kotlinx.serialization.json.JsonObject)this.second;
+            kotlinx.serialization.json.JsonObject poll = (kotlinx.serialization.json.JsonObject)this.third;
+            MainViewModel chatRepository = (MainViewModel)this.fourth;
+            kotlinx.serialization.json.JsonObject message = (kotlinx.serialization.json.JsonObject)this.fifth;
             G5.a_2 callback = (G5.a_2)this.sixth;
             // An option without an id is treated as id 0.
             long optionId = JsonUtils.getLongOrDefault(option, "id", 0L);
@@ -135,22 +135,22 @@ public final class ActionLambda2 implements G5.a_2 {
             // Only a single-choice poll submits right away. A multiple-choice poll just updates
             // the selection here.
             if (!JsonUtils.getBoolean("multiple", poll, false)) {
-               chatRepository.launch(new SubmitVoteTask(chatRepository, message, callback, selected, null, 0));
+               chatRepository.launch(new PollVote(chatRepository, message, callback, selected)::invoke);
             }
 
             return t5.z_2.a;
          }
          case 3: {
-            ChatRepository chatRepository = (ChatRepository)this.third;
+            MainViewModel chatRepository = (MainViewModel)this.third;
             M0.Y loading = (M0.Y)this.second;
-            ItemRepository itemRepository = (ItemRepository)this.fourth;
+            ApiClient itemRepository = (ApiClient)this.fourth;
             String str = (String)this.fifth;
-            kotlinx.serialization.json.c_2 jsonObject = (kotlinx.serialization.json.c_2)this.sixth;
+            kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject)this.sixth;
             M0.Y itemsState = this.first;
             // Kind 3 anchors the request on the id of the item u5.l_2.t0 picks from the current
             // list. If there is none, an empty anchor is sent. loading is raised before the task
             // is launched.
-            kotlinx.serialization.json.c_2 item = (kotlinx.serialization.json.c_2)u5.l_2.t0(JsonUtils.getObjectList((kotlinx.serialization.json.c_2)itemsState.getValue(), "items"));
+            kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject)u5.l_2.t0(JsonUtils.getObjectList((kotlinx.serialization.json.JsonObject)itemsState.getValue(), "items"));
             String itemId;
             if (item != null) {
                itemId = JsonUtils.getStringOrDefault(item, "id", "");
@@ -160,13 +160,13 @@ public final class ActionLambda2 implements G5.a_2 {
 
             String anchorId = itemId == null ? "" : itemId;
             loading.setValue(Boolean.TRUE);
-            chatRepository.launch(new ChatActionTask(itemRepository, str, jsonObject, anchorId, itemsState, loading, null));
+            chatRepository.launch(c -> RemoteCallContinuationKt.loadPollVoters(itemRepository, str, jsonObject, anchorId, itemsState, loading, c));
             break;
          }
          case 4: {
             S5.u_2 coroutineScope = (S5.u_2)this.third;
             M0.Y errorState = (M0.Y)this.second;
-            ChatRepository chatRepository = (ChatRepository)this.fourth;
+            MainViewModel chatRepository = (MainViewModel)this.fourth;
             String str = (String)this.fifth;
             G5.a_2 callback = (G5.a_2)this.sixth;
             Boolean busy = Boolean.TRUE;
@@ -179,7 +179,7 @@ public final class ActionLambda2 implements G5.a_2 {
             break;
          }
          default: {
-            ChatRepository chatRepository = (ChatRepository)this.fourth;
+            MainViewModel chatRepository = (MainViewModel)this.fourth;
             String str = (String)this.fifth;
             G5.a_2 callback = (G5.a_2)this.sixth;
             M0.Y secondState = (M0.Y)this.second;
@@ -189,7 +189,7 @@ public final class ActionLambda2 implements G5.a_2 {
             // constructor.
             M0.Y loading = this.first;
             loading.setValue(busy);
-            chatRepository.launch(new ChatActionTask(chatRepository, str, callback, secondState, thirdState, loading, null));
+            chatRepository.launch(c -> RemoteCallContinuationKt.changeUsername(chatRepository, str, callback, secondState, thirdState, loading, c));
             break;
          }
       }

@@ -34,7 +34,7 @@ public final class ActionRunnable implements functions.Callback {
                 errorState.setValue(null);
                 MainViewModel vm = viewModel;
                 runtime.MutableState loadingState = this.loadingState;
-                vm.launch(new DataLoadCoroutine(vm, loadingState, null, 1));
+                vm.launch(c -> DataLoadCoroutineKt.loadAlbums(null, vm, loadingState, c));
                 return base.Unit.INSTANCE;
             }
             case 1: {
@@ -46,22 +46,22 @@ public final class ActionRunnable implements functions.Callback {
                 MainViewModel vm = viewModel;
                 runtime.MutableState errorState = this.errorState;
                 runtime.MutableState loadingState = this.loadingState;
-                vm.launch(new DataLoadCoroutine(vm, errorState, loadingState, null, 5));
+                vm.launch(c -> DataLoadCoroutineKt.deleteAccount(null, vm, errorState, loadingState, c));
                 return base.Unit.INSTANCE;
             }
             case 3: {
                 errorState.setValue(null);
-                app.chat.RequestsScreens.loadRequests(viewModel, loadingState);
+                app.chat.RequestsScreens.loadRequests(viewModel, (M0.Y) loadingState);
                 return base.Unit.INSTANCE;
             }
             default: {
                 runtime.MutableState errorState = this.errorState;
-                app.chat.RequestsScreens.setFlag(errorState, true);
+                app.chat.RequestsScreens.setFlag((M0.Y) errorState, true);
                 MainViewModel vm = viewModel;
                 runtime.MutableState loadingState = this.loadingState;
                 // The default branch passes the states in the order loading, error. Branch 2
                 // passes them as error, loading.
-                vm.launch(new DataLoadCoroutine(vm, loadingState, errorState, null, 9));
+                vm.launch(c -> DataLoadCoroutineKt.addShoppingItem(null, vm, loadingState, errorState, c));
                 return base.Unit.INSTANCE;
             }
         }

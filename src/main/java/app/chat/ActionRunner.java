@@ -17,7 +17,7 @@ public final class ActionRunner implements G5.Function0 {
     public final Object extra;
     public final Object other;
 
-    public ActionRunner(ChatRepository chatRepository, M0.MutableState loading, M0.MutableState secondState, M0.MutableState thirdState, M0.MutableState fourthState, M0.MutableState fifthState, M0.MutableState extraState, M0.MutableState otherState) {
+    public ActionRunner(MainViewModel chatRepository, M0.MutableState loading, M0.MutableState secondState, M0.MutableState thirdState, M0.MutableState fourthState, M0.MutableState fifthState, M0.MutableState extraState, M0.MutableState otherState) {
         this.kind = 1;
         this.owner = chatRepository;
         this.firstState = loading;
@@ -59,19 +59,19 @@ public final class ActionRunner implements G5.Function0 {
             case 0:
                 // Fire-and-forget launch in the given scope; invoke returns before the work
                 // finishes.
-                S5.BuildersKt.w((S5.CoroutineScope) this.owner, null, null, new MediaStartCoroutine((ApiClient) this.other, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, (M0.MutableState) this.extra, null), 3);
+                S5.BuildersKt.w((S5.CoroutineScope) this.owner, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> MediaStartCoroutineKt.mediaStart((ApiClient) this.other, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, (M0.MutableState) this.extra, (kotlin.coroutines.Continuation) c), 3);
                 break;
             case 1:
-                ChatRepository chatRepository = (ChatRepository) this.owner;
+                MainViewModel chatRepository = (MainViewModel) this.owner;
                 M0.MutableState state = this.firstState;
                 // The flag is set synchronously before launch, so it is already true when the
                 // request starts; the same state is passed to the request.
                 AutoAwesomeIconCache.setFlag(state, true);
-                chatRepository.launch(new AuthRequest(chatRepository, this.secondState, this.thirdState, this.fourthState, this.fifthState, (M0.MutableState) this.extra, (M0.MutableState) this.other, state, null));
+                chatRepository.launch(c -> new AuthRequest(chatRepository, this.secondState, this.thirdState, this.fourthState, this.fifthState, (M0.MutableState) this.extra, (M0.MutableState) this.other, state).invoke(c));
                 break;
             default:
-                // extra is the ban dialog id string here, unlike kind 1 where it is a state.
-                S5.BuildersKt.w((S5.CoroutineScope) this.owner, null, null, new ChatSessionStarter((ApiClient) this.other, (String) this.extra, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, null), 3);
+                // extra is the list endpoint here, unlike kind 1 where it is a state (ChatStateSync: a page of it).
+                S5.BuildersKt.w((S5.CoroutineScope) this.owner, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new ChatStateSync((ApiClient) this.other, (String) this.extra, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState).invokeSuspend((kotlin.coroutines.Continuation) c), 3);
                 break;
         }
         return t5.Unit.INSTANCE;

@@ -13,7 +13,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlinx.serialization.json.c_2;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * One Function0 type with nine behaviours picked by mode. Each case reads first, second, callback
@@ -32,7 +32,7 @@ public final class ActionTask implements Function0 {
      * other mode-taking constructor below puts its second argument in second and its third in
      * callback. Modes 0, 3 and 5 expect this layout.
      */
-    public ActionTask(MainViewModel mainChatViewModel, Object obj, c_2 jsonObject, Object obj2, int i) {
+    public ActionTask(MainViewModel mainChatViewModel, Object obj, JsonObject jsonObject, Object obj2, int i) {
         this.mode = i;
         this.first = mainChatViewModel;
         this.callback = obj;
@@ -40,7 +40,7 @@ public final class ActionTask implements Function0 {
         this.extra = obj2;
     }
 
-    public ActionTask(MainViewModel mainChatViewModel, List list, Function0 type, c_2 jsonObject) {
+    public ActionTask(MainViewModel mainChatViewModel, List list, Function0 type, JsonObject jsonObject) {
         this.mode = 6;
         this.first = mainChatViewModel;
         this.callback = list;
@@ -48,7 +48,7 @@ public final class ActionTask implements Function0 {
         this.second = jsonObject;
     }
 
-    public ActionTask(MainViewModel mainChatViewModel, c_2 jsonObject, Function0 type, MutableState state) {
+    public ActionTask(MainViewModel mainChatViewModel, JsonObject jsonObject, Function0 type, MutableState state) {
         this.mode = 2;
         this.first = mainChatViewModel;
         this.second = jsonObject;
@@ -64,7 +64,7 @@ public final class ActionTask implements Function0 {
         this.extra = obj4;
     }
 
-    public ActionTask(c_2 jsonObject, c_2 jsonObject2, MutableState mutableState, MutableState mutableState2) {
+    public ActionTask(JsonObject jsonObject, JsonObject jsonObject2, MutableState mutableState, MutableState mutableState2) {
         this.mode = 7;
         this.second = jsonObject;
         this.first = jsonObject2;
@@ -80,10 +80,10 @@ public final class ActionTask implements Function0 {
 
             case 0:
                 MainViewModel mainChatViewModel = (MainViewModel) this.first;
-                c_2 jsonObject = (c_2) this.second;
+                JsonObject jsonObject = (JsonObject) this.second;
                 String text = (String) this.callback;
                 Function0 callback = (Function0) this.extra;
-                mainChatViewModel.launch(new RemoteActionContinuation(mainChatViewModel, jsonObject, text, callback, null));
+                mainChatViewModel.launch(c -> RemoteActionContinuationKt.deleteEvent(mainChatViewModel, jsonObject, text, callback, c));
                 return Unit.INSTANCE;
 
 
@@ -107,18 +107,18 @@ public final class ActionTask implements Function0 {
 
             case 2:
                 MainViewModel mainChatViewModel2 = (MainViewModel) this.first;
-                c_2 jsonObject2 = (c_2) this.second;
+                JsonObject jsonObject2 = (JsonObject) this.second;
                 Function0 type = (Function0) this.extra;
                 MutableState state = (MutableState) this.callback;
-                mainChatViewModel2.launch(new PollVote(mainChatViewModel2, jsonObject2, type, state, null, 1));
+                mainChatViewModel2.launch(c -> new PollVote(mainChatViewModel2, jsonObject2, type, state).invoke(c));
                 return Unit.INSTANCE;
 
             case 3:
                 MainViewModel mainChatViewModel3 = (MainViewModel) this.first;
                 String str = (String) this.callback;
-                c_2 jsonObject3 = (c_2) this.second;
+                JsonObject jsonObject3 = (JsonObject) this.second;
                 Function1 handler = (Function1) this.extra;
-                mainChatViewModel3.launch(new RemoteActionContinuation(mainChatViewModel3, str, jsonObject3, handler, null, 1));
+                mainChatViewModel3.launch(c -> RemoteActionContinuationKt.loadLibrary(mainChatViewModel3, jsonObject3, str, handler, c));
                 return Unit.INSTANCE;
 
             case 4:
@@ -136,7 +136,7 @@ public final class ActionTask implements Function0 {
             case 5:
                 MainViewModel mainChatViewModel5 = (MainViewModel) this.first;
                 ApiClient apiClient = (ApiClient) this.callback;
-                c_2 jsonObject5 = (c_2) this.second;
+                JsonObject jsonObject5 = (JsonObject) this.second;
                 MutableState state5 = (MutableState) this.extra;
                 mainChatViewModel5.launch(new ApiRequestCoroutine(apiClient, jsonObject5, state5, null, 1));
                 return Unit.INSTANCE;
@@ -145,14 +145,14 @@ public final class ActionTask implements Function0 {
                 MainViewModel mainChatViewModel6 = (MainViewModel) this.first;
                 List list = (List) this.callback;
                 Function0 onDone = (Function0) this.extra;
-                c_2 jsonObject6 = (c_2) this.second;
+                JsonObject jsonObject6 = (JsonObject) this.second;
                 mainChatViewModel6.launch(new ListSubmitCoroutine(list, onDone, mainChatViewModel6, jsonObject6, null));
                 return Unit.INSTANCE;
 
             case 7:
-                c_2 jsonObject7 = (c_2) this.second;
+                JsonObject jsonObject7 = (JsonObject) this.second;
                 Pair[] pairs = new Pair[1];
-                c_2 source = (c_2) this.first;
+                JsonObject source = (JsonObject) this.first;
                 MutableState mutableState4 = (MutableState) this.callback;
                 MutableState mutableState5 = (MutableState) this.extra;
                 // Only currency is copied from source into the edited object, with getString's

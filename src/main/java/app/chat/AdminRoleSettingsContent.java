@@ -41,9 +41,9 @@ public final class AdminRoleSettingsContent implements BiFunction {
     public final JsonObject member;
     public final MutableValue ownerState;
     public final JsonObject settings;
-    public final ChatRepository viewModel;
+    public final MainViewModel viewModel;
 
-    public AdminRoleSettingsContent(ChatRepository chatViewModel, JsonObject jsonObject, boolean isAdmin, JsonObject jsonObject2, MutableValue adminChecked, MutableValue featureStates, MutableValue leaveState, MutableValue ownerState) {
+    public AdminRoleSettingsContent(MainViewModel chatViewModel, JsonObject jsonObject, boolean isAdmin, JsonObject jsonObject2, MutableValue adminChecked, MutableValue featureStates, MutableValue leaveState, MutableValue ownerState) {
         this.viewModel = chatViewModel;
         this.settings = jsonObject;
         this.isAdmin = isAdmin;
@@ -89,7 +89,7 @@ public final class AdminRoleSettingsContent implements BiFunction {
             }
             RuntimeUtils.applySetter(ComposeNodeSetters.setModifier, composer, materializedModifier);
             UiModifier headerModifier = androidx.compose.foundation.layout.c_2.l(modifier, 80);
-            ChatRepository chatViewModel = this.viewModel;
+            MainViewModel chatViewModel = this.viewModel;
             JsonObject jsonObject = this.settings;
             ChatIcons.header(chatViewModel, jsonObject, headerModifier, composer, 392, 0);
             // Fixed-key groups wrap each conditional section so slot positions stay stable whether
@@ -97,7 +97,7 @@ public final class AdminRoleSettingsContent implements BiFunction {
             composer.startGroup(295911481);
             ComposerEmpty composerEmpty = ComposerMarkers.EMPTY;
             boolean admin = this.isAdmin;
-            ChatRepository chatViewModel2 = this.viewModel;
+            MainViewModel chatViewModel2 = this.viewModel;
             // The admin section appears only for admins, and only when the settings' id (missing
             // reads as "") does not match the view model's id field.
             if (admin && !UrlBuilder.matchesField(chatViewModel2, "id", "", JsonUtils.getString(jsonObject, "id", ""))) {
@@ -108,12 +108,12 @@ public final class AdminRoleSettingsContent implements BiFunction {
                 // The handler is created on first composition only and reused afterwards, so the
                 // row keeps a stable callback.
                 if (remembered == composerEmpty) {
-                    remembered = new StateSetter(adminState, 18);
+                    remembered = new StateSetter((runtime.MutableState) adminState, 18);
                     composer.updateRememberedValue(remembered);
                 }
                 ErrorHandler onAdminChange = (ErrorHandler) remembered;
                 composer.end(false);
-                CircleDecoderBase.checkRow("Администратор", adminEnabled, false, onAdminChange, composer, 3078, 4);
+                CircleDecoderBase.LabeledSwitch("Администратор", adminEnabled, true, onAdminChange);
                 composer.startGroup(295914022);
                 if (((Boolean) adminState.getValue()).booleanValue()) {
                     // Fixed permission list. Each key is looked up in featureStates, and a missing
@@ -131,12 +131,12 @@ public final class AdminRoleSettingsContent implements BiFunction {
                         // The toggle captures the permission key, so it is rebuilt whenever that
                         // key changes.
                         if (keyChanged || rememberedToggle == composerEmpty) {
-                            rememberedToggle = new SuspendContinuation(str, features, 1);
+                            rememberedToggle = ErrorHandler.of(new SelectionToggle(str, (M0.Y) features, 1));
                             composer.updateRememberedValue(rememberedToggle);
                         }
                         ErrorHandler onPermissionChange = (ErrorHandler) rememberedToggle;
                         composer.end(false);
-                        CircleDecoderBase.checkRow(str2, permissionEnabled, false, onPermissionChange, composer, 0, 4);
+                        CircleDecoderBase.LabeledSwitch(str2, permissionEnabled, true, onPermissionChange);
                     }
                 }
                 Object rememberedLeave = UrlBuilder.endAndRemember(composer, false, 5004770);
@@ -155,7 +155,7 @@ public final class AdminRoleSettingsContent implements BiFunction {
                 // Never shown for an owner. Otherwise it is shown for admins, or when the current
                 // user's access role is "admin" and the member's role is "member". A missing role
                 // reads as "" and matches neither.
-                if (!JsonUtils.getString(jsonObject2, "role", "").equals("owner") && (admin || (JsonUtils.getString(JsonUtils.getObject(chatViewModel2.currentInfo(), "access"), "role", "").equals("admin") && JsonUtils.getString(jsonObject2, "role", "").equals("member")))) {
+                if (!JsonUtils.getString(jsonObject2, "role", "").equals("owner") && (admin || (JsonUtils.getString(JsonUtils.getObject(chatViewModel2.findCurrentSpace(), "access"), "role", "").equals("admin") && JsonUtils.getString(jsonObject2, "role", "").equals("member")))) {
                     MutableValue ownerFlag = this.ownerState;
                     composer.startGroup(5004770);
                     Object rememberedManage = composer.rememberedValue();

@@ -49,14 +49,14 @@ public final class AgendaListItem implements Function3 {
             // An empty slot means this is the first composition, so the handler must be created
             // even when nothing changed.
             if (changed || objLX == Composer.Companion.getEmpty()) {
-                ActionRunner actionRunner = new ActionRunner(this.$scope, this.$client, this.$expanded, this.$dismissThresholdPx$delegate, this.$selectAllChecked$delegate, this.$confirmStartEstimate$delegate, this.$durationRange$delegate, this.$cornerRadiusPx$delegate);
+                ActionRunner actionRunner = new ActionRunner(standin.kotlin.Scopes.of(this.$scope), this.$client, (M0.MutableState) this.$expanded, (M0.MutableState) this.$dismissThresholdPx$delegate, (M0.MutableState) this.$selectAllChecked$delegate, (M0.MutableState) this.$confirmStartEstimate$delegate, (M0.MutableState) this.$durationRange$delegate, (M0.MutableState) this.$cornerRadiusPx$delegate);
                 composer.updateRememberedValue(actionRunner);
                 objLX = actionRunner;
             }
             Function0 onClick = (Function0) objLX;
             composer.endReplaceGroup();
             // The third argument is true only while $expanded is false.
-            J0.M2_2.i(onClick, null, !(Boolean) this.$expanded.getValue(), null, null, null, ChatComposables.lambda5, composer, 805306368, 506);
+            J0.M2_2.i(onClick, null, !(Boolean) this.$expanded.getValue(), null, null, null, ChatComposables.componentLambda5, composer, 805306368, 506);
         }
         return Unit.INSTANCE;
     }

@@ -37,7 +37,7 @@ public final class AgendaViewsFactory implements android.widget.RemoteViewsServi
 
     @Override
     public final long getItemId(int position) {
-        kotlinx.serialization.json.c_2 jsonObject = (kotlinx.serialization.json.c_2) u5.l_2.o0(position, this.events);
+        kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) u5.l_2.o0(position, this.events);
         // The row id is the String hash of the "id" field, e.g. "abc" gives 96354. An empty id
         // hashes to 0, the same as a null entry, and distinct ids can collide.
         return jsonObject != null ? AppUtilKt.getStringOrDefault(jsonObject, "id", "").hashCode() : 0L;
@@ -52,7 +52,7 @@ public final class AgendaViewsFactory implements android.widget.RemoteViewsServi
     @Override
     public final android.widget.RemoteViews getViewAt(int position) {
         Object dateText;
-        kotlinx.serialization.json.c_2 jsonObject = (kotlinx.serialization.json.c_2) u5.l_2.o0(position, this.events);
+        kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) u5.l_2.o0(position, this.events);
         // A null entry falls back to emptyJson, so the row still renders with blank fields.
         if (jsonObject == null) {
             jsonObject = AppUtilKt.emptyJson;
@@ -100,19 +100,19 @@ public final class AgendaViewsFactory implements android.widget.RemoteViewsServi
         if (token != null) {
             Object parsed;
             try {
-                g6.c_2 json = AppUtilKt.json;
-                int widgetState = AgendaWidget.state;
+                kotlinx.serialization.json.Json json = AppUtilKt.json;
+                int widgetState = AgendaWidget.UNSET_ID;
                 // The key is "events:" plus appWidgetId. The default "[]" means a widget with
                 // nothing stored parses to no rows.
                 String string = Prefs.of(context).getString("events:" + this.appWidgetId, "[]");
                 H5.l_2.b(string);
                 json.getClass();
-                kotlinx.serialization.json.b_2 element = (kotlinx.serialization.json.b_2) json.a(string, g6.k_2.a);
+                kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) json.decodeFromString(g6.k_2.a, string);
                 InlineClassDescriptor descriptor = g6.j_2.a;
                 H5.l_2.e("<this>", element);
-                kotlinx.serialization.json.a_2 array;
-                if (element instanceof kotlinx.serialization.json.a_2) {
-                    array = (kotlinx.serialization.json.a_2) element;
+                kotlinx.serialization.json.JsonArray array;
+                if (element instanceof kotlinx.serialization.json.JsonArray) {
+                    array = (kotlinx.serialization.json.JsonArray) element;
                 } else {
                     array = null;
                 }
@@ -123,7 +123,7 @@ public final class AgendaViewsFactory implements android.widget.RemoteViewsServi
                 }
                 ArrayList parsedList = new ArrayList<>(u5.n_2.c0(array, 10));
                 parsed = parsedList;
-                for (kotlinx.serialization.json.b_2 entry : (List<kotlinx.serialization.json.b_2>) array.O) {
+                for (kotlinx.serialization.json.JsonElement entry : (List<kotlinx.serialization.json.JsonElement>) array) {
                     parsedList.add(g6.j_2.d(entry));
                 }
             } catch (Throwable e) {

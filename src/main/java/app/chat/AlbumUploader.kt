@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.JsonObject
-import sync.launchSyncEffect
+import app.media.util.MediaSupport.launchSyncEffect
 
 fun AlbumUploader(
     uris: List<Uri>,

@@ -9,7 +9,7 @@ import app.chat.sync.fetchIntoStates
 /**
  * Loads assistant preferences into state and copies the wishes field out for editing.
  */
-private suspend fun ApiActionRunner(
+suspend fun ApiActionRunner(
     repository: ChatRepository,
     state: MutableState<JsonObject>,
     wishes: MutableState<String>,
@@ -22,7 +22,7 @@ private suspend fun ApiActionRunner(
     loaded.value = true
 }
 
-private suspend fun ApiActionRunner(
+suspend fun ApiActionRunner(
     client: ApiClient,
     message: JsonObject,
     messages: MutableState<List<JsonObject?>>
@@ -32,7 +32,7 @@ private suspend fun ApiActionRunner(
     messages.value = ChatUtils.mergeById(currentMessages, listOf(response))
 }
 
-private suspend fun ApiActionRunner(
+suspend fun ApiActionRunner(
     repository: ChatRepository,
     requestId: String,
     action: String,
@@ -45,7 +45,7 @@ private suspend fun ApiActionRunner(
     repository.refreshAll()
 }
 
-private suspend fun ApiActionRunner(
+suspend fun ApiActionRunner(
     repository: ChatRepository,
     phone: String,
     previousPhone: String,
@@ -63,7 +63,7 @@ private suspend fun ApiActionRunner(
     }
 }
 
-private suspend fun ApiActionRunner(
+suspend fun ApiActionRunner(
     client: ApiClient,
     json: JsonObject,
     first: MutableState<Boolean>,
@@ -71,7 +71,7 @@ private suspend fun ApiActionRunner(
     third: MutableState<Boolean>
 ) { fetchIntoStates(client, json, first, second, third) }
 
-private suspend fun ApiActionRunner(
+suspend fun ApiActionRunner(
     categoryJson: JsonObject,
     repository: ChatRepository,
     name: MutableState<String>,

@@ -8,11 +8,11 @@ import coroutine.CoroutineDispatchers;
 import coroutine.ScopeUtilsKt;
 import http.HttpClient;
 import http.HttpClientBuilder;
-import http.Response;
-import http.ResponseBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import httputil.Durations;
 import icons.AutoAwesomeIconCache;
-import json.JsonCodec;
+import kotlinx.serialization.json.Json;
 import json.JsonElementSerializer;
 import json.JsonElements;
 import kotlinx.serialization.json.JsonElement;
@@ -52,7 +52,7 @@ public final class ApiClient {
     public ApiClient(int i, String str, String str2, boolean z) {
         this.accessToken = str;
         this.resourceId = (i & 2) != 0 ? null : str2;
-        this.baseUrl = "https://backend.example";
+        this.baseUrl = System.getProperty("backend.url", "https://backend.example");
         this.chat = (i & 8) != 0 ? false : z;
     }
 
@@ -96,8 +96,8 @@ public final class ApiClient {
     public static final JsonObject parseResponse(ApiClient apiClient, Response response) {
         String bodyText;
         try {
-            ResponseBody body = response.body;
-            int i = response.code;
+            ResponseBody body = response.body();
+            int i = response.code();
             String str = null;
             if (body != null) {
                 bodyText = body.string();
@@ -113,8 +113,8 @@ public final class ApiClient {
                 // Prefer the server's "detail" message, else a generic one with the status code.
                 Object detail;
                 try {
-                    JsonCodec json = AppUtilKt.json;
-                    detail = AppUtilKt.getStringOrDefault(JsonElements.asJsonObject((JsonElement) json.decodeFromString(bodyText, JsonElementSerializer.INSTANCE)), "detail", "");
+                    Json json = AppUtilKt.json;
+                    detail = AppUtilKt.getStringOrDefault(JsonElements.asJsonObject((JsonElement) json.decodeFromString(JsonElementSerializer.INSTANCE, bodyText)), "detail", "");
                 } catch (Throwable e) {
                     detail = AutoAwesomeIconCache.createFailure(e);
                 }
@@ -139,8 +139,8 @@ public final class ApiClient {
             if (StringUtils.isBlank(bodyText)) {
                 return AppUtilKt.emptyObject;
             }
-            JsonCodec json = AppUtilKt.json;
-            return JsonElements.asJsonObject((JsonElement) json.decodeFromString(bodyText, JsonElementSerializer.INSTANCE));
+            Json json = AppUtilKt.json;
+            return JsonElements.asJsonObject((JsonElement) json.decodeFromString(JsonElementSerializer.INSTANCE, bodyText));
         } catch (Throwable th) {
             // Every failure, including the CodedException thrown above, leaves this method exactly
             // as thrown and is never wrapped.

@@ -31,8 +31,8 @@ import collect.MapOps;
 import icons.AutoAwesomeIconCache;
 import io.Closeables;
 import jsonerror.JsonValueException;
-import jsonkit.JsonFormat;
-import jsonkit.JsonScalar;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElementKt;
 import jsonkit.JsonValues;
 import jsonsetup.JsonFactory;
 import kotlin.Pair;
@@ -50,7 +50,7 @@ public abstract class AppUtilKt {
     /**
      * Shared parser and serializer for app JSON.
      */
-    public static final JsonFormat JSON = JsonFactory.build(new IndexedLambda(16));
+    public static final Json json = JsonFactory.build(new ParticipantPickerLambda(16));
     /**
      * Shared empty object that getObject returns for a missing or non-object key.
      */
@@ -73,7 +73,7 @@ public abstract class AppUtilKt {
         }
         if (jsonArray != null) {
             ArrayList arrayList = new ArrayList();
-            for (JsonElement element : (List<JsonElement>) jsonArray.O) {
+            for (JsonElement element : (List<JsonElement>) jsonArray) {
                 JsonObject item = null;
                 if (element instanceof JsonObject) {
                     item = (JsonObject) element;
@@ -180,10 +180,10 @@ public abstract class AppUtilKt {
             return (JsonElement) obj;
         }
         if (obj instanceof Boolean) {
-            return new JsonScalar((Boolean) obj, false);
+            return JsonElementKt.JsonPrimitive((Boolean) obj);
         }
         if (obj instanceof Number) {
-            return new JsonScalar((Number) obj, false);
+            return JsonElementKt.JsonPrimitive((Number) obj);
         }
         if (obj instanceof Iterable) {
             Iterable iterable = (Iterable) obj;
@@ -409,7 +409,7 @@ public abstract class AppUtilKt {
             if (primitive instanceof JsonNull) {
                 content = null;
             } else {
-                content = primitive.a();
+                content = primitive.getContent();
             }
             if (content != null) {
                 return content;
@@ -434,7 +434,7 @@ public abstract class AppUtilKt {
         }
         if (jsonArray != null) {
             ArrayList arrayList = new ArrayList();
-            for (JsonElement element : (List<JsonElement>) jsonArray.O) {
+            for (JsonElement element : (List<JsonElement>) jsonArray) {
                 String content = null;
                 if (element instanceof JsonPrimitive) {
                     primitive = (JsonPrimitive) element;
@@ -445,7 +445,7 @@ public abstract class AppUtilKt {
                     if (primitive instanceof JsonNull) {
                         content = null;
                     } else {
-                        content = primitive.a();
+                        content = primitive.getContent();
                     }
                 }
                 if (content != null) {
@@ -502,6 +502,63 @@ public abstract class AppUtilKt {
     public static final JsonObject withFields(JsonObject jsonObject, Pair... pairs) {
         NullChecks.requireParam("<this>", jsonObject);
         return new JsonObject(MapOps.plus(jsonObject, jsonObjectOf((Pair[]) Arrays.copyOf(pairs, pairs.length))));
+    }
+
+    // The callers' names for the members above.
+    public static final JsonObject emptyJson = EMPTY_OBJECT;
+    public static final JsonObject emptyObject = EMPTY_OBJECT;
+    public static final JsonObject EMPTY = EMPTY_OBJECT;
+
+    public static String getString(JsonObject jsonObject, String key, String fallback) {
+        return getStringOrDefault(jsonObject, key, fallback);
+    }
+
+    public static boolean getBooleanOrDefault(String key, JsonObject jsonObject, boolean fallback) {
+        return getBoolean(key, jsonObject, fallback);
+    }
+
+    public static List getArray(JsonObject jsonObject, String key) {
+        return getObjectList(jsonObject, key);
+    }
+
+    /** The array at key: objects as they are, other primitives as their text, JSON nulls dropped. */
+    public static List getList(JsonObject jsonObject, String key) {
+        ArrayList list = new ArrayList();
+        JsonElement value = jsonObject.get(key);
+        if (value instanceof JsonArray) {
+            for (JsonElement element : (List<JsonElement>) value) {
+                if (element instanceof JsonObject) {
+                    list.add(element);
+                } else if (element instanceof JsonPrimitive && !(element instanceof JsonNull)) {
+                    list.add(((JsonPrimitive) element).getContent());
+                }
+            }
+        }
+        return list;
+    }
+
+    public static String generateUuid() {
+        return newId();
+    }
+
+    public static String generateId() {
+        return newId();
+    }
+
+    public static String randomName() {
+        return newId();
+    }
+
+    public static boolean isOccurringOn(JsonObject event, LocalDate day) {
+        return occursOn(event, day);
+    }
+
+    public static ZonedDateTime parseZonedDateTime(String text) {
+        return parseDateTime(text);
+    }
+
+    public static UploadFile getFileInfo(Context context, Uri uri, String kind) {
+        return readUploadFile(context, uri, kind);
     }
 
     /** Rethrows a checked exception without declaring it. */

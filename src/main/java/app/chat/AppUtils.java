@@ -278,4 +278,100 @@ public abstract class AppUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // ---- (O5) R8 outlines the callers name that this holder did not have ----
+
+    /** Russian month and weekday names for the app's date patterns. */
+    public static final java.util.Locale russianLocale = AppUtilKt.RU_LOCALE;
+
+    /** Ends the current group (isNode: a node's), starts a replace group with the key and reads its slot. */
+    public static Object cachedValueWith(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    public static Object endGroupAndRememberNext(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+        return cachedValueWith(composer, isNode, key);
+    }
+
+    public static Object closeNodeAndRead(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+        return cachedValueWith(composer, isNode, key);
+    }
+
+    /** Ends the current group, starts a replace group with the key and reads the state. */
+    public static Object endGroupAndRead(androidx.compose.runtime.Composer composer, boolean isNode, int key,
+            androidx.compose.runtime.State state) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return state.getValue();
+    }
+
+    public static Object readInNewGroup(androidx.compose.runtime.Composer composer, boolean isNode, int key,
+            androidx.compose.runtime.State state) {
+        return endGroupAndRead(composer, isNode, key, state);
+    }
+
+    public static Object switchGroupAndGetValue(androidx.compose.runtime.Composer composer, boolean isNode, int key,
+            androidx.compose.runtime.State state) {
+        return endGroupAndRead(composer, isNode, key, state);
+    }
+
+    public static Object readState(androidx.compose.runtime.Composer composer, boolean isNode, int key,
+            androidx.compose.runtime.State state) {
+        return endGroupAndRead(composer, isNode, key, state);
+    }
+
+    /** Whether the signed-in user's field (the fallback when absent) equals expected. */
+    public static boolean matchesSetting(MainViewModel viewModel, String key, String fallback, String expected) {
+        return expected.equals(JsonUtils.getStringOrDefault(viewModel.getCurrentUser(), key, fallback));
+    }
+
+    public static boolean fieldEquals(MainViewModel viewModel, String key, String fallback, String expected) {
+        return matchesSetting(viewModel, key, fallback, expected);
+    }
+
+    public static boolean userFieldEquals(MainViewModel viewModel, String key, String fallback, String expected) {
+        return matchesSetting(viewModel, key, fallback, expected);
+    }
+
+    public static String concatThree(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String getStringOrDefault(kotlinx.serialization.json.JsonObject json, String key, String fallback) {
+        return JsonUtils.getStringOrDefault(json, key, fallback);
+    }
+
+    public static String getString(kotlinx.serialization.json.JsonObject json, String key, String fallback) {
+        return JsonUtils.getStringOrDefault(json, key, fallback);
+    }
+
+    public static kotlinx.serialization.json.JsonObject getObject(kotlinx.serialization.json.JsonObject json, String key) {
+        return JsonUtils.getObject(json, key);
+    }
+
+    public static boolean getBoolean(String key, kotlinx.serialization.json.JsonObject json, boolean fallback) {
+        return JsonUtils.getBoolean(key, json, fallback);
+    }
+
+    public static String urlEncode(String text) {
+        return AppUtilKt.urlEncode(text);
+    }
+
+    /** One step of a data class's 31-multiplier hash (a null value counts 0). */
+    public static int hashWith(int hash, int multiplier, String value) {
+        return (java.util.Objects.hashCode(value) + hash) * multiplier;
+    }
+
+    /** A path that starts with a move to (x, y). */
+    public static F.w0_2 newPoint(float x, float y) {
+        F.w0_2 path = new F.w0_2(4);
+        path.u(x, y);
+        return path;
+    }
+
+    public static F.w0_2 startPath(float x, float y) {
+        return newPoint(x, y);
+    }
 }

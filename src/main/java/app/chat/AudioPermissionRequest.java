@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that asks once for the record-audio permission each time it runs; it never
  * suspends.
  */
-public final class AudioPermissionRequest extends SuspendLambda implements Function2 {
+public final class AudioPermissionRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ManagedActivityResultLauncher $permissionLauncher;
 
     public AudioPermissionRequest(ManagedActivityResultLauncher permissionLauncher, Continuation continuation) {

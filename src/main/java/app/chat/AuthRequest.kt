@@ -22,7 +22,7 @@ private class AuthRequest(
                 Pair("role", "he"),
             ) else jsonObjectOf(Pair("email", emailState.value), Pair("password", passwordState.value))
             // A response that is not a JSON object throws here.
-            val response = ApiClient().request(path, "POST", body) as JsonObject
+            val response = ApiClient(14, null, null, false).request(path, "POST", body) as JsonObject
             if (isRegisterState.value) resultState.value = response
             else viewModel.onLogin(response)
         } finally {

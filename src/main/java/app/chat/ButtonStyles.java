@@ -12,15 +12,15 @@ public abstract class ButtonStyles {
     public static final U0.d_2 tertiaryStyle;
 
     static {
-        ActionButtonContent2 actionButtonContent2 = ActionButtonContent2.cancelPaymentButton;
+        ActionButtonContent2 actionButtonContent2 = ActionButtonContent2.CANCEL_REMOVE_NUMBER_BUTTON;
         primaryStyle = new U0.d_2(-1477731206, actionButtonContent2, false);
-        ChatLabelLambda chatLabelLambda = ChatLabelLambda.TextSlot5;
+        ComposableFunctionB chatLabelLambda = ComposableFunctionB.TextSlot5;
         secondaryStyle = new U0.d_2(1727731413, chatLabelLambda, false);
-        ChatLabelLambda chatLabelLambda2 = ChatLabelLambda.TextSlot3;
+        ComposableFunctionB chatLabelLambda2 = ComposableFunctionB.TextSlot3;
         tertiaryStyle = new U0.d_2(-2075777116, chatLabelLambda2, false);
-        ChatLabelLambda chatLabelLambda3 = ChatLabelLambda.TextSlot4;
+        ComposableFunctionB chatLabelLambda3 = ComposableFunctionB.TextSlot4;
         accentStyle = new U0.d_2(136638821, chatLabelLambda3, false);
-        ActionButtonContent2 actionButtonContent22 = ActionButtonContent2.removeNumberButton;
+        ActionButtonContent2 actionButtonContent22 = ActionButtonContent2.REMOVE_NUMBER_BUTTON;
         dangerStyle = new U0.d_2(-1231045553, actionButtonContent22, false);
     }
 }

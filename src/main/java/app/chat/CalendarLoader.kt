@@ -18,11 +18,11 @@ private class CalendarLoader(
         suspend fun run() {
             // Fetches only when currentUserId differs from the circle id; otherwise the selection
             // check uses the existing lists.
-            if (currentUserId != repository.circleId) {
+            if (currentUserId != repository.getCircleId()) {
             // The window runs from one day before to two days after now, with the system zone's
             // offset. For example, day 5 10:00 gives day 4 10:00 to day 7 10:00.
             val start = nowState.value.atZone(ZoneId.systemDefault()).toOffsetDateTime()
-            val response = client.requestObject(
+            val response = client.requestGet(
                 "/v1/calendar?start=${urlEncode(start.minusDays(1).toString())}&end=${urlEncode(start.plusDays(2).toString())}",
             )
             categoriesState.value = response.objects("categories")

@@ -13,13 +13,13 @@ import java.util.Map;
  */
 public final class CallActionHandler implements G5.Function1 {
     public final int kind;
-    public final ChatRepository viewModel;
+    public final MainViewModel viewModel;
     public final Object third;
     public final M0.MutableState state;
     public final Object first;
     public final Object second;
 
-    public CallActionHandler(ApiClient apiClient, ChatRepository viewModel, M0.MutableState pendingDialogId, M0.MutableState videoEnabled, M0.MutableState errorMessage) {
+    public CallActionHandler(ApiClient apiClient, MainViewModel viewModel, M0.MutableState pendingDialogId, M0.MutableState videoEnabled, M0.MutableState errorMessage) {
         this.kind = 3;
         this.viewModel = viewModel;
         this.third = apiClient;
@@ -28,7 +28,7 @@ public final class CallActionHandler implements G5.Function1 {
         this.second = errorMessage;
     }
 
-    public CallActionHandler(ChatRepository viewModel, M0.MutableState state, M0.MutableState seenNotificationIds, M0.MutableState hiddenNotificationKeys, G5.Function1 onOpenCoSharedAttachment) {
+    public CallActionHandler(MainViewModel viewModel, M0.MutableState state, M0.MutableState seenNotificationIds, M0.MutableState hiddenNotificationKeys, G5.Function1 onOpenCoSharedAttachment) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.state = state;
@@ -37,7 +37,7 @@ public final class CallActionHandler implements G5.Function1 {
         this.third = onOpenCoSharedAttachment;
     }
 
-    public CallActionHandler(ChatRepository viewModel, M0.MutableState state, g.h_2 takePicture, g.h_2 pickImages, M0.MutableState useCamera) {
+    public CallActionHandler(MainViewModel viewModel, M0.MutableState state, g.h_2 takePicture, g.h_2 pickImages, M0.MutableState useCamera) {
         this.kind = 2;
         this.viewModel = viewModel;
         this.state = state;
@@ -46,7 +46,7 @@ public final class CallActionHandler implements G5.Function1 {
         this.first = useCamera;
     }
 
-    public CallActionHandler(kotlinx.serialization.json.JsonObject call, CallManager callManager, ChatRepository viewModel, kotlinx.serialization.json.JsonObject card, M0.MutableState videoEnabled) {
+    public CallActionHandler(kotlinx.serialization.json.JsonObject call, CallManager callManager, MainViewModel viewModel, kotlinx.serialization.json.JsonObject card, M0.MutableState videoEnabled) {
         this.kind = 1;
         this.first = call;
         this.second = callManager;
@@ -68,14 +68,14 @@ public final class CallActionHandler implements G5.Function1 {
                     u0.LazyListScope LazyColumn = (u0.LazyListScope) obj;
                     H5.Intrinsics.e("$this$LazyColumn", LazyColumn);
 
-                    ChatRepository chatRepository = this.viewModel;
+                    MainViewModel chatRepository = this.viewModel;
                     EventListSection eventListSection = new EventListSection(chatRepository, 1);
                     u0.LazyListScope.n(LazyColumn, null, new U0.d_2(-1806136926, eventListSection, true), 3);
 
                     // Rows appear in the order they are added: header, category filter, second
                     // section, optional empty-state row, one row per event, then footer.
                     M0.MutableState mutableState = this.state;
-                    CategoryFilterSection categoryFilterSection = new CategoryFilterSection(chatRepository, mutableState, 0);
+                    ProfileSectionContent categoryFilterSection = new ProfileSectionContent(chatRepository, (M0.Y) mutableState, 0);
                     u0.LazyListScope.n(LazyColumn, null, new U0.d_2(-1714278695, categoryFilterSection, true), 3);
 
                     EventListSection eventListSection2 = new EventListSection(chatRepository, 2);
@@ -85,11 +85,11 @@ public final class CallActionHandler implements G5.Function1 {
                     ArrayList arrayList = new ArrayList();
 
                     // An event is kept when it occurs on the selected day and either the filter is
-                    // empty, its category_id equals the filter, or matchesCategoryFilter accepts
+                    // empty, its category_id equals the filter, or isParticipant accepts
                     // it.
                     for (Object next : objectList) {
                         kotlinx.serialization.json.JsonObject event = (kotlinx.serialization.json.JsonObject) next;
-                        LocalDate selectedDay = (LocalDate) chatRepository.selectedDay.getValue();
+                        LocalDate selectedDay = (LocalDate) chatRepository.todayState.getValue();
                         if (AppUtilKt.isOccurringOn(event, selectedDay)) {
                             // an event outside the selected category is kept only if the filter accepts it
                             if (((String) mutableState.getValue()).length() != 0
@@ -109,7 +109,7 @@ public final class CallActionHandler implements G5.Function1 {
                                     category = iterator.next();
                                 } while (!AppUtilKt.getStringOrDefault((kotlinx.serialization.json.JsonObject) category, "id", "")
                                         .equals(AppUtilKt.getStringOrDefault(event, "category_id", "")));
-                                if (!MeetingDialogs.matchesCategoryFilter(event, categoryFilter, (kotlinx.serialization.json.JsonObject) category)) {
+                                if (!MeetingDialogs.isParticipant(event, categoryFilter, (kotlinx.serialization.json.JsonObject) category)) {
                                     continue;
                                 }
                             }
@@ -120,21 +120,21 @@ public final class CallActionHandler implements G5.Function1 {
                     // The empty-state row is added only when no event passes; the item block and
                     // footer are still added, with a count of zero.
                     if (arrayList.isEmpty()) {
-                        StateTextContent stateTextContent = new StateTextContent(emptyState, 4);
+                        EventScreenLambda stateTextContent = new EventScreenLambda((compose.MutableState) emptyState, 4);
                         u0.LazyListScope.n(LazyColumn, null, new U0.d_2(150024445, stateTextContent, true), 3);
                     }
 
-                    ItemKeySelector keySelector = new ItemKeySelector(2);
+                    ItemKeySelector keySelector = new ParticipantPickerLambda(2);
                     int size = arrayList.size();
                     DispatchFunction2 dispatchFunction2 = new DispatchFunction2(0, keySelector, arrayList);
                     SuggestionFilter suggestionFilter = new SuggestionFilter(1, arrayList);
 
-                    CallItemLambda callItemLambda = new CallItemLambda(arrayList, chatRepository, itemState, 0);
+                    CallItemLambda callItemLambda = new CallItemLambda(arrayList, chatRepository, (runtime.MutableState) itemState, 0);
                     // The count, key and content lambdas all index into arrayList, so the list
                     // must not change after this point.
                     LazyColumn.o(size, dispatchFunction2, suggestionFilter, new U0.d_2(-632812321, callItemLambda, true));
 
-                    EventListFooter eventListFooter = new EventListFooter(2, chatRepository, onOpen);
+                    SplitExpenseContent eventListFooter = new SplitExpenseContent(2, chatRepository, onOpen);
                     u0.LazyListScope.n(LazyColumn, null, new U0.d_2(1266858715, eventListFooter, true), 3);
 
                     return t5.Unit.INSTANCE;
@@ -150,7 +150,7 @@ public final class CallActionHandler implements G5.Function1 {
                     // toggle is on and the camera was also granted.
                     if (H5.Intrinsics.a(map.get("android.permission.RECORD_AUDIO"), Boolean.TRUE)) {
                         boolean z = ((Boolean) this.state.getValue()).booleanValue() && H5.Intrinsics.a(map.get("android.permission.CAMERA"), Boolean.TRUE);
-                        ChatRepository chatRepository3 = this.viewModel;
+                        MainViewModel chatRepository3 = this.viewModel;
                         if (jsonObject != null) {
                             ApiClient apiClientCreateApi = chatRepository3.createApi();
                             callManager.getClass();

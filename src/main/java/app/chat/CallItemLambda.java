@@ -19,10 +19,10 @@ import java.util.Iterator;
 public final class CallItemLambda extends jvm.LambdaBase implements functions.ComposableFunction {
     public final int mode;
     public final java.util.ArrayList items;
-    public final ChatRepository repository;
+    public final MainViewModel repository;
     public final runtime.MutableState scope;
 
-    public CallItemLambda(java.util.ArrayList arrayList, ChatRepository chatRepository, runtime.MutableState mutableState, int i) {
+    public CallItemLambda(java.util.ArrayList arrayList, MainViewModel chatRepository, runtime.MutableState mutableState, int i) {
         super(4);
         this.mode = i;
         this.items = arrayList;
@@ -56,7 +56,7 @@ public final class CallItemLambda extends jvm.LambdaBase implements functions.Co
                     // shrink below the count the list was given.
                     JsonObject jsonObject = (JsonObject) this.items.get(intValue);
                     composer.startReplaceableGroup(-1659256521);
-                    ChatRepository chatRepository = this.repository;
+                    MainViewModel chatRepository = this.repository;
                     // First category whose id matches the item's category_id, or null
                     Iterator it = chatRepository.getCategories().iterator();
                     while (true) {
@@ -80,7 +80,7 @@ public final class CallItemLambda extends jvm.LambdaBase implements functions.Co
                     boolean changed = composer.changedInstance(jsonObject);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerEmpty2.Empty) {
-                        rememberedValue = new StateSetter2(jsonObject, this.scope, 0);
+                        rememberedValue = new StateSetter2(jsonObject, (M0.Y) this.scope, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // This closes the inner remember group. The next end closes the outer item
@@ -106,11 +106,11 @@ public final class CallItemLambda extends jvm.LambdaBase implements functions.Co
                 if (composer2.shouldExecute(intValue4 & 1, (intValue4 & 147) != 146)) {
                     final JsonObject jsonObject3 = (JsonObject) this.items.get(intValue3);
                     composer2.startReplaceableGroup(-1961459776);
-                    final ChatRepository chatRepository2 = this.repository;
+                    final MainViewModel chatRepository2 = this.repository;
                     final runtime.MutableState mutableState = this.scope;
                     // The 48 passed here marks the content lambda argument as unchanged for the
                     // icon wrapper.
-                    ChatIcons.composable$default(null, ComposableLambdas.composableLambda(-426578590, new TransferCardContent(0, chatRepository2, mutableState, jsonObject3), composer2), composer2, 48, 1);
+                    ChatIcons.composable$default(null, ComposableLambdas.composableLambda(-426578590, new TransferCardContent(0, chatRepository2, (M0.Y) mutableState, jsonObject3), composer2), composer2, 48, 1);
                     composer2.endReplaceableGroup(false);
                 } else {
                     composer2.skipToGroupEnd();
@@ -130,7 +130,7 @@ public final class CallItemLambda extends jvm.LambdaBase implements functions.Co
                 if (composer3.shouldExecute(intValue6 & 1, (intValue6 & 147) != 146)) {
                     JsonObject jsonObject4 = (JsonObject) this.items.get(intValue5);
                     composer3.startReplaceableGroup(608346894);
-                    ChatRepository chatRepository3 = this.repository;
+                    MainViewModel chatRepository3 = this.repository;
                     runtime.MutableState mutableState2 = this.scope;
                     composer3.startReplaceableGroup(-1633490746);
                     // Keyed on the repository only, because the rebuilt callback captures the
@@ -138,7 +138,7 @@ public final class CallItemLambda extends jvm.LambdaBase implements functions.Co
                     boolean changed2 = composer3.changedInstance(chatRepository3);
                     Object rememberedValue2 = composer3.rememberedValue();
                     if (changed2 || rememberedValue2 == ComposerEmpty2.Empty) {
-                        rememberedValue2 = new ConnectionReaderTask(chatRepository3, mutableState2, 2);
+                        rememberedValue2 = new ConnectionReaderTask(chatRepository3, (M0.Y) mutableState2, 2);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
                     composer3.endReplaceableGroup(false);
@@ -164,8 +164,8 @@ public final class CallItemLambda extends jvm.LambdaBase implements functions.Co
                     final JsonObject jsonObject5 = (JsonObject) this.items.get(intValue7);
                     composer4.startReplaceableGroup(258680642);
                     final runtime.MutableState mutableState3 = this.scope;
-                    final ChatRepository chatRepository4 = this.repository;
-                    ChatIcons.composable$default(null, ComposableLambdas.composableLambda(-973517892, new TransferCardContent(1, chatRepository4, mutableState3, jsonObject5), composer4), composer4, 48, 1);
+                    final MainViewModel chatRepository4 = this.repository;
+                    ChatIcons.composable$default(null, ComposableLambdas.composableLambda(-973517892, new TransferCardContent(1, chatRepository4, (M0.Y) mutableState3, jsonObject5), composer4), composer4, 48, 1);
                     composer4.endReplaceableGroup(false);
                 } else {
                     composer4.skipToGroupEnd();

@@ -210,7 +210,7 @@ class CallJoinAction(
             val serviceIntent = Intent(context, ChatCallService::class.java).putExtra("video", isVideo)
             // The end-call callback is installed before the service is started, so it is in place
             // when the service starts.
-            ChatCallService.activeCall = { callManager.endCall() }
+            ChatCallService.activeCall = CameraSwitchHandler(callManager, 0)
             context.startForegroundService(serviceIntent)
             // For example, an id of "42" gives "/v1/calls/42/join".
             val json = apiClient.request(("/v1/calls/" + getStringOrDefault(callData, "id", "") + "/join"), "POST")

@@ -17,33 +17,33 @@ import ru.caldalin.friends.ChatCallService
  * runs on the main thread, and SupervisorJob keeps one failing job from cancelling the rest.
  */
 class CallManager(application: Application) {
-    var apiClient: ApiClient? = null
+    @JvmField var apiClient: ApiClient? = null
     val appContext: Context = application
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     var statusJob: Job? = null
     var ringJob: Job? = null
-    var callClient: ApiClient? = null
-    var callId: String? = null
+    @JvmField var callClient: ApiClient? = null
+    @JvmField var callId: String? = null
     /**
      * Ids of calls ended here. refreshCalls skips them so an ended incoming call is not offered
      * again.
      */
-    val dismissedIds = mutableSetOf<String>()
+    @JvmField val dismissedIds = mutableSetOf<String>()
 
-    val enabled = mutableStateOf(false)
-    val calls = mutableStateOf<List<JsonObject>>(emptyList())
-    val currentCall = mutableStateOf<JsonObject?>(null)
-    val callSession = mutableStateOf<CallSession?>(null)
-    val participants = mutableStateOf<List<Any>>(emptyList())
-    val expanded = mutableStateOf(false)
-    val loading = mutableStateOf(false)
-    val connecting = mutableStateOf(false)
-    val micEnabled = mutableStateOf(true)
-    val videoEnabled = mutableStateOf(false)
-    val errorMessage = mutableStateOf<String?>(null)
-    val statusText = mutableStateOf("")
+    @JvmField val enabled = mutableStateOf(false)
+    @JvmField val calls = mutableStateOf<List<JsonObject>>(emptyList())
+    @JvmField val currentCall = mutableStateOf<JsonObject?>(null)
+    @JvmField val callSession = mutableStateOf<CallSession?>(null)
+    @JvmField val participants = mutableStateOf<List<Any>>(emptyList())
+    @JvmField val expanded = mutableStateOf(false)
+    @JvmField val loading = mutableStateOf(false)
+    @JvmField val connecting = mutableStateOf(false)
+    @JvmField val micEnabled = mutableStateOf(true)
+    @JvmField val videoEnabled = mutableStateOf(false)
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
+    @JvmField val statusText = mutableStateOf("")
 
-    private fun updateParticipants(session: CallSession) {
+    fun updateParticipants(session: CallSession) {
         val remote = session.remoteParticipants().values
         val local = session.localParticipant?.let { listOf(it) }.orEmpty()
         participants.value = local + remote
@@ -86,7 +86,7 @@ class CallManager(application: Application) {
         // because currentCall and the jobs are already cleared.
         if (!endedRemotely) {
             scope.launch {
-                CallEndRequest(client, call, notifyServer, wasConnecting)
+                CallEndRequest(client, call, notifyServer, wasConnecting)(this)
             }
         }
     }
@@ -110,8 +110,13 @@ class CallManager(application: Application) {
             CallStatusPoller(this@CallManager, activeCallIdValue).run(this@launch)
         }
         ringJob = scope.launch {
-            CallJoinAction(this@CallManager, video, client, call)
+            CallJoinAction(this@CallManager, video, client, call)(this)
         }
+    }
+
+    /** Follows the session's events while the call lasts: participants update, a disconnect ends the call. */
+    suspend fun watchSession(session: CallSession) {
+        session.events.collect(CollectorAdapter(0, this, session))
     }
 
     fun getConnecting(): Boolean = connecting.value
@@ -196,7 +201,7 @@ class CallManager(application: Application) {
         if (getLoading()) return
         setLoading(true)
         scope.launch {
-            CreateCallCoroutine(this@CallManager, client, video, selectedPeerId, active)
+            startCall(this@CallManager, client, video, selectedPeerId, active)
         }
     }
 }

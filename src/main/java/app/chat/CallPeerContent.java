@@ -5,9 +5,9 @@ import app.chat.peer.ChatIcons;
 public final class CallPeerContent implements G5.e_2 {
     public final boolean isEnabled;
     public final MainViewModel chatState;
-    public final kotlinx.serialization.json.c_2 message;
+    public final kotlinx.serialization.json.JsonObject message;
 
-    public CallPeerContent(boolean z, MainViewModel vm, kotlinx.serialization.json.c_2 jsonObject) {
+    public CallPeerContent(boolean z, MainViewModel vm, kotlinx.serialization.json.JsonObject jsonObject) {
         this.isEnabled = z;
         this.chatState = vm;
         this.message = jsonObject;
@@ -25,7 +25,7 @@ public final class CallPeerContent implements G5.e_2 {
             // one ran.
             if (isEnabled) {
                 composer2.W(-1052949741);
-                kotlinx.serialization.json.c_2 messageObject = AppUtilKt.getObject(message, "peer");
+                kotlinx.serialization.json.JsonObject messageObject = AppUtilKt.getObject(message, "peer");
                 ChatIcons.PeerAvatar(chatState, messageObject, null, composer2, 8, 4);
             } else {
                 composer2.W(-1052948740);

@@ -59,7 +59,7 @@ public final class CallPermissionHandler implements functions.ErrorHandler {
                 // The list is read once, so the count, keys and item content all index the same
                 // snapshot.
                 java.util.List list = (java.util.List) callManager.participants.getValue();
-                lazyGridScope.items(list.size(), new DispatchFunction2(2, new DispatchFunction3(3), list), new ItemAccessor(1, list), new ComposableLambdaHolder(699646206, new GridItemContent(0, list, callManager), true));
+                lazyGridScope.items(list.size(), new DispatchFunction2(2, new ParticipantPickerLambda(3), list), new ItemAccessor(1, list), new ComposableLambdaHolder(699646206, new GridItemContent(0, list, callManager), true));
                 return Unit.INSTANCE;
         }
     }

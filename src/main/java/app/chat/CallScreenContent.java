@@ -42,18 +42,18 @@ public final class CallScreenContent implements G5.e_2 {
                 // Label precedence: an active call from the controller wins, then a non-null
                 // ongoing call in second, then the third slot. Swapping these checks changes which
                 // label shows when more than one is set.
-                boolean hasActiveCall = ((CallController) this.first).getActiveCall() != null;
+                boolean hasActiveCall = ((CallManager) this.first).getCurrentCall() != null;
                 if(hasActiveCall) {
                     str = "Вернуться к звонку";
                 } else {
-                    kotlinx.serialization.json.c_2 ongoingCall = (kotlinx.serialization.json.c_2) this.second;
+                    kotlinx.serialization.json.JsonObject ongoingCall = (kotlinx.serialization.json.JsonObject) this.second;
                     if(ongoingCall != null) {
                         str = "Присоединиться к звонку";
                     } else {
                         str = "Позвонить участникам";
                         // The last label is used only when third is non-null; with every slot
                         // empty the group label stays.
-                        if((kotlinx.serialization.json.c_2) this.third != null) {
+                        if((kotlinx.serialization.json.JsonObject) this.third != null) {
                             str = "Позвонить собеседнику";
                         }
                     }
@@ -162,7 +162,7 @@ public final class CallScreenContent implements G5.e_2 {
                 // Counts come from the "chat_by_circle" object of the notification counts. Its
                 // entries are copied first, so the current circle can be filtered out before
                 // summing.
-                Iterable entries = (Iterable) AppUtilKt.getObject(viewModel.getNotificationCounts(), "chat_by_circle").O.entrySet();
+                Iterable entries = (Iterable) AppUtilKt.getObject(viewModel.getNotificationCounts(), "chat_by_circle").entrySet();
                 ArrayList otherCircles = new ArrayList<>();
                 for(Object entry : entries) {
                     // Drops only the entry whose key equals the current circle id. Every other
@@ -177,11 +177,11 @@ public final class CallScreenContent implements G5.e_2 {
                     Object value = ((Map.Entry) otherCircles.get(index)).getValue();
                     // A value that is not a JSON primitive, or whose content gives no Long, adds 0
                     // instead of aborting the sum.
-                    kotlinx.serialization.json.d_2 primitive = value instanceof kotlinx.serialization.json.d_2 ? (kotlinx.serialization.json.d_2) value : null;
+                    kotlinx.serialization.json.JsonPrimitive primitive = value instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) value : null;
                     String content;
                     Long longOrNull;
                     long count;
-                    if(primitive != null && (content = primitive.a()) != null && (longOrNull = P5.t_2.N0(content)) != null) {
+                    if(primitive != null && (content = primitive.getContent()) != null && (longOrNull = P5.t_2.N0(content)) != null) {
                         count = longOrNull;
                     } else {
                         count = 0L;
@@ -258,7 +258,7 @@ public final class CallScreenContent implements G5.e_2 {
                 }
                 G5.c_2 onValueChange = (G5.c_2) remembered;
                 composer4.p(false);
-                J0.v2_2.a(phone, onValueChange, null, enabled, null, ButtonStyles.phoneLabel, ButtonStyles.phonePlaceholder, null, null, null, isError, null, keyboardOptions, null, true, 0, 0, null, null, composer4, 14155824, 12779520, 8216372);
+                J0.v2_2.a(phone, onValueChange, null, enabled, null, ButtonStyles.tertiaryStyle, ButtonStyles.accentStyle, null, null, null, isError, null, keyboardOptions, null, true, 0, 0, null, null, composer4, 14155824, 12779520, 8216372);
                 composer4.W(-1098520619);
                 if(str3 == null) {
                     J0.J3_2.b("Укажите номер с кодом страны: от 7 до 15 цифр.", null, ((J0.n0_2) composer4.k(J0.p0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131066);
@@ -278,7 +278,7 @@ public final class CallScreenContent implements G5.e_2 {
                     G5.a_2 onClick = (G5.a_2) rememberedClick;
                     composer4.p(false);
                     // The button stays visible but is disabled while busyState holds true.
-                    J0.M2_2.i(onClick, null, !(Boolean) busyState.getValue(), null, null, null, ButtonStyles.saveButtonContent, composer4, 805306374, 506);
+                    J0.M2_2.i(onClick, null, !(Boolean) busyState.getValue(), null, null, null, ButtonStyles.dangerStyle, composer4, 805306374, 506);
                 }
                 composer4.p(false);
                 composer4.p(true);

@@ -3,11 +3,11 @@ package app.chat;
 import camerax.Camera;
 import compose.MutableState;
 import continuation.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import coroutinesupport.SuspendLambda;
 import functions.BiCallback;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.AutoAwesomeIconCache;
 
 /**

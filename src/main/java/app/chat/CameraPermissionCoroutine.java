@@ -41,7 +41,7 @@ public final class CameraPermissionCoroutine extends lambdas.SuspendLambda imple
         // Each call builds a fresh coroutine and always returns Unit, whatever invokeSuspend
         // returns.
         CameraPermissionCoroutine create = (CameraPermissionCoroutine) create((coroutines.CoroutineScope) a, (continuation.Continuation) b);
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = base.Unit.INSTANCE;
         create.invokeSuspend(unit);
         return unit;
     }
@@ -57,7 +57,7 @@ public final class CameraPermissionCoroutine extends lambdas.SuspendLambda imple
 
     @Override
     public final Object invokeSuspend(Object result) {
-        suspension.CoroutineSingletons coroutineSingletons = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
         helpers.AutoAwesomeIconCache.throwOnFailure(result);
         coroutines.CoroutineScope scope = (coroutines.CoroutineScope) receiver;
         String[] permissions = {"android.permission.CAMERA", "android.permission.RECORD_AUDIO"};
@@ -79,7 +79,7 @@ public final class CameraPermissionCoroutine extends lambdas.SuspendLambda imple
         }
         cameraGranted.setValue(allGranted);
 
-        boolean materialized = app.chat.call.ChatCallContent.readStateFlagC(cameraGranted);
+        boolean materialized = app.chat.call.ChatCallContent.isPermissionGranted((M0.Y) cameraGranted);
         // The request is launched only when the flag read back from cameraGranted is false.
         if (!materialized) {
             permissionLauncher.launch(permissions);

@@ -41,7 +41,7 @@ public final class CameraSwitchCoroutine extends lambdas.SuspendLambda implement
     public final Object invoke(Object a, Object b) {
         // Always returns Unit; the result of invokeSuspend is discarded.
         CameraSwitchCoroutine create = (CameraSwitchCoroutine) create((coroutines.CoroutineScope) a, (continuation.Continuation) b);
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = base.Unit.INSTANCE;
         create.invokeSuspend(unit);
         return unit;
     }
@@ -54,10 +54,10 @@ public final class CameraSwitchCoroutine extends lambdas.SuspendLambda implement
 
     @Override
     public final Object invokeSuspend(Object result) {
-        suspension.CoroutineSingletons coroutineSingletons = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
         helpers.AutoAwesomeIconCache.throwOnFailure(result);
         camera.CameraProviderHolder holder = (camera.CameraProviderHolder) cameraReady.getValue();
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = base.Unit.INSTANCE;
         // When the holder is null or frontCameraEnabled is false, nothing changes.
         if (holder != null && ((Boolean) frontCameraEnabled.getValue()).booleanValue()) {
             try {

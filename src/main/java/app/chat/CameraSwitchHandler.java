@@ -9,8 +9,8 @@ import camera.CameraDevice;
 import camera.CameraHelper;
 import collections.ArrayUtils;
 import collections.ListUtils;
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import functions.Callback;
 import handlers.SwitchCallback;
@@ -48,7 +48,7 @@ public final class CameraSwitchHandler implements Callback {
         final CallManager controller = this.controller;
         switch (index) {
             case 0:
-                CallManager.refresh(controller, false, 3);
+                controller.endCall(false, false);
                 return unit;
             case 1:
                 controller.setExpanded(false);
@@ -60,10 +60,10 @@ public final class CameraSwitchHandler implements Callback {
                 controller.setExpanded(false);
                 return unit;
             case 4:
-                CallManager.refresh(controller, false, 3);
+                controller.endCall(false, false);
                 return unit;
             case 5:
-                CallManager.refresh(controller, false, 3);
+                controller.endCall(false, false);
                 return unit;
             case 6:
 
@@ -79,7 +79,7 @@ public final class CameraSwitchHandler implements Callback {
                         Pair isImage;
                         // Only the first track pair is looked at; later tracks are never switched.
                         if (participants != null && (isImage = (Pair) ListUtils.firstOrNull(participants)) != null) {
-                            firstTrack = (Track) isImage.second;
+                            firstTrack = (Track) isImage.getSecond();
                         }
                     }
                 }
@@ -185,7 +185,7 @@ public final class CameraSwitchHandler implements Callback {
                         controller.scope,
                         null,
                         null,
-                        new CallManagerJob(controller, null),
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> MicrophonePermissionToggleCoroutineKt.toggleMicrophonePermission(controller, (kotlin.coroutines.Continuation) c),
                         3
                 );
                 return unit;

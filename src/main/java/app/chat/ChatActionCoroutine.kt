@@ -52,9 +52,9 @@ object ChatActionCoroutine {
             val data = context.getFileInfo(uri, null)
             val result = service.downloadFile(
                 context = context,
-                path = "/v1/assistant/receipt",
-                data = data,
-                max = 8L * 1024 * 1024
+                endpoint = "/v1/assistant/receipt",
+                uris = data,
+                maxBytes = 8L * 1024 * 1024
             ) as JsonObject
             // The receipt may be nested under "receipt"; an empty nested object falls back to the whole response
             val scan = result.getObject("receipt").takeIf { it.isNotEmpty() } ?: result

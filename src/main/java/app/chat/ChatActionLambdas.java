@@ -22,7 +22,7 @@ import l1.PathNodeClose;
 import l1.PathNodeLineTo;
 import l1.PathNodeMoveTo;
 import l1.PathNodeRelativeLineTo;
-import t5.Unit;
+import kotlin.Unit;
 
 /**
  * Each index value must match its case number in invoke. Renumbering a constant without its case
@@ -263,7 +263,7 @@ public final class ChatActionLambdas implements G5.BiFunction {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer10.isSkipping()) {
                     // The description is null, so this icon has no accessibility label. The 48
                     // flag still marks that literal null as static.
-                    IconComposable.draw(CircleDecoderBase.getSearchIcon(), null, null, 0L, composer10, 48, 12);
+                    IconComposable.draw(CircleDecoderBase.searchIcon(), null, null, 0L, composer10, 48, 12);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -320,7 +320,7 @@ public final class ChatActionLambdas implements G5.BiFunction {
             case 16:
                 Composer composer17 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer17.isSkipping()) {
-                    IconComposable.draw(WidgetUtils.getAddIcon(), "Вложения", null, 0L, composer17, 48, 12);
+                    IconComposable.draw(WidgetUtils.addIcon(), "Вложения", null, 0L, composer17, 48, 12);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -360,7 +360,7 @@ public final class ChatActionLambdas implements G5.BiFunction {
             case 21:
                 Composer composer22 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer22.isSkipping()) {
-                    IconComposable.draw(WidgetUtils.getSendIcon(), "Отправить", null, 0L, composer22, 48, 12);
+                    IconComposable.draw(WidgetUtils.sendIcon(), "Отправить", null, 0L, composer22, 48, 12);
                 } else {
                     composer22.skipToGroupEnd();
                 }

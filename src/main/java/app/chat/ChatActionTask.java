@@ -14,7 +14,7 @@ public final class ChatActionTask implements G5.a_2 {
    public final boolean enabled;
    public final Object extra;
 
-   public ChatActionTask(ChatRepository viewModel, JsonObject payload, boolean enabled, G5.a_2 onDone) {
+   public ChatActionTask(MainViewModel viewModel, JsonObject payload, boolean enabled, G5.a_2 onDone) {
       this.variant = 1;
       this.target = viewModel;
       this.payload = payload;
@@ -42,9 +42,9 @@ public final class ChatActionTask implements G5.a_2 {
             return t5.z_2.a;
          }
          default: {
-            ChatRepository viewModel = (ChatRepository)this.target;
+            MainViewModel viewModel = (MainViewModel)this.target;
             G5.a_2 onDone = (G5.a_2)this.extra;
-            viewModel.launch(new PresenceOrTransferAction(viewModel, this.payload, this.enabled, onDone, null));
+            viewModel.launch(c -> new PresenceOrTransferAction(1, viewModel, this.enabled, this.payload, onDone).run(c));
             return t5.z_2.a;
          }
       }

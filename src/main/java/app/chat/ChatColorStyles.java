@@ -41,4 +41,14 @@ public abstract class ChatColorStyles {
         PollActionButtons pollActionButtons7 = PollActionButtons.showMoreButton;
         eventTypeHeader = new U0.d_2(1276577423, pollActionButtons7, false);
     }
+
+    // The names the poll dialogs and the voters list read these singletons by. (O6)
+    /** "Создать" (FriendsModalContent: a new poll's action). */
+    public static final U0.d_2 outgoingStyle = eventMarkIndicator;
+    /** "Показать ещё" (ComposeItemContent: the next page of an option's voters). */
+    public static final U0.d_2 shadowStyle = pickFile;
+    /** The progress item while voters load (MultiActionLambda's voters list). */
+    public static final U0.d_2 dividerStyle = getEventTypeLeadingIcon;
+    /** "Пока никто не выбрал этот вариант." (MultiActionLambda's voters list). */
+    public static final U0.d_2 overlayStyle = changeSubmitLabel;
 }

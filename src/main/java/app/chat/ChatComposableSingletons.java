@@ -8,7 +8,7 @@ public abstract class ChatComposableSingletons {
     public static final U0.d_2 lambda2;
 
     static {
-        lambda1 = new U0.d_2(-809321206, ChatLabelLambda.INSTANCE, false);
-        lambda2 = new U0.d_2(1092534015, ActionButtonContent2.participantsChatButton, false);
+        lambda1 = new U0.d_2(-809321206, LabelContent.words("К участникам"), false);
+        lambda2 = new U0.d_2(1092534015, ActionButtonContent2.CHAT_MEMBERS_BUTTON, false);
     }
 }

@@ -19,7 +19,7 @@ public abstract class ChatComposables2 {
     public static final ComposableLambdaHolder ComposableG = new ComposableLambdaHolder(945972784, ComposableLambdas2.lambda22, false);
     public static final ComposableLambdaHolder ComposableH = new ComposableLambdaHolder(1846729881, PollActionButtons.addEventButton, false);
     public static final ComposableLambdaHolder ComposableI = new ComposableLambdaHolder(-1372780852, ActionButtonsLambda.purchasesButton, false);
-    public static final ComposableLambdaHolder ComposableJ = new ComposableLambdaHolder(1664268675, PollActionButtons.reminderButton, false);
+    public static final ComposableLambdaHolder ComposableJ = new ComposableLambdaHolder(1664268675, PollActionButtons.paymentsButton, false);
     public static final ComposableLambdaHolder ComposableK = new ComposableLambdaHolder(-342080605, ComposableLambdas2.lambda16, false);
     public static final ComposableLambdaHolder ComposableL = new ComposableLambdaHolder(1764414974, PollActionButtons.retryButton, false);
     public static final ComposableLambdaHolder ComposableM = new ComposableLambdaHolder(-2140863947, ActionButtonsLambda.openMapButton, false);

@@ -8,7 +8,7 @@ import shared.AutoAwesomeIconCache;
 
 // Composable body shared by several call sites; kind picks the variant.
 public final class ChatContent implements Function2 {
-    public final ChatRepository viewModel;
+    public final MainViewModel viewModel;
     public final M0.Y stateA;
     public final M0.Y stateB;
     public final int kind;
@@ -17,7 +17,7 @@ public final class ChatContent implements Function2 {
      * kind selects the invoke branch. 0 and 1 have their own bodies, and every other value runs
      * the default branch.
      */
-    public ChatContent(ChatRepository chatViewModel, M0.Y mutableState, M0.Y mutableState2, int i) {
+    public ChatContent(MainViewModel chatViewModel, M0.Y mutableState, M0.Y mutableState2, int i) {
         this.kind = i;
         this.viewModel = chatViewModel;
         this.stateA = mutableState;
@@ -28,7 +28,7 @@ public final class ChatContent implements Function2 {
      * Fixes kind to 1. The only other difference from the first constructor is that the state
      * comes before the view model.
      */
-    public ChatContent(M0.Y mutableState, ChatRepository chatViewModel, M0.Y mutableState2) {
+    public ChatContent(M0.Y mutableState, MainViewModel chatViewModel, M0.Y mutableState2) {
         this.kind = 1;
         this.stateA = mutableState;
         this.viewModel = chatViewModel;
@@ -70,7 +70,7 @@ public final class ChatContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
                     composer3.R();
                 } else {
-                    ChatRepository chatViewModel = this.viewModel;
+                    MainViewModel chatViewModel = this.viewModel;
                     // Only shown when the current user has a password set.
                     if (AppUtilKt.getBoolean("has_password", chatViewModel.getCurrentUser(), false)) {
                         composer3.W(-1746271574);

@@ -24,7 +24,7 @@ public final class ChatContentLambda implements G5.e_2 {
     * Builds variant 4. The view model goes into secondary and the click action into primary, the
     * reverse of the argument order.
     */
-   public ChatContentLambda(ChatRepository viewModel, G5.a_2 onClick) {
+   public ChatContentLambda(MainViewModel viewModel, G5.a_2 onClick) {
       this.variant = 4;
       this.secondary = viewModel;
       this.primary = onClick;
@@ -61,7 +61,7 @@ public final class ChatContentLambda implements G5.e_2 {
          case 1: {
             M0.o_2 composer = (M0.o_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            ActionCollector collector = (ActionCollector)this.primary;
+            CallManager collector = (CallManager)this.primary;
             if ((changed & 3) == 2 && composer.B()) {
                composer.R();
             } else {
@@ -78,7 +78,7 @@ public final class ChatContentLambda implements G5.e_2 {
 
                G5.a_2 onClick = (G5.a_2)cached;
                composer.p(false);
-               J0.M2_2.i(onClick, null, false, null, null, null, ChatTextStyles.hintStyle, composer, 805306368, 510);
+               J0.M2_2.i(onClick, null, false, null, null, null, ChatTextStyles.avatarCircleContent, composer, 805306368, 510);
             }
 
             return t5.z_2.a;
@@ -88,9 +88,9 @@ public final class ChatContentLambda implements G5.e_2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.B()) {
                composer.R();
             } else {
-               ChatRepository viewModel = (ChatRepository)this.primary;
+               MainViewModel viewModel = (MainViewModel)this.primary;
                ChatAuthor author = (ChatAuthor)this.secondary;
-               WidgetUtils.profileDetails(viewModel, author, composer, 8);
+               WidgetUtils.ProfileContent(viewModel, author);
             }
 
             return t5.z_2.a;
@@ -120,7 +120,7 @@ public final class ChatContentLambda implements G5.e_2 {
          case 4: {
             M0.o_2 composer = (M0.o_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            ChatRepository viewModel = (ChatRepository)this.secondary;
+            MainViewModel viewModel = (MainViewModel)this.secondary;
             if ((changed & 3) == 2 && composer.B()) {
                composer.R();
             } else {

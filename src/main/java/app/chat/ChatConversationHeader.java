@@ -1,6 +1,6 @@
 package app.chat;
 
-import actions.ActionHandle;
+import platform.ActionHandle;
 import app.chat.call.ChatCallContent;
 import checks.Intrinsics;
 import core.Unit;
@@ -83,7 +83,7 @@ public final class ChatConversationHeader implements Function3 {
             // empty. An unchanged session therefore keeps the same callback instance across
             // recompositions.
             if (z || objL0 == composer2) {
-                objL0 = new SetFlagAction(actionHandle, headerFlag, 0);
+                objL0 = new SetFlagAction(actionHandle, (M0.Y) headerFlag, 0);
                 composer.updateRememberedValue(objL0);
             }
             Callback callback4 = (Callback) objL0;
@@ -120,7 +120,7 @@ public final class ChatConversationHeader implements Function3 {
             // This is the same keyed remember as the header button, but the action is built over
             // menuState with variant 1 instead of headerState with variant 0.
             if (z2 || objL1 == composer2) {
-                objL1 = new SetFlagAction(actionHandle2, menuFlag, 1);
+                objL1 = new SetFlagAction(actionHandle2, (M0.Y) menuFlag, 1);
                 composer.updateRememberedValue(objL1);
             }
             Callback callback6 = (Callback) objL1;
@@ -146,7 +146,7 @@ public final class ChatConversationHeader implements Function3 {
             // afterwards, even when chatSession changes.
             if (objL == composer2) {
                 callback = callback7;
-                objL = new StateReset(mutableState2, 25);
+                objL = new StateReset((M0.Y) mutableState2, 25);
                 composer.updateRememberedValue(objL);
             } else {
                 callback = callback7;

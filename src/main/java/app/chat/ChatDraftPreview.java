@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import app.chat.call.ChatCallContent;
 import checks.Intrinsics;
 import collections.ListOps;
-import core.Pair;
+import kotlin.Pair;
 import core.Unit;
 import corners.CornerShapes;
 import corners.RoundedShape;
@@ -283,13 +283,13 @@ public final class ChatDraftPreview implements BiFunction {
             boolean pagesChanged = composer.changedInstance(pages);
             Object pageKey = composer.rememberedValue();
             if (pagesChanged || pageKey == emptyMarker) {
-                pageKey = new PageKeyProvider(1, pages);
+                pageKey = new ComposeCallbacks(1, pages);
                 composer.updateRememberedValue(pageKey);
             }
-            ErrorHandler pageKeyProvider = (ErrorHandler) pageKey;
+            ErrorHandler pageKeyProvider = ErrorHandler.of((kotlin.jvm.functions.Function1) pageKey);
             composer.end(false);
             ActionHandle keyboard = this.selection;
-            PhotoPagerContent pageContent = new PhotoPagerContent(pages, pagerState, sending, this.context, keyboard, this.errorState);
+            PhotoPagerContent pageContent = new PhotoPagerContent(pages, pagerState, sending, this.context, keyboard, (M0.Y) this.errorState);
             ValueState errorValue = this.errorState;
             PagerLayout.horizontalPager(pagerState, pagerModifier, null, null, 0.0F, null, null, false, pageKeyProvider, null, null, null,
                     ComposableLambdas.remember(-1720683158, pageContent, composer), composer, 0);
@@ -424,7 +424,7 @@ public final class ChatDraftPreview implements BiFunction {
                     }
                     Callback onPick = (Callback) pick;
                     composer.end(false);
-                    Chips.chip(onPick, ComposableLambdas.remember(-165115668, new MentionLabel(member, 2), composer), null, enabled, null, null, null, null, composer, 48,
+                    Chips.chip(onPick, ComposableLambdas.remember(-165115668, new ChatItemContent3(member, 2), composer), null, enabled, null, null, null, null, composer, 48,
                             1012);
                 }
                 composer.end(false);

@@ -40,7 +40,7 @@ public final class ChatEffectFactory implements G5.c_2 {
                track.f(renderer);
             }
 
-            return new ChatEffectDisposer(0, rendererState, track);
+            return new CleanupAction(0, rendererState, track);
          }
          case 1: {
             X4.c1_2 session = (X4.c1_2)this.source;
@@ -119,16 +119,16 @@ public final class ChatEffectFactory implements G5.c_2 {
          }
          case 2: {
             androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2)this.owner;
-            ChatRepository viewModel = (ChatRepository)this.source;
+            MainViewModel viewModel = (MainViewModel)this.source;
             H5.l_2.e("$this$DisposableEffect", (M0.F_2)arg);
             ChatLifecycleObserver observer = new ChatLifecycleObserver(0, viewModel);
             // The observer is added here, and the returned disposer receives the same owner and
             // observer.
             lifecycleOwner.c().a(observer);
-            return new ChatEffectDisposer(1, lifecycleOwner, observer);
+            return new CleanupAction(1, lifecycleOwner, observer);
          }
          case 3: {
-            ChatRepository viewModel = (ChatRepository)this.owner;
+            MainViewModel viewModel = (MainViewModel)this.owner;
             Context context = (Context)this.source;
             Uri uri = (Uri)arg;
             // A null Uri launches nothing.
@@ -139,11 +139,11 @@ public final class ChatEffectFactory implements G5.c_2 {
             return t5.z_2.a;
          }
          case 4: {
-            ChatRepository viewModel = (ChatRepository)this.owner;
+            MainViewModel viewModel = (MainViewModel)this.owner;
             String id = (String)this.source;
             // Unboxing throws NullPointerException if arg is null.
             boolean enabled = (Boolean)arg;
-            viewModel.launch(new PresenceOrFeaturesContinuation(viewModel, id, enabled, null, 1));
+            viewModel.launch(c -> PresenceOrFeaturesContinuationKt.setFeature(viewModel, id, enabled, c));
             return t5.z_2.a;
          }
          // The Throwable is not read. The task is removed from context.Q whatever the cause,

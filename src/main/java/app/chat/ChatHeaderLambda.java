@@ -6,12 +6,12 @@ package app.chat;
  */
 public final class ChatHeaderLambda implements G5.e_2 {
    public final int switchIndex;
-   public final ChatRepository viewModel;
+   public final MainViewModel viewModel;
    public final String chatId;
    public final M0.Y textState;
    public final M0.Y statusState;
 
-   public ChatHeaderLambda(ChatRepository viewModel, String chatId, M0.Y textState, M0.Y statusState, int switchIndex) {
+   public ChatHeaderLambda(MainViewModel viewModel, String chatId, M0.Y textState, M0.Y statusState, int switchIndex) {
       this.switchIndex = switchIndex;
       this.viewModel = viewModel;
       this.chatId = chatId;
@@ -34,7 +34,7 @@ public final class ChatHeaderLambda implements G5.e_2 {
                boolean viewModelChanged = composer.i(this.viewModel);
                Object cached = composer.L();
                if (viewModelChanged || cached == M0.k_2.a) {
-                  cached = new NavigateAction(this.viewModel, this.chatId, this.textState, this.statusState, 0);
+                  cached = new RequestAction(this.viewModel, this.chatId, this.textState, this.statusState, 0);
                   composer.h0(cached);
                }
 
@@ -57,7 +57,7 @@ public final class ChatHeaderLambda implements G5.e_2 {
                boolean viewModelChanged = composer.i(this.viewModel);
                Object cached = composer.L();
                if (viewModelChanged || cached == M0.k_2.a) {
-                  cached = new NavigateAction(this.viewModel, this.chatId, this.textState, this.statusState, 1);
+                  cached = new RequestAction(this.viewModel, this.chatId, this.textState, this.statusState, 1);
                   composer.h0(cached);
                }
 

@@ -106,17 +106,17 @@ public final class ChatInboxLambda extends H5.m implements G5.g_2 {
                     if (changed || rememberedValue == M0.k_2.a) {
                         S5.u_2 coroutineScope = (S5.u_2) scope;
                         G5.a_2 callback = (G5.a_2) onSelect;
-                        ProgressLoader progressLoader = new ProgressLoader(coroutineScope, selected, isDirect, viewModel, chat, callback, flagState);
+                        ProgressLoader progressLoader = new ProgressLoader(standin.kotlin.Scopes.of(coroutineScope), selected, isDirect, viewModel, chat, (G5.Callback) callback::invoke, flagState);
                         composer.h0(progressLoader);
                         rememberedValue = progressLoader;
                     }
                     G5.a_2 onClick = (G5.a_2) rememberedValue;
                     composer.p(false);
                     Y0.r_2 clickableModifier = androidx.compose.foundation.a_2.e(testTag, clickEnabled, null, onClick, 6);
-                    J0.f1_2.a(U0.j_2.d(768950430, new DetailItemSlot(chat, 11), composer), clickableModifier,
-                            U0.j_2.d(-1951598533, new DetailItemSlot(lastMessage, 12), composer),
-                            U0.j_2.d(-1426792422, new ChatRowMenuLambda(isDirect, viewModel, chat), composer),
-                            U0.j_2.d(-901986311, new RecordingLambda(unreadCount), composer),
+                    J0.f1_2.a(U0.j_2.d(768950430, new ChatItemContent3(chat, 11), composer), clickableModifier,
+                            U0.j_2.d(-1951598533, new ChatItemContent3(lastMessage, 12), composer),
+                            U0.j_2.d(-1426792422, new CallPeerContent(isDirect, viewModel, chat), composer),
+                            U0.j_2.d(-901986311, new CountBadgeContent(unreadCount), composer),
                             null, 0.0F, 0.0F, composer, 224262, 452);
                     composer.p(false);
                 } else {

@@ -2,7 +2,7 @@ package app.chat;
 
 import components.ChatIcons;
 import java.util.ArrayList;
-import kotlinx.serialization.json.c_2;
+import kotlinx.serialization.json.JsonObject;
 
 public final class ChatItemContent extends H5.m implements G5.g_2 {
     public final int $r8$classId;
@@ -39,7 +39,7 @@ public final class ChatItemContent extends H5.m implements G5.g_2 {
                 if (composer.O(changed & 1, (changed & 147) != 146)) {
                     // index must be below the list size. This holds when the item count passed to
                     // the list is the size of this same list.
-                    c_2 jsonObject = (c_2) this.f$0.get(index);
+                    JsonObject jsonObject = (JsonObject) this.f$0.get(index);
                     composer.W(-823903903);
                     ChatIcons.chatItemBox(null, U0.j_2.d(-573005421, new DetailSlots(jsonObject, 19), composer), composer, 48, 1);
                     composer.p(false);
@@ -59,7 +59,7 @@ public final class ChatItemContent extends H5.m implements G5.g_2 {
                     changed2 |= composer2.e(index2) ? 32 : 16;
                 }
                 if (composer2.O(changed2 & 1, (changed2 & 147) != 146)) {
-                    c_2 jsonObject2 = (c_2) this.f$0.get(index2);
+                    JsonObject jsonObject2 = (JsonObject) this.f$0.get(index2);
                     composer2.W(-85913080);
                     ChatIcons.chatItemBox(null, U0.j_2.d(-1563223030, new DetailSlots(jsonObject2, 20), composer2), composer2, 48, 1);
                     composer2.p(false);

@@ -12,9 +12,9 @@ public final class ChatItemContent2 extends H5.m implements G5.g_2 {
     public final int index;
     public final Object items;
     public final M0.Y selected;
-    public final ChatRepository viewModel;
+    public final MainViewModel viewModel;
 
-    public ChatItemContent2(List list, ChatRepository chatRepository, M0.Y mutableState, int i) {
+    public ChatItemContent2(List list, MainViewModel chatRepository, M0.Y mutableState, int i) {
         super(4);
         this.index = i;
         this.items = list;
@@ -42,12 +42,12 @@ public final class ChatItemContent2 extends H5.m implements G5.g_2 {
                 // 147 is 128+16+2+1 and 146 is 128+16+2. The body runs either when bit 1 is set or
                 // when any of 128, 16 or 2 is missing, and composer.R() runs otherwise.
                 if (composer.O(intValue2 & 1, (intValue2 & 147) != 146)) {
-                    kotlinx.serialization.json.c_2 user = (kotlinx.serialization.json.c_2) ((List) this.items).get(intValue);
+                    kotlinx.serialization.json.JsonObject user = (kotlinx.serialization.json.JsonObject) ((List) this.items).get(intValue);
                     // Every W call in this method is matched by a later p(false). Keep the pairs
                     // balanced when adding steps.
                     composer.W(307954328);
                     composer.W(-1746271574);
-                    ChatRepository chatRepository = this.viewModel;
+                    MainViewModel chatRepository = this.viewModel;
                     boolean i = composer.i(chatRepository) | composer.i(user);
                     Object objL = composer.L();
                     // The UserLoader is rebuilt when composer.i reports a change for the
@@ -58,7 +58,7 @@ public final class ChatItemContent2 extends H5.m implements G5.g_2 {
                     }
                     G5.a_2 callback = (G5.a_2) objL;
                     composer.p(false);
-                    Z3.C_2.l(androidx.compose.foundation.a_2.e(Y0.o_2.a, false, null, callback, 7), U0.j_2.d(1142679329, new CircleNameLambda(user, 21), composer), composer, 48, 0);
+                    Z3.C_2.l(androidx.compose.foundation.a_2.e(Y0.o_2.a, false, null, callback, 7), U0.j_2.d(1142679329, new DetailSlots(user, 21), composer), composer, 48, 0);
                     composer.p(false);
                 } else {
                     composer.R();
@@ -72,7 +72,7 @@ public final class ChatItemContent2 extends H5.m implements G5.g_2 {
                     intValue2 |= composer.e(intValue) ? 32 : 16;
                 }
                 if (composer.O(intValue2 & 1, (intValue2 & 147) != 146)) {
-                    kotlinx.serialization.json.c_2 chat = (kotlinx.serialization.json.c_2) ((List) this.items).get(intValue);
+                    kotlinx.serialization.json.JsonObject chat = (kotlinx.serialization.json.JsonObject) ((List) this.items).get(intValue);
                     composer.W(-1509282356);
                     // A chat without "id" gives "", so every such chat shares one offset cell.
                     String user2 = JsonUtils.getStringOrDefault(chat, "id", "");
@@ -90,7 +90,7 @@ public final class ChatItemContent2 extends H5.m implements G5.g_2 {
                     String stringOrDefault = JsonUtils.getStringOrDefault(chat, "id", "");
                     composer.W(-1746271574);
                     boolean zG2 = composer.g(dragOffset$delegate);
-                    ChatRepository chatRepository2 = this.viewModel;
+                    MainViewModel chatRepository2 = this.viewModel;
                     // The handler is rebuilt whenever the offset cell changes, so it never keeps a
                     // replaced cell.
                     boolean i2 = zG2 | composer.i(chatRepository2) | composer.i(chat);
@@ -112,7 +112,7 @@ public final class ChatItemContent2 extends H5.m implements G5.g_2 {
                         composer.h0(objL4);
                     }
                     composer.p(false);
-                    Z3.C_2.l(androidx.compose.foundation.a_2.e(measurePolicyB, false, null, (G5.a_2) objL4, 7), U0.j_2.d(560712477, new SectionLambda(chat, chatRepository2, 5), composer), composer, 48, 0);
+                    Z3.C_2.l(androidx.compose.foundation.a_2.e(measurePolicyB, false, null, (G5.a_2) objL4, 7), U0.j_2.d(560712477, new ComposeLambda(chat, chatRepository2, 5), composer), composer, 48, 0);
                     composer.p(false);
                 } else {
                     composer.R();

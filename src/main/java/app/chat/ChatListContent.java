@@ -32,7 +32,7 @@ public final class ChatListContent implements G5.ErrorHandler {
         // one list. An empty list gives no rows.
         List members = mainViewModel.getMembers();
         // items and itemId reach every row unchanged; only members sets the row count.
-        LazyColumn.items(members.size(), new DispatchFunction2(14, new ItemKeySelector(22), members), new ListItemLookup(6, members), new ComposableLambdaHolder(-632812321, new ParticipantItem(members, this.selectedItem, mainViewModel, this.items, this.itemId), true));
+        LazyColumn.items(members.size(), new DispatchFunction2(14, new ParticipantPickerLambda(22), members), new ListItemLookup(6, members), new ComposableLambdaHolder(-632812321, new ParticipantItem(members, (M0.Y) this.selectedItem, mainViewModel, this.items, this.itemId), true));
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * details, a wide action and, when permitted, delete.
  */
 public final class ChatMessageContent implements Function2 {
-    public final kotlinx.serialization.json.c_2 event;
+    public final kotlinx.serialization.json.JsonObject event;
     public final MainViewModel viewModel;
     public final Context context;
     public final M0.Y circlesState;
@@ -25,7 +25,7 @@ public final class ChatMessageContent implements Function2 {
     public final M0.Y actionState;
     public final M0.Y deleteState;
 
-    public ChatMessageContent(kotlinx.serialization.json.c_2 jsonObject, MainViewModel mainViewModel, Context context, M0.Y circlesState, M0.Y canEditState, M0.Y editState, M0.Y detailState, M0.Y actionState, M0.Y deleteState) {
+    public ChatMessageContent(kotlinx.serialization.json.JsonObject jsonObject, MainViewModel mainViewModel, Context context, M0.Y circlesState, M0.Y canEditState, M0.Y editState, M0.Y detailState, M0.Y actionState, M0.Y deleteState) {
         this.event = jsonObject;
         this.viewModel = mainViewModel;
         this.context = context;
@@ -74,7 +74,7 @@ public final class ChatMessageContent implements Function2 {
             Iterator iterator = model.getCategories().iterator();
             while (iterator.hasNext()) {
                 Object element = iterator.next();
-                kotlinx.serialization.json.c_2 candidate = (kotlinx.serialization.json.c_2) element;
+                kotlinx.serialization.json.JsonObject candidate = (kotlinx.serialization.json.JsonObject) element;
                 if (AppUtilKt.getString(candidate, "id", "").equals(AppUtilKt.getString(event, "category_id", ""))) {
                     category = element;
                     break;
@@ -83,21 +83,20 @@ public final class ChatMessageContent implements Function2 {
             composer.W(1849434622);
             Object cachedClick = composer.L();
             M0.T_2 empty = M0.k_2.a;
-            // DefaultValueProvider(0) takes no inputs, so it is created once and reused in later
+            // EmptyStateLambda(0) takes no inputs, so it is created once and reused in later
             // compositions.
             if (cachedClick == empty) {
-                cachedClick = new DefaultValueProvider(0);
+                cachedClick = new EmptyStateLambda(0);
                 composer.h0(cachedClick);
             }
-            G5Bridge.noop();
             Function0 onClick = (Function0) cachedClick;
             composer.p(false);
-            EventViews.EventHeader(event, (kotlinx.serialization.json.c_2) category, onClick, composer, 384, 0);
+            EventViews.EventHeader(event, (kotlinx.serialization.json.JsonObject) category, onClick, composer, 384, 0);
             composer.W(-639371968);
             M0.Y circles = circlesState;
             // The circles row appears only when the event has more than one circle; with one or
             // none it is left out.
-            if (AppUtilKt.getArray((kotlinx.serialization.json.c_2) circles.getValue(), "circles").size() > 1) {
+            if (AppUtilKt.getArray((kotlinx.serialization.json.JsonObject) circles.getValue(), "circles").size() > 1) {
                 ChatIcons.IconRow(null, U0.j_2.d(-45358141, new EventScreenLambda(circles, 5), composer), composer, 48, 1);
             }
             // The edit button appears only when canEditState reads true. Its handler captures
@@ -111,7 +110,7 @@ public final class ChatMessageContent implements Function2 {
                 }
                 Function0 onEdit = (Function0) cachedEdit;
                 composer.p(false);
-                J0.M2_2.i(onEdit, null, false, null, null, null, ChatComposables2.editActionContent, composer, 805306374, 510);
+                J0.M2_2.i(onEdit, null, false, null, null, null, ChatComposables2.ComposableL, composer, 805306374, 510);
             }
             composer.p(false);
             composer.W(-639360021);
@@ -132,7 +131,7 @@ public final class ChatMessageContent implements Function2 {
                 }
                 Function0 onOpen = (Function0) cachedOpen;
                 composer.p(false);
-                J0.M2_2.h(onOpen, null, false, null, null, null, null, ChatComposables2.locationActionContent, composer, 805306368, 510);
+                J0.M2_2.h(onOpen, null, false, null, null, null, null, ChatComposables2.ComposableM, composer, 805306368, 510);
             }
             composer.p(false);
             ChatIcons.IconRow(null, U0.j_2.d(1167385768, new EventScreenLambda(detailState, 6), composer), composer, 48, 1);
@@ -145,10 +144,10 @@ public final class ChatMessageContent implements Function2 {
             }
             Function0 onAction = (Function0) cachedAction;
             composer.p(false);
-            J0.M2_2.h(onAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, ChatComposables2.wideActionContent, composer, 805306422, 508);
+            J0.M2_2.h(onAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, ChatComposables2.ComposableN, composer, 805306422, 508);
             composer.W(-639341002);
             // Only the author or members allowed to delete events see the delete button
-            if (AppUtils.fieldEquals(model, "id", "", AppUtilKt.getString(event, "author_id", "")) || AppUtilKt.getBoolean("delete_events", AppUtilKt.getObject(model.getMembership(), "access"), false)) {
+            if (AppUtils.fieldEquals(model, "id", "", AppUtilKt.getString(event, "author_id", "")) || AppUtilKt.getBoolean("delete_events", AppUtilKt.getObject(model.findCurrentSpace(), "access"), false)) {
                 composer.W(5004770);
                 Object cachedDelete = composer.L();
                 if (cachedDelete == empty) {
@@ -157,7 +156,7 @@ public final class ChatMessageContent implements Function2 {
                 }
                 Function0 onDelete = (Function0) cachedDelete;
                 composer.p(false);
-                J0.M2_2.i(onDelete, null, false, null, null, null, ChatComposables2.deleteActionContent, composer, 805306374, 510);
+                J0.M2_2.i(onDelete, null, false, null, null, null, ChatComposables2.ComposableO, composer, 805306374, 510);
             }
             composer.p(false);
             composer.p(true);

@@ -28,7 +28,7 @@ suspend fun sendChatMessage(
         val json = api.request(
             path = "/v1/assistant/chat/messages",
             method = "POST",
-            payload = jsonObjectOf(
+            body = jsonObjectOf(
                 Pair("id", id),
                 Pair(
                     "context_id",

@@ -1,10 +1,10 @@
 package app.chat;
 
-import kotlinx.serialization.json.c_2;
+import kotlinx.serialization.json.JsonObject;
 
 public final class ChatMessageUpdater implements G5.a_2 {
     public final int $r8$classId;
-    public final c_2 f$0;
+    public final JsonObject f$0;
     public final M0.Y f$1;
     public final Object f$2;
     public final Object f$3;
@@ -12,7 +12,7 @@ public final class ChatMessageUpdater implements G5.a_2 {
     /**
      * Constructor for case 0: stores the message, its text and a holder that is cleared.
      */
-    public ChatMessageUpdater(c_2 jsonObject, M0.Y mutableState, M0.Y mutableState2, M0.Y mutableState3) {
+    public ChatMessageUpdater(JsonObject jsonObject, M0.Y mutableState, M0.Y mutableState2, M0.Y mutableState3) {
         this.$r8$classId = 0;
         this.f$0 = jsonObject;
         this.f$1 = mutableState;
@@ -23,7 +23,7 @@ public final class ChatMessageUpdater implements G5.a_2 {
     /**
      * Constructor for case 1: actionHandle may be null.
      */
-    public ChatMessageUpdater(y1.O0_2 actionHandle, c_2 jsonObject, ChatRepository chatRepository, M0.Y mutableState) {
+    public ChatMessageUpdater(y1.O0_2 actionHandle, JsonObject jsonObject, MainViewModel chatRepository, M0.Y mutableState) {
         this.$r8$classId = 1;
         this.f$2 = actionHandle;
         this.f$0 = jsonObject;
@@ -45,7 +45,7 @@ public final class ChatMessageUpdater implements G5.a_2 {
                 if (actionHandle != null) {
                     ((y1.i0_2) actionHandle).a();
                 }
-                c_2 jsonObject = this.f$0;
+                JsonObject jsonObject = this.f$0;
                 String stringOrDefault = JsonUtils.getStringOrDefault(jsonObject, "author_id", "");
                 // A blank author_id is treated as missing, and then the author state is left
                 // unchanged.
@@ -53,7 +53,7 @@ public final class ChatMessageUpdater implements G5.a_2 {
                     stringOrDefault = null;
                 }
                 if (stringOrDefault != null) {
-                    ChatRepository state = (ChatRepository) this.f$3;
+                    MainViewModel state = (MainViewModel) this.f$3;
                     String str = state.getCurrentChatId();
                     // With no current chat, the author is recorded with an empty chat id rather
                     // than null.

@@ -13,9 +13,9 @@ public final class ChatPhotoPickCallback implements G5.c_2 {
     public final M0.Y isPicking;
     public final M0.Y messages;
     public final M0.Y inputText;
-    public final ChatRepository viewModel;
+    public final MainViewModel viewModel;
 
-    public ChatPhotoPickCallback(ChatRepository viewModel, M0.Y state, ApiClient apiClient, Context context, M0.Y userId, M0.Y spaceId, M0.Y state2, M0.Y state3, M0.Y state4) {
+    public ChatPhotoPickCallback(MainViewModel viewModel, M0.Y state, ApiClient apiClient, Context context, M0.Y userId, M0.Y spaceId, M0.Y state2, M0.Y state3, M0.Y state4) {
         this.viewModel = viewModel;
         this.isPicking = state;
         this.chatContext = apiClient;
@@ -35,7 +35,7 @@ public final class ChatPhotoPickCallback implements G5.c_2 {
             // Picking is marked before the coroutine starts, so the loading state shows at once.
             // The coroutine receives the same holder.
             AutoAwesomeIconCache.setLoading(this.isPicking, true);
-            this.viewModel.launch(new ChatActionCoroutine(this.chatContext, this.context, uri, this.userId, this.spaceId, this.messages, this.inputText, this.attachedFile, this.isPicking, null));
+            this.viewModel.launch(c -> ChatActionCoroutine.INSTANCE.scanReceipt(this.chatContext, this.context, uri, this.userId, this.spaceId, this.messages, this.inputText, this.attachedFile, this.isPicking, c));
         }
         return t5.z_2.a;
     }

@@ -21,7 +21,7 @@ internal class ChatPollingCoroutine(
             try {
                 next.loadDirectChats()
 
-                val chats = next.getSpaces()
+                val chats = next.spaces
 
                 // LinkedHashMap keeps the order of getSpaces(). Chats without any message are left
                 // out.

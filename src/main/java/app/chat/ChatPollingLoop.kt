@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-private class ChatPollingLoop(private val viewModel: ChatRepository) {
+internal class ChatPollingLoop(private val viewModel: ChatRepository) {
     // Refreshes the connection every 20 seconds while the scope is active.
     suspend operator fun invoke(scope: CoroutineScope) {
         // Marks the connection live at once, before the first 20-second wait.

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import kotlinx.serialization.json.c_2;
+import kotlinx.serialization.json.JsonObject;
 import screen.ChatContent;
 
 /**
@@ -14,7 +14,7 @@ import screen.ChatContent;
 public final class ChatScreenContent implements G5.c_2 {
 
     public final S5.u_2 scope;
-    public final ChatRepository viewModel;
+    public final MainViewModel viewModel;
     public final M0.Y messages;
     public final M0.Y pendingMessages;
     public final M0.Y isLoading;
@@ -35,7 +35,7 @@ public final class ChatScreenContent implements G5.c_2 {
     public final boolean isCompact;
     public final boolean isDetailOpen;
 
-    public ChatScreenContent(M0.Y isLoading, M0.Y showEmptyState, M0.Y showSuggestions, S5.u_2 scope, ApiClient chatContext, M0.Y messages, M0.Y pendingMessages, M0.Y infoMessage, M0.Y inputText, ChatRepository viewModel, g.h_2 mediaLauncher, boolean isCompact, boolean isDetailOpen, u0.w_2 listOptions, M0.Y isLoadingMore, M0.Y pendingAction, M0.Y focusedItemId, M0.Y userId, M0.Y attachedFile, M0.Y confirmationId, M0.Y answerTexts) {
+    public ChatScreenContent(M0.Y isLoading, M0.Y showEmptyState, M0.Y showSuggestions, S5.u_2 scope, ApiClient chatContext, M0.Y messages, M0.Y pendingMessages, M0.Y infoMessage, M0.Y inputText, MainViewModel viewModel, g.h_2 mediaLauncher, boolean isCompact, boolean isDetailOpen, u0.w_2 listOptions, M0.Y isLoadingMore, M0.Y pendingAction, M0.Y focusedItemId, M0.Y userId, M0.Y attachedFile, M0.Y confirmationId, M0.Y answerTexts) {
         this.isLoading = isLoading;
         this.showEmptyState = showEmptyState;
         this.showSuggestions = showSuggestions;
@@ -82,7 +82,7 @@ public final class ChatScreenContent implements G5.c_2 {
         }
 
         // Each message's prompt item is keyed by its id, e.g. id "42" gives the key "prompt-42".
-        for (c_2 jsonObject : (List<c_2>) this.messages.getValue()) {
+        for (JsonObject jsonObject : (List<JsonObject>) this.messages.getValue()) {
             u0.h_2.n(lazyListScope, "prompt-".concat(JsonUtils.getStringOrDefault(jsonObject, "id", "")), new U0.d_2(-1728137393, new DetailSlots(jsonObject, 2), true), 2);
             if (JsonUtils.getStringOrDefault(jsonObject, "status", "").equals("pending")) {
                 u0.h_2.n(lazyListScope, null, ChatComposables.componentLambda7, 3);
@@ -92,18 +92,18 @@ public final class ChatScreenContent implements G5.c_2 {
             if (JsonUtils.getStringOrDefault(jsonObject, "status", "").equals("failed")) {
                 u0.h_2.n(lazyListScope, null, new U0.d_2(-1769482307, new ErrorBannerItem(jsonObject, this.chatContext, this.isDetailOpen, this.scope, this.listOptions, this.isCompact, this.isLoadingMore, this.pendingAction, this.focusedItemId, this.pendingMessages, this.infoMessage, this.inputText, this.userId, this.attachedFile, this.messages, this.showEmptyState, this.isLoading, this.showSuggestions), true), 3);
             }
-            c_2 answer = JsonUtils.getObject(jsonObject, "answer");
+            JsonObject answer = JsonUtils.getObject(jsonObject, "answer");
             // A message belongs to the open chat only when its space_id equals client.chat. A
             // missing space_id reads as "" here.
             boolean sameSpace = JsonUtils.getStringOrDefault(jsonObject, "space_id", "").equals(client.chat);
-            c_2 confirmation = JsonUtils.getObject(jsonObject, "confirmation");
+            JsonObject confirmation = JsonUtils.getObject(jsonObject, "confirmation");
             // Actions are enabled only for same-space messages, and only while nothing is loading
             // more, the detail view is closed and no confirmation is open.
             boolean canAct = (sameSpace && !ChatContent.isShown(this.isLoadingMore) && !detailOpen && ((String) this.confirmationId.getValue()) == null) ? true : false;
-            boolean confirmationEmpty = confirmation.O.isEmpty();
+            boolean confirmationEmpty = confirmation.isEmpty();
             // This is the confirmation's map. While it is non-empty, it narrows the suggestions
             // and hides the receipt and other-space items below.
-            Map map = confirmation.O;
+            Map map = confirmation;
             if (!confirmationEmpty) {
                 u0.h_2.n(lazyListScope, null, new U0.d_2(-1519381028, new DetailSlots(confirmation, 4), true), 3);
             }
@@ -118,26 +118,26 @@ public final class ChatScreenContent implements G5.c_2 {
             }
             // Only one of web, insights or a plain answer is shown, and web wins over insights.
             // Agenda, suggestions, expense and shopping are checked independently afterwards.
-            if (!answer.O.isEmpty()) {
-                c_2 insights = JsonUtils.getObject(answer, "insights");
-                c_2 web = JsonUtils.getObject(answer, "web");
-                if (!web.O.isEmpty()) {
+            if (!answer.isEmpty()) {
+                JsonObject insights = JsonUtils.getObject(answer, "insights");
+                JsonObject web = JsonUtils.getObject(answer, "web");
+                if (!web.isEmpty()) {
                     u0.h_2.n(lazyListScope, null, new U0.d_2(-796220769, new DetailSlots(web, 5), true), 3);
-                } else if (!insights.O.isEmpty()) {
+                } else if (!insights.isEmpty()) {
                     u0.h_2.n(lazyListScope, null, new U0.d_2(707243510, new DetailSlots(insights, 7), true), 3);
                     List objectList = JsonUtils.getObjectList(insights, "sections");
                     // Adds one lazy item per section, so an empty list adds nothing.
-                    lazyListScope.o(objectList.size(), null, new ItemContentType(1, objectList), new U0.d_2(-632812321, new ListItemContent(1, objectList), true));
+                    lazyListScope.o(objectList.size(), null, new ListItemLookup(1, objectList), new U0.d_2(-632812321, new ListItemContent(1, objectList), true));
                     List stringList = JsonUtils.getStringList(insights, "notices");
-                    lazyListScope.o(stringList.size(), null, new ItemContentType(2, stringList), new U0.d_2(-632812321, new ListItemContent(2, stringList), true));
+                    lazyListScope.o(stringList.size(), null, new ListItemLookup(2, stringList), new U0.d_2(-632812321, new ListItemContent(2, stringList), true));
                 } else {
                     u0.h_2.n(lazyListScope, null, new U0.d_2(472339862, new DetailSlots(answer, 6), true), 3);
                 }
-                c_2 agenda = JsonUtils.getObject(answer, "agenda");
-                if (!agenda.O.isEmpty()) {
+                JsonObject agenda = JsonUtils.getObject(answer, "agenda");
+                if (!agenda.isEmpty()) {
                     u0.h_2.n(lazyListScope, null, new U0.d_2(-1738113656, new DetailSlots(agenda, 0), true), 3);
                     List objectList2 = JsonUtils.getObjectList(agenda, "events");
-                    lazyListScope.o(objectList2.size(), null, new ItemContentType(0, objectList2), new U0.d_2(-632812321, new ListItemContent(0, objectList2), true));
+                    lazyListScope.o(objectList2.size(), null, new ListItemLookup(0, objectList2), new U0.d_2(-632812321, new ListItemContent(0, objectList2), true));
                 }
                 // Suggestions take precedence. The single-event block is used only when the answer
                 // has no suggestions.
@@ -146,27 +146,27 @@ public final class ChatScreenContent implements G5.c_2 {
                     ArrayList arrayList = new ArrayList();
                     // While a confirmation is open, only the suggestion it refers to is listed
                     for (Object item : objectList3) {
-                        c_2 suggestion = (c_2) item;
+                        JsonObject suggestion = (JsonObject) item;
                         if (map.isEmpty() || JsonUtils.getStringOrDefault(suggestion, "id", "").equals(JsonUtils.getStringOrDefault(confirmation, "suggestion_id", ""))) {
                             arrayList.add(item);
                         }
                     }
                     lazyListScope.o(arrayList.size(), null, new SuggestionFilter(0, arrayList), new U0.d_2(-632812321, new ItemListContent2(arrayList, confirmation, detailOpen, this.scope, client, this.viewModel, jsonObject, canAct, this.confirmationId, this.isLoadingMore, this.answerTexts, this.messages, this.showEmptyState, this.isLoading, this.pendingMessages, this.showSuggestions, this.infoMessage), true));
-                } else if (!JsonUtils.getObject(answer, "event").O.isEmpty()) {
+                } else if (!JsonUtils.getObject(answer, "event").isEmpty()) {
                     u0.h_2.n(lazyListScope, null, new U0.d_2(-305570, new DetailSectionContent(answer, this.viewModel, confirmation, detailOpen, this.scope, client, jsonObject, canAct, this.confirmationId, this.isLoadingMore, this.answerTexts, this.messages, this.showEmptyState, this.isLoading, this.pendingMessages, this.showSuggestions, this.infoMessage, 2), true), 3);
                 }
                 // Expense and shopping do not exclude each other, so both can appear under one
                 // answer.
-                if (!JsonUtils.getObject(answer, "expense").O.isEmpty()) {
+                if (!JsonUtils.getObject(answer, "expense").isEmpty()) {
                     u0.h_2.n(lazyListScope, null, new U0.d_2(-1189573434, new DetailSectionContent(answer, confirmation, detailOpen, this.scope, client, this.viewModel, jsonObject, canAct, this.confirmationId, this.isLoadingMore, this.answerTexts, this.messages, this.showEmptyState, this.isLoading, this.pendingMessages, this.showSuggestions, this.infoMessage, 4), true), 3);
                 }
-                if (!JsonUtils.getObject(answer, "shopping").O.isEmpty()) {
+                if (!JsonUtils.getObject(answer, "shopping").isEmpty()) {
                     u0.h_2.n(lazyListScope, null, new U0.d_2(1232180325, new DetailSectionContent(answer, confirmation, detailOpen, this.scope, client, this.viewModel, jsonObject, canAct, this.confirmationId, this.isLoadingMore, this.answerTexts, this.messages, this.showEmptyState, this.isLoading, this.pendingMessages, this.showSuggestions, this.infoMessage, 6), true), 3);
                 }
             }
             // The receipt has its own key, "receipt-" plus the id, so it stays distinct from the
             // prompt item of the same message.
-            if (!JsonUtils.getObject(jsonObject, "receipt").O.isEmpty() && map.isEmpty()) {
+            if (!JsonUtils.getObject(jsonObject, "receipt").isEmpty() && map.isEmpty()) {
                 u0.h_2.n(lazyListScope, "receipt-".concat(JsonUtils.getStringOrDefault(jsonObject, "id", "")), new U0.d_2(-769077191, new ReceiptListItem(jsonObject, this.viewModel, canAct, detailOpen, this.scope, client, this.confirmationId, this.isLoadingMore, this.answerTexts, this.messages, this.showEmptyState, this.isLoading, this.pendingMessages, this.showSuggestions, this.infoMessage), true), 2);
             }
             // The other-space item is shown only for messages outside client.chat that have no
@@ -183,14 +183,14 @@ public final class ChatScreenContent implements G5.c_2 {
             if (list2 == null || !list2.isEmpty()) {
                 Iterator it = list2.iterator();
                 while (it.hasNext()) {
-                    if (JsonUtils.getStringOrDefault((c_2) it.next(), "id", "").equals((String) this.focusedItemId.getValue())) {
+                    if (JsonUtils.getStringOrDefault((JsonObject) it.next(), "id", "").equals((String) this.focusedItemId.getValue())) {
                         found = true;
                         break;
                     }
                 }
             }
             if (!found) {
-                u0.h_2.n(lazyListScope, null, new U0.d_2(1702065407, new InputTextItem(this.inputText, 0), true), 3);
+                u0.h_2.n(lazyListScope, null, new U0.d_2(1702065407, new EventScreenLambda(this.inputText, 0), true), 3);
             }
         }
         // The loading-more indicator and the info message always come last, after all messages.

@@ -13,15 +13,15 @@ import app.widget.WidgetUtils;
 public final class ChatScreenContent2 implements G5.e_2 {
     public final int mode;
     public final MainViewModel currentUser;
-    public final kotlinx.serialization.json.c_2 message;
+    public final kotlinx.serialization.json.JsonObject message;
 
-    public ChatScreenContent2(MainViewModel mainViewModel, kotlinx.serialization.json.c_2 message, int mode) {
+    public ChatScreenContent2(MainViewModel mainViewModel, kotlinx.serialization.json.JsonObject message, int mode) {
         this.mode = mode;
         this.currentUser = mainViewModel;
         this.message = message;
     }
 
-    public ChatScreenContent2(kotlinx.serialization.json.c_2 message, MainViewModel mainViewModel) {
+    public ChatScreenContent2(kotlinx.serialization.json.JsonObject message, MainViewModel mainViewModel) {
         this.mode = 3;
         this.message = message;
         this.currentUser = mainViewModel;

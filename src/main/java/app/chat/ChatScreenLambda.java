@@ -42,7 +42,7 @@ public final class ChatScreenLambda implements ErrorHandler {
         this.secondState = r4;
     }
 
-    public ChatScreenLambda(MutableState r1, ChatRepository r2, Context r3, MutableState r4) {
+    public ChatScreenLambda(MutableState r1, MainViewModel r2, Context r3, MutableState r4) {
         this.caseId = 1;
         this.firstState = r1;
         this.payload = r2;
@@ -65,7 +65,7 @@ public final class ChatScreenLambda implements ErrorHandler {
                 ExoPlayer player = (ExoPlayer) this.payload;
                 androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) this.holder;
                 ValueRef valueRef = new ValueRef();
-                PlayerLifecycleObserver playerLifecycleObserver = new PlayerLifecycleObserver(valueRef, player, this.firstState);
+                PlayerLifecycleObserver playerLifecycleObserver = new PlayerLifecycleObserver(valueRef, player, (M0.Y) this.firstState);
                 ErrorCallback errorCallback = new ErrorCallback(this.secondState, 0);
                 ((PlayerImpl) player).listeners.add(errorCallback);
                 lifecycleOwner.c().a(playerLifecycleObserver);
@@ -98,13 +98,13 @@ public final class ChatScreenLambda implements ErrorHandler {
                     ListScope.item(listScope, null, new ComposableLambdaHolder(633497478, new ItemContent(key, 4), true), 3);
                     int size = list.size();
                     ItemAccessor itemAccessor = new ItemAccessor(3, list);
-                    ComposableLambdaHolder composableLambdaHolder = new ComposableLambdaHolder(-632812321, new ExpenseItemsComposable(list, (ChatRepository) this.payload, (Context) this.holder), true);
+                    ComposableLambdaHolder composableLambdaHolder = new ComposableLambdaHolder(-632812321, new ExpenseItemsComposable(list, (MainViewModel) this.payload, (Context) this.holder), true);
                     // A null key provider means rows are keyed by position.
                     listScope.items(size, null, itemAccessor, composableLambdaHolder);
                 }
                 // The extra trailing item appears only while "next_cursor" is not blank.
                 if (!StringUtils.isBlank(GroupedAdapter.getString((JsonObject) mutableState.getValue(), "next_cursor", ""))) {
-                    ListScope.item(listScope, null, new ComposableLambdaHolder(-240267322, new MainScreenContent((ChatRepository) this.payload, this.secondState, mutableState, 1), true), 3);
+                    ListScope.item(listScope, null, new ComposableLambdaHolder(-240267322, new MainScreenContent((MainViewModel) this.payload, (runtime.MutableState) this.secondState, (runtime.MutableState) mutableState, 1), true), 3);
                 }
                 return Unit.INSTANCE;
             case 2:

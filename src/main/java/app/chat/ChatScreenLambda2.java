@@ -126,7 +126,7 @@ public final class ChatScreenLambda2 implements G5.e_2 {
                         // A space without an id compares as "", so when currentSpaceId is also ""
                         // such spaces are dropped.
                         if (!AppUtilKt.getStringOrDefault(space, "id", "").equals(currentSpaceId)) {
-                            if (M_2.s(mainViewModel, "id", "", AppUtilKt.getStringOrDefault(item, "author_id", ""))) {
+                            if (AppUtils.userFieldEquals(mainViewModel, "id", "", AppUtilKt.getStringOrDefault(item, "author_id", ""))) {
                                 List circles = AppUtilKt.getList((JsonObject) this.state.getValue(), "circles");
                                 // An empty circles list leaves the space in the result.
                                 if (!circles.isEmpty()) {
@@ -154,12 +154,12 @@ public final class ChatScreenLambda2 implements G5.e_2 {
                         boolean spaceChanged = composer.i(space);
                         Object rememberedValue = composer.L();
                         if (spaceChanged || rememberedValue == M0.k_2.a) {
-                            rememberedValue = new ReplyHandler(space, secondState, thirdState);
+                            rememberedValue = new ParticipantIdAction(space, secondState, thirdState);
                             composer.h0(rememberedValue);
                         }
                         G5.a_2 onClick = (G5.a_2) rememberedValue;
                         composer.p(false);
-                        J0.M2_2.i(onClick, null, false, null, null, null, U0.j_2.d(1529064361, new CircleNameLambda(space, 10), composer),
+                        J0.M2_2.i(onClick, null, false, null, null, null, U0.j_2.d(1529064361, new DetailSlots(space, 10), composer),
                                 composer, 805306368, 510);
                     }
                     composer.p(false);
@@ -186,7 +186,7 @@ public final class ChatScreenLambda2 implements G5.e_2 {
                     ApiClient apiClient = (ApiClient) this.state3;
                     Object rememberedValue = composer.L();
                     if (changed || rememberedValue == M0.k_2.a) {
-                        SendMessageHandler sendMessageHandler = new SendMessageHandler(apiClient, mainViewModel, this.state, secondState, text, item);
+                        MultiActionLambda sendMessageHandler = new MultiActionLambda(apiClient, mainViewModel, this.state, secondState, text, item);
                         composer.h0(sendMessageHandler);
                         rememberedValue = sendMessageHandler;
                     }
@@ -210,7 +210,7 @@ public final class ChatScreenLambda2 implements G5.e_2 {
                     Object rememberedValue = composer.L();
                     M0.Y recorderState = this.state;
                     if (changed || rememberedValue == M0.k_2.a) {
-                        RecorderStarter recorderStarter = new RecorderStarter(context, file, valueCallback, actionCallback, recorderState, 1);
+                        CallStartAction recorderStarter = new CallStartAction(context, file, functions.ErrorHandler.of(valueCallback), functions.Callback.of(actionCallback), recorderState, 1);
                         composer.h0(recorderStarter);
                         rememberedValue = recorderStarter;
                     }
@@ -262,10 +262,10 @@ public final class ChatScreenLambda2 implements G5.e_2 {
                     composer.W(-1224400529);
                     Object rememberedValue = composer.L();
                     M0.T_2 emptyValue = M0.k_2.a;
-                    // The only rebuild condition is the M0.k_2.a check. ChoiceAction is therefore
+                    // The only rebuild condition is the M0.k_2.a check. ChatScreenLambda is therefore
                     // built once and keeps the state objects from the first composition.
                     if (rememberedValue == emptyValue) {
-                        rememberedValue = new ChoiceAction(requestingState, queryState, foundState, errorState);
+                        rememberedValue = new ChatScreenLambda(requestingState, queryState, foundState, errorState);
                         composer.h0(rememberedValue);
                     }
                     G5.c_2 onQueryChange = (G5.c_2) rememberedValue;
@@ -277,7 +277,7 @@ public final class ChatScreenLambda2 implements G5.e_2 {
                     boolean changed = composer.i(coroutineScope) | composer.i(mainViewModel);
                     Object rememberedRequest = composer.L();
                     if (changed || rememberedRequest == emptyValue) {
-                        ApplyRequestHandler applyRequestHandler = new ApplyRequestHandler(mainViewModel, queryState, foundState, requestingState, errorState, coroutineScope);
+                        InvitationActionCallback applyRequestHandler = new InvitationActionCallback(mainViewModel, queryState, foundState, requestingState, errorState, coroutineScope);
                         composer.h0(applyRequestHandler);
                         rememberedRequest = applyRequestHandler;
                     }
@@ -295,10 +295,10 @@ public final class ChatScreenLambda2 implements G5.e_2 {
                     composer.W(1649285490);
                     // The profile section appears only after foundState holds a non-null profile.
                     if (profile != null) {
-                        ContactInfoLambda contactInfoLambda = new ContactInfoLambda(mainViewModel, foundState, queryState, requestingState, errorState, coroutineScope, profile);
+                        SectionCardContent contactInfoLambda = new SectionCardContent(mainViewModel, foundState, queryState, requestingState, errorState, coroutineScope, profile);
                         ChatIcons.Section(null, U0.j_2.d(104871201, contactInfoLambda, composer), composer, 48, 1);
                     }
-                    if ((Boolean) M_2.g(composer, false, 1649312250, requestingState)) {
+                    if ((Boolean) AppUtils.endGroupAndRead(composer, false, 1649312250, requestingState)) {
                         J0.K2_2.d(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, composer, 6);
                     }
                     composer.p(false);
@@ -368,7 +368,7 @@ public final class ChatScreenLambda2 implements G5.e_2 {
                         boolean changed = composer.i(mainViewModel) | composer.g(apiClient) | composer.i(item);
                         Object rememberedValue = composer.L();
                         if (changed || rememberedValue == M0.k_2.a) {
-                            PaymentHandler paymentHandler = new PaymentHandler(mainViewModel, messageState, apiClient, item, thirdState, paymentState);
+                            ProposalRefreshAction paymentHandler = new ProposalRefreshAction(mainViewModel, messageState, apiClient, item, thirdState, paymentState);
                             composer.h0(paymentHandler);
                             rememberedValue = paymentHandler;
                         }

@@ -16,7 +16,7 @@ private class ChatSettingsLoader(
       0 -> {
         // For label 0, target.value must already hold a String; null or any other type throws
         // before the request is sent.
-        val result = store.apiClient().requestGet(
+        val result = store.createChatApi().requestGet(
           "/v1/chat/library?kind=" + (target.value as String)
         )
         state.value = result
@@ -34,7 +34,7 @@ private class ChatSettingsLoader(
         // Runs only after the POST returns, so a failed request leaves target unchanged and skips
         // the reload.
         target.value = false
-        store.launch(StateLoadTask(1, store, state))
+        @Suppress("UNCHECKED_CAST") store.launch { loadAlbums(store, state as MutableState<List<kotlinx.serialization.json.JsonObject>>) }
       }
 
       else -> {

@@ -1,17 +1,17 @@
 package app.chat;
 
-import kotlinx.serialization.json.c_2;
+import kotlinx.serialization.json.JsonObject;
 
 public final class ChatSheetActions implements G5.a_2 {
     public final int $r8$classId;
-    public final ChatRepository f$0;
-    public final c_2 f$1;
+    public final MainViewModel f$0;
+    public final JsonObject f$1;
     public final G5.a_2 f$2;
 
     /**
      * i selects the EventActionRunner variant in a().
      */
-    public ChatSheetActions(ChatRepository viewModel, c_2 message, G5.a_2 callback, int i) {
+    public ChatSheetActions(MainViewModel viewModel, JsonObject message, G5.a_2 callback, int i) {
         this.$r8$classId = i;
         this.f$0 = viewModel;
         this.f$1 = message;

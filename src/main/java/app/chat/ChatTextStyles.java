@@ -23,7 +23,7 @@ public abstract class ChatTextStyles {
         // Field names do not follow the wrapped lambda; for example, conversation holds
         // PollActionButtons.cancelDialogButton, so go by the right-hand side. Reading these
         // singletons loads ChatActionLambdas, PollActionButtons and ComposableLambdas2 first.
-        ChatActionLambdas chatActionLambdas0 = ChatActionLambdas.titleAction;
+        ChatActionLambdas chatActionLambdas0 = ChatActionLambdas.collapseAction;
         alwaysOnlineMode = new U0.d_2(2097396926, chatActionLambdas0, false);
         ChatActionLambdas chatActionLambdas1 = ChatActionLambdas.addContactAction;
         timetableEntryFormatter = new U0.d_2(787063619, chatActionLambdas1, false);

@@ -3,7 +3,7 @@ package app.chat
 import androidx.compose.runtime.MutableState
 import app.ui.ChatIcons
 
-private class ChatVisibilityTask(
+class ChatVisibilityTask(
   private val label: ChatRepository,
   private val const: MutableState<Boolean>,
   private val source: MutableState<Boolean>,
@@ -13,7 +13,7 @@ private class ChatVisibilityTask(
     // When acceptInvite returns false, nothing changes; otherwise both flags clear and state
     // becomes "chat".
     if (label.acceptInvite()) {
-      ChatIcons.setFlag(source = const, value = false)
+      ChatIcons.setFlag(const, false)
       source.value = false
       state.value = "chat"
     }

@@ -57,7 +57,7 @@ public final class CircleContent implements G5.e_2 {
         // A remembered value is built only when the slot read equals this object, compared by
         // identity.
         M0.T_2 composerEmpty = M0.k_2.a;
-        t5.z_2 unit = t5.z_2.a;
+        kotlin.Unit unit = t5.z_2.a;
         switch (i) {
             case 0: {
                 M0.o_2 composer = (M0.o_2) p0;
@@ -133,10 +133,10 @@ public final class CircleContent implements G5.e_2 {
                     }
                     G5.a_2 callback = (G5.a_2) remembered;
                     composer.p(false);
-                    J0.M2_2.f(callback, null, false, null, ChatTextStyles.titleStyle, composer, 196608, 30);
+                    J0.M2_2.f(callback, null, false, null, ChatTextStyles.alwaysOnlineMode, composer, 196608, 30);
                     // With no current call, or no circle_name, the title ends up as "". The text
                     // is then empty rather than absent.
-                    kotlinx.serialization.json.c_2 currentCall = callManager.getCurrentCall();
+                    kotlinx.serialization.json.JsonObject currentCall = callManager.getCurrentCall();
                     String circleName;
                     if (currentCall != null) {
                         circleName = JsonUtils.optString(currentCall, "circle_name", "");
@@ -165,10 +165,10 @@ public final class CircleContent implements G5.e_2 {
                         }
                         G5.a_2 inviteCallback = (G5.a_2) inviteRemembered;
                         composer.p(false);
-                        kotlinx.serialization.json.c_2 inviteCall = callManager.getCurrentCall();
+                        kotlinx.serialization.json.JsonObject inviteCall = callManager.getCurrentCall();
                         // Enabled only when a call exists, its can_invite flag is true (a missing
                         // flag counts as false), and the manager is not loading.
-                        J0.M2_2.f(inviteCallback, null, inviteCall != null && JsonUtils.optBoolean("can_invite", inviteCall, false) && !callManager.getLoading(), null, ChatTextStyles.subtitleStyle, composer, 196614, 26);
+                        J0.M2_2.f(inviteCallback, null, inviteCall != null && JsonUtils.optBoolean("can_invite", inviteCall, false) && !callManager.getLoading(), null, ChatTextStyles.timetableEntryFormatter, composer, 196614, 26);
                     }
                     composer.p(false);
                     composer.W(-176447233);
@@ -184,7 +184,7 @@ public final class CircleContent implements G5.e_2 {
                         }
                         G5.a_2 videoCallback = (G5.a_2) videoRemembered;
                         composer.p(false);
-                        J0.M2_2.f(videoCallback, null, false, null, ChatTextStyles.bodyStyle, composer, 196608, 30);
+                        J0.M2_2.f(videoCallback, null, false, null, ChatTextStyles.alternativeTableOpenAction, composer, 196608, 30);
                     }
                     composer.p(false);
                     // Closes the header row; the outer column stays open.
@@ -284,7 +284,7 @@ public final class CircleContent implements G5.e_2 {
                         }
                         G5.a_2 openCallback = (G5.a_2) openRemembered;
                         composer.p(false);
-                        J0.M2_2.f(openCallback, null, !callManager.getLoading(), null, ChatTextStyles.captionStyle, composer, 196614, 26);
+                        J0.M2_2.f(openCallback, null, !callManager.getLoading(), null, ChatTextStyles.appearanceLifecycleObserver, composer, 196614, 26);
                         // expanded is read on every pass. The open and dismiss handlers are both
                         // built only on the sentinel and act on the same expandedState.
                         boolean expanded = (Boolean) this.expandedState.getValue();
@@ -324,7 +324,7 @@ public final class CircleContent implements G5.e_2 {
                             colors = new J0.R0_2(defaultContainer, defaultContent, disabledContainer, disabledContent);
                             colorScheme.T = colors;
                         }
-                        J0.M2_2.c(endCallback, null, false, null, colors.a(containerColor, contentColor, unspecifiedColor, unspecifiedColor), ChatTextStyles.labelStyle, composer, 1572864, 46);
+                        J0.M2_2.c(endCallback, null, false, null, colors.a(containerColor, contentColor, unspecifiedColor, unspecifiedColor), ChatTextStyles.getEventMessageRefreshAction, composer, 1572864, 46);
                         // Closes the button row; the p(false) after it closes the connecting
                         // branch's group.
                         composer.p(true);
@@ -356,7 +356,7 @@ public final class CircleContent implements G5.e_2 {
                         }
                         G5.a_2 startCallback = (G5.a_2) startRemembered;
                         composer.p(false);
-                        J0.M2_2.h(startCallback, null, false, null, null, null, null, ChatTextStyles.headerStyle, composer, 805306368, 510);
+                        J0.M2_2.h(startCallback, null, false, null, null, null, null, ChatTextStyles.flexibleTimetableRequest, composer, 805306368, 510);
                         composer.W(5004770);
                         boolean launcherChanged = composer.i(launcher);
                         Object launcherRemembered = composer.L();
@@ -366,17 +366,17 @@ public final class CircleContent implements G5.e_2 {
                         }
                         G5.a_2 launcherCallback = (G5.a_2) launcherRemembered;
                         composer.p(false);
-                        J0.M2_2.b(launcherCallback, null, false, null, null, null, null, null, ChatTextStyles.buttonStyle, composer, 805306368, 510);
+                        J0.M2_2.b(launcherCallback, null, false, null, null, null, null, null, ChatTextStyles.messageStorage, composer, 805306368, 510);
                         composer.p(true);
                         composer.p(false);
                     }
                     // This group opens on every path, even when no group-call button is added.
                     composer.W(1652103921);
-                    kotlinx.serialization.json.c_2 callerCall = callManager.getCurrentCall();
+                    kotlinx.serialization.json.JsonObject callerCall = callManager.getCurrentCall();
                     // With no current call the first argument is null, not "". It is therefore
                     // never the same value as a user id that fell back to "".
                     if (H5.l_2.a(callerCall != null ? JsonUtils.optString(callerCall, "caller_id", "") : null, JsonUtils.optString(this.viewModel.getCurrentUser(), "id", ""))) {
-                        kotlinx.serialization.json.c_2 groupCall = callManager.getCurrentCall();
+                        kotlinx.serialization.json.JsonObject groupCall = callManager.getCurrentCall();
                         // is_group is read from a second getCurrentCall() call, and a missing flag
                         // counts as false. The button needs both this and the caller check above.
                         if (groupCall != null && JsonUtils.optBoolean("is_group", groupCall, false)) {
@@ -388,7 +388,7 @@ public final class CircleContent implements G5.e_2 {
                             }
                             G5.a_2 groupCallback = (G5.a_2) groupRemembered;
                             composer.p(false);
-                            J0.M2_2.i(groupCallback, null, false, null, null, null, ChatTextStyles.footerStyle, composer, 805306374, 510);
+                            J0.M2_2.i(groupCallback, null, false, null, null, null, ChatTextStyles.cameraCaptureRequest, composer, 805306374, 510);
                         }
                     }
                     // Closes the caller-check group, then the column opened at the start of the
@@ -424,7 +424,7 @@ public final class CircleContent implements G5.e_2 {
             default: {
                 M0.o_2 composer = (M0.o_2) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !composer.B()) {
-                    if ((Boolean) this.viewModel.isLoading.getValue()) {
+                    if ((Boolean) this.viewModel.getBlocked().getValue()) {
                         composer.W(-934701983);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         v1.J_2 boxPolicy = s0.o_2.d(Y0.c_2.S, false);
@@ -540,7 +540,7 @@ public final class CircleContent implements G5.e_2 {
                         G5.a_2 enabledCallback = (G5.a_2) enabledRemembered;
                         composer.p(false);
                         J0.M2_2.i(enabledCallback, null, false, null, null, null, EmptySpacesButtons.enabledLabel, composer, 805306374, 510);
-                        Object routeRemembered = ComposeGroups.endGroupAndGetRemembered(composer, true, 5004770);
+                        Object routeRemembered = AppUtils.endGroupAndRememberNext(composer, true, 5004770);
                         if (routeRemembered == composerEmpty) {
                             routeRemembered = new PreferenceSetter(this.routeState, 8);
                             composer.h0(routeRemembered);

@@ -23,8 +23,8 @@ class CollectorAdapter(
                 val current = manager.getCallSession()
                 // Events from a session that is no longer current are ignored.
                 if (current === (target as X4.c1_2)) {
-                    CallManager.updateParticipants(manager, target)
-                    if (event is U4.r_2) CallManager.endCall(manager, false, 2)
+                    manager.updateParticipants(target as CallSession)
+                    if (event is U4.r_2) manager.endCall(false)
                 }
             }
  1 -> {

@@ -69,7 +69,7 @@ public abstract class ColorTokens {
 
         token06 = new d_2(1951106856, searchMessagesAction, false);
 
-        ScreenContentLambdas circleNameTitle = ScreenContentLambdas.circleNameTitle;
+        ScreenContentLambdas circleNameTitle = ScreenContentLambdas.searchIconButton;
 
         token07 = new d_2(546324715, circleNameTitle, false);
 

@@ -10,14 +10,14 @@ import kotlinx.serialization.json.JsonObject;
  */
 public final class ComposableActionDispatcher implements G5.e_2 {
     public final int classId;
-    public final ChatRepository viewModel;
+    public final MainViewModel viewModel;
     public final JsonObject json;
     public final G5.a_2 callback;
 
     /**
      * The fourth argument is never read. Only classId selects the branch.
      */
-    public ComposableActionDispatcher(ChatRepository viewModel, JsonObject json,
+    public ComposableActionDispatcher(MainViewModel viewModel, JsonObject json,
             G5.a_2 callback, int unused, int classId) {
         this.classId = classId;
         this.viewModel = viewModel;
@@ -38,12 +38,12 @@ public final class ComposableActionDispatcher implements G5.e_2 {
             case 1:
                 M0.o_2 composer2 = (M0.o_2) obj;
                 ((Integer) obj2).intValue();
-                CircleDecoderBase.MemberRow(this.viewModel, this.json, this.callback, composer2, M0.b_2.D(393));
+                CircleDecoderBase.MemberRow(this.viewModel, this.json, this.callback);
                 break;
             case 2:
                 M0.o_2 composer3 = (M0.o_2) obj;
                 ((Integer) obj2).intValue();
-                CircleDecoderBase.FolderEditor(this.viewModel, this.json, this.callback, composer3, M0.b_2.D(393));
+                CircleDecoderBase.FolderEditor(this.viewModel, this.json, this.callback);
                 break;
             case 3:
                 M0.o_2 composer4 = (M0.o_2) obj;

@@ -9,7 +9,7 @@ public abstract class ComposableCache2 {
     public static final d_2 defaultContent;
 
     static {
-        ActionButtonContent content = ActionButtonContent.REPEAT;
+        ActionButtonContent content = ActionButtonContent.RETRY;
         defaultContent = new d_2(-383064459, content, false);
     }
 }

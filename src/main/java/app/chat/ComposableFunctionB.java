@@ -4,7 +4,7 @@ import app.chat.call.ExpenseUiHelpers;
 import app.widget.WidgetUtils;
 import calls.CallStrings;
 import controls.CloseIcons;
-import core.Unit;
+import kotlin.Unit;
 import functions.BiFunction;
 import graphics.Colors;
 import graphics.SolidBrush;
@@ -101,7 +101,7 @@ public final class ComposableFunctionB implements BiFunction {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
                     // Index 0, index 6 and default all show the same add icon and differ only in
                     // their content description.
-                    IconComposable.icon(WidgetUtils.getAddIcon(), "Создать альбом", null, 0L, composer, 48, 12);
+                    IconComposable.icon(WidgetUtils.addIcon(), "Создать альбом", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -192,7 +192,7 @@ public final class ComposableFunctionB implements BiFunction {
             case 6:
                 Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.isSkipping()) {
-                    IconComposable.icon(WidgetUtils.getAddIcon(), "Добавить оплату", null, 0L, composer7, 48, 12);
+                    IconComposable.icon(WidgetUtils.addIcon(), "Добавить оплату", null, 0L, composer7, 48, 12);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -359,7 +359,7 @@ public final class ComposableFunctionB implements BiFunction {
             default:
                 Composer composer23 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer23.isSkipping()) {
-                    IconComposable.icon(WidgetUtils.getAddIcon(), "Добавить желание", null, 0L, composer23, 48, 12);
+                    IconComposable.icon(WidgetUtils.addIcon(), "Добавить желание", null, 0L, composer23, 48, 12);
                 } else {
                     composer23.skipToGroupEnd();
                 }

@@ -10,7 +10,7 @@ public abstract class ComposableLambdas {
     public static final ComposableLambdaHolder contentB;
 
     static {
-        contentA = new ComposableLambdaHolder(-363623325, ComposableFunction.CONTENT_A, false);
-        contentB = new ComposableLambdaHolder(1352827916, ComposableFunction.CONTENT_B, false);
+        contentA = new ComposableLambdaHolder(-363623325, ComposableFunctionB.TextSlot8, false);
+        contentB = new ComposableLambdaHolder(1352827916, ComposableFunctionB.TextSlot9, false);
     }
 }

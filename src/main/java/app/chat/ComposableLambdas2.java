@@ -66,7 +66,7 @@ public final class ComposableLambdas2 implements G5.e_2 {
         int index = this.index;
         // Every branch returns this same object, whether it takes the R() path or the full path,
         // so the result never depends on the index.
-        t5.z_2 unit = t5.z_2.a;
+        kotlin.Unit unit = t5.z_2.a;
         // Each branch casts composerArg to M0.o_2 and changedArg to Number. Passing anything else
         // throws ClassCastException before any call is made, and a null changedArg throws
         // NullPointerException on intValue().

@@ -20,30 +20,30 @@ public abstract class ComposableSingletons {
     public static final U0.d_2 slotLambda12;
 
     static {
-        ChatLabelLambda slot0 = ChatLabelLambda.TextSlot0;
+        ComposableFunctionB slot0 = ComposableFunctionB.TextSlot0;
         slotLambda0 = new U0.d_2(416736329, slot0, false);
 
-        // ActionButtonContent2 supplies slots 1, 2 and 5–7. ChatLabelLambda supplies 0 and 3, and
+        // ActionButtonContent2 supplies slots 1, 2 and 5–7. ComposableFunctionB supplies 0 and 3, and
         // ScreenContentLambdas supplies the rest.
-        ActionButtonContent2 content1 = ActionButtonContent2.createButton;
+        ActionButtonContent2 content1 = ActionButtonContent2.CREATE_BUTTON;
         slotLambda1 = new U0.d_2(-640562763, content1, false);
 
-        ActionButtonContent2 content2 = ActionButtonContent2.cancelSecondaryButton;
+        ActionButtonContent2 content2 = ActionButtonContent2.CANCEL_CREATE_BUTTON;
         slotLambda2 = new U0.d_2(1787695859, content2, false);
 
-        ChatLabelLambda slot3 = ChatLabelLambda.TextSlot1;
+        ComposableFunctionB slot3 = ComposableFunctionB.TextSlot1;
         slotLambda3 = new U0.d_2(536030606, slot3, false);
 
         ScreenContentLambdas content4 = ScreenContentLambdas.loadButton;
         slotLambda4 = new U0.d_2(1124634845, content4, false);
 
-        ActionButtonContent2 content5 = ActionButtonContent2.deleteButton;
+        ActionButtonContent2 content5 = ActionButtonContent2.DELETE_BUTTON;
         slotLambda5 = new U0.d_2(-1323116309, content5, false);
 
-        ActionButtonContent2 content6 = ActionButtonContent2.loadMoreButton;
+        ActionButtonContent2 content6 = ActionButtonContent2.LOAD_MORE_BUTTON;
         slotLambda6 = new U0.d_2(1946308597, content6, false);
 
-        ActionButtonContent2 content7 = ActionButtonContent2.cancelDialogButton;
+        ActionButtonContent2 content7 = ActionButtonContent2.CANCEL_DELETE_BUTTON;
         slotLambda7 = new U0.d_2(-1373542181, content7, false);
 
         ScreenContentLambdas moveToAlbumTitle = ScreenContentLambdas.moveToAlbumTitle;

@@ -23,6 +23,8 @@ public abstract class ComposableSingletons2 {
     public static final U0.d_2 composable7;
     public static final U0.d_2 composable8;
     public static final U0.d_2 composable9;
+    /** The shopping history list with no sessions (J2: SessionListBuilder variant 2 reads it; no singleton held it). */
+    public static final U0.d_2 emptySessionsContent = LabelContent.text("ComposableSingletons2.emptySessionsContent", "История покупок пуста.");
 
     static {
         // Entries are created in numeric order, unlike the field declarations above. Each takes

@@ -13,7 +13,7 @@ public final class ComposableWrapper implements G5.e_2 {
    public final int changed;
    public final int defaultsFlags;
 
-   public ComposableWrapper(ChatRepository chatRepository, kotlinx.serialization.json.c_2 jsonObject, Y0.r_2 modifier, int i, int i2) {
+   public ComposableWrapper(MainViewModel chatRepository, kotlinx.serialization.json.JsonObject jsonObject, Y0.r_2 modifier, int i, int i2) {
       this.kind = 2;
       this.second = chatRepository;
       this.first = jsonObject;
@@ -35,17 +35,17 @@ public final class ComposableWrapper implements G5.e_2 {
    public final Object j(Object object, Object object2) {
       switch (this.kind) {
          case 0: {
-            kotlinx.serialization.json.c_2 item = (kotlinx.serialization.json.c_2)this.first;
-            kotlinx.serialization.json.c_2 parent = (kotlinx.serialization.json.c_2)this.second;
+            kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject)this.first;
+            kotlinx.serialization.json.JsonObject parent = (kotlinx.serialization.json.JsonObject)this.second;
             G5.a_2 callback = (G5.a_2)this.third;
             M0.o_2 composer = (M0.o_2)object;
             // The low bit of changed is always set before passing it on. object2 is not used in
             // any branch.
-            ChatComposables.ItemRow(item, parent, callback, composer, M0.b_2.D(this.changed | 1), this.defaultsFlags);
+            MeetingDialogs.EventCard(item, parent, callback, composer, M0.b_2.D(this.changed | 1), this.defaultsFlags);
             break;
          }
          case 1: {
-            ChatRepository chatRepository = (ChatRepository)this.first;
+            MainViewModel chatRepository = (MainViewModel)this.first;
             String str = (String)this.second;
             G5.a_2 callback = (G5.a_2)this.third;
             M0.o_2 composer = (M0.o_2)object;
@@ -53,8 +53,8 @@ public final class ComposableWrapper implements G5.e_2 {
             break;
          }
          case 2: {
-            ChatRepository chatRepository = (ChatRepository)this.second;
-            kotlinx.serialization.json.c_2 jsonObject = (kotlinx.serialization.json.c_2)this.first;
+            MainViewModel chatRepository = (MainViewModel)this.second;
+            kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject)this.first;
             Y0.r_2 modifier = (Y0.r_2)this.third;
             M0.o_2 composer = (M0.o_2)object;
             Z3.C_2.a(chatRepository, jsonObject, modifier, composer, M0.b_2.D(this.changed | 1), this.defaultsFlags);

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import H5.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import views.ContainerView;
 
@@ -72,9 +72,9 @@ public final class ComposeCallbacks implements Function1 {
                 return Unit.INSTANCE;
 
             case 3:
-                MediaItem mediaItem = (MediaItem)this.value;
+                MediaSelection mediaItem = (MediaSelection)this.value;
                 // An item without an "id" key yields the empty string.
-                return AppUtilKt.getStringOrDefault((kotlinx.serialization.json.c_2)((List)mediaItem.items).get(((Number)obj).intValue()), "id", "");
+                return AppUtilKt.getStringOrDefault((kotlinx.serialization.json.JsonObject)((List)mediaItem.items).get(((Number)obj).intValue()), "id", "");
 
             case 4:
                 ContainerView containerView = (ContainerView)this.value;
@@ -86,7 +86,7 @@ public final class ComposeCallbacks implements Function1 {
                 return containerView;
 
             case 5:
-                ChatRepository chatViewModel = (ChatRepository)this.value;
+                MainViewModel chatViewModel = (MainViewModel)this.value;
                 Boolean enabled = (Boolean)obj;
                 // A null argument throws here, before either the state or the preference changes.
                 boolean cacheEnabled = enabled.booleanValue();
@@ -99,7 +99,7 @@ public final class ComposeCallbacks implements Function1 {
                 return Unit.INSTANCE;
 
             case 6:
-                kotlinx.serialization.json.c_2 jsonObject = (kotlinx.serialization.json.c_2)this.value;
+                kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject)this.value;
                 u0.h_2 lazyListScope = (u0.h_2)obj;
 
                 Intrinsics.e("$this$LazyColumn", lazyListScope);
@@ -122,7 +122,7 @@ public final class ComposeCallbacks implements Function1 {
             case 8:
                 SerialDescriptor serialDescriptor = (SerialDescriptor)this.value;
                 // Produces "<e(i)>: <j(i).b()>" for the index passed in obj.
-                return serialDescriptor.e(((Number)obj).intValue()) + ": " + serialDescriptor.j(((Number)obj).intValue()).b();
+                return serialDescriptor.getElementName(((Number)obj).intValue()) + ": " + serialDescriptor.getElementDescriptor(((Number)obj).intValue()).getSerialName();
 
             case 9:
                 F1.i_2 scope = (F1.i_2)obj;

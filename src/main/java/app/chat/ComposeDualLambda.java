@@ -37,7 +37,7 @@ public final class ComposeDualLambda implements Function2 {
                 RoomParticipant participant = (RoomParticipant) this.options;
                 Composer currentComposer = (Composer)composer;
                 int changedFlags = M0.b_2.D(1);
-                ChatCallContent.ParticipantRow(callSession, participant, currentComposer, changedFlags);
+                ChatCallContent.ParticipantRow(callSession, participant, (M0.o_2) currentComposer, changedFlags);
                 break;
             }
             default:
@@ -45,7 +45,7 @@ public final class ComposeDualLambda implements Function2 {
                 G5.c_2 callback = (G5.c_2)this.options;
                 Composer currentComposer = (Composer)composer;
                 int changedFlags = M0.b_2.D(55);
-                ChatCallContent.RecordVideoScreen(action, callback, currentComposer, changedFlags);
+                ChatCallContent.RecordVideoScreen(G5.a_2.of(action), callback, (M0.o_2) currentComposer, changedFlags);
                 break;
         }
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlinx.serialization.json.c_2;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Two composable bodies, picked by constructor. In mode 0 source is an ApiClient and extra a json
@@ -21,7 +21,7 @@ public final class ComposeItemContent implements Function3 {
     public final MutableState busyState;
     public final MutableState textState;
 
-    public ComposeItemContent(ApiClient apiClient, MainViewModel mainChatViewModel, MutableState state, MutableState state2, String str, c_2 jsonObject) {
+    public ComposeItemContent(ApiClient apiClient, MainViewModel mainChatViewModel, MutableState state, MutableState state2, String str, JsonObject jsonObject) {
         mode = 0;
         this.host = mainChatViewModel;
         this.source = apiClient;
@@ -45,7 +45,7 @@ public final class ComposeItemContent implements Function3 {
     public final Object invoke(Object objection1, Object objection2, Object objection3) {
         switch (this.mode) {
             case 0: {
-                c_2 jsonObject = (c_2) this.extra;
+                JsonObject jsonObject = (JsonObject) this.extra;
                 u0.d_2 itemScope = (u0.d_2) objection1;
                 M0.o_2 composer = (M0.o_2) objection2;
                 int intValue = ((Number) objection3).intValue();
@@ -63,7 +63,7 @@ public final class ComposeItemContent implements Function3 {
                     ApiClient apiClient = (ApiClient) this.source;
                     Object value = composer.L();
                     if (changedAll || value == M0.k_2.a) {
-                        value = new ActionLambda2(apiClient, this.host, this.busyState, this.textState, str, jsonObject);
+                        value = new ActionLambda2(apiClient, this.host, (M0.Y) this.busyState, (M0.Y) this.textState, str, jsonObject);
                         composer.h0(value);
                     }
                     Function0 callback = (Function0) value;
@@ -89,7 +89,7 @@ public final class ComposeItemContent implements Function3 {
                     MutableState state = (MutableState) this.extra;
                     Object value = composer.L();
                     if (changed || value == M0.k_2.a) {
-                        ActionLambda2 action = new ActionLambda2(this.host, onDone, this.busyState, this.textState, state, this.filter);
+                        ActionLambda2 action = new ActionLambda2(this.host, G5.a_2.of(onDone), (M0.Y) this.busyState, (M0.Y) this.textState, (M0.Y) state, this.filter);
                         composer.h0(action);
                         value = action;
                     }

@@ -170,7 +170,7 @@ public final class ComposeLambda implements TriFunction {
                     composer.end(false);
                     String memberId = AppUtils.getStringOrDefault(member, "id", "");
                     // With no "id" in the member, an empty id is passed.
-                    WidgetUtils.lastSeenLabel(viewModel, memberId, composer, 8);
+                    WidgetUtils.LastSeenStatus(viewModel, memberId);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;
@@ -319,7 +319,7 @@ public final class ComposeLambda implements TriFunction {
                     // Closing the column here makes the icon a second child of the row, after the
                     // text.
                     composer.end(true);
-                    IconComposable.icon(WidgetUtils.trailingIcon(), null, null, 0L, composer, 48, 12);
+                    IconComposable.icon(WidgetUtils.chevronRightIcon(), null, null, 0L, composer, 48, 12);
                     // This closes the row, so the status line below is emitted in the surrounding
                     // SectionCard column.
                     composer.end(true);

@@ -5,19 +5,19 @@ import app.chat.screen.ChatUtils;
 import app.media.util.MediaSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlinx.serialization.json.c_2;
+import kotlinx.serialization.json.JsonObject;
 
 public final class ComposeParamLambda implements Function2 {
 
     public final int caseIndex;
-    public final ChatRepository viewModel;
-    public final c_2 params;
+    public final MainViewModel viewModel;
+    public final JsonObject params;
 
     /**
      * The ignored int is the third argument and caseIndex is the last, an order that differs from
      * ComposeDualLambda.
      */
-    public ComposeParamLambda(ChatRepository viewModel, c_2 params, int ignored, int caseIndex) {
+    public ComposeParamLambda(MainViewModel viewModel, JsonObject params, int ignored, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
         this.params = params;

@@ -78,7 +78,7 @@ public final class ComposeSlotLambda implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    d_2 label = ComposableSingletons.buttonLabel;
+                    d_2 label = ComposableSingletons.slotLambda7;
                     int defaults = 510;
                     J0.M2_2.i(content, null, false, null, null, null, label, composer, 805306368, defaults);
                 }

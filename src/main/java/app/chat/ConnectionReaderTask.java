@@ -10,7 +10,7 @@ public final class ConnectionReaderTask implements G5.a_2 {
     /**
      * Kinds 0 to 2 pass the repository and state to a loader; kind 2 repeats kind 1.
      */
-    public ConnectionReaderTask(ChatRepository chatRepository, M0.Y state, int kind) {
+    public ConnectionReaderTask(MainViewModel chatRepository, M0.Y state, int kind) {
         this.kind = kind;
         this.first = chatRepository;
         this.second = state;
@@ -30,13 +30,13 @@ public final class ConnectionReaderTask implements G5.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                common.AutoAwesomeIconCache.loadItems((ChatRepository) this.first, (M0.Y) this.second);
+                common.AutoAwesomeIconCache.loadItems((MainViewModel) this.first, (M0.Y) this.second);
                 return t5.z_2.a;
             case 1:
-                RequestsScreens.loadRequests((ChatRepository) this.first, (M0.Y) this.second);
+                RequestsScreens.loadRequests((MainViewModel) this.first, (M0.Y) this.second);
                 return t5.z_2.a;
             case 2:
-                RequestsScreens.loadRequests((ChatRepository) this.first, (M0.Y) this.second);
+                RequestsScreens.loadRequests((MainViewModel) this.first, (M0.Y) this.second);
                 return t5.z_2.a;
             default: {
                 r6.n_2 connection = (r6.n_2) this.second;

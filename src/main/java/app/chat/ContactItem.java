@@ -12,12 +12,12 @@ public final class ContactItem extends H5.m implements G5.g_2 {
    public final S5.u_2 scope;
    public final M0.Y selectedIdsState;
    public final ArrayList contacts;
-   public final ChatRepository viewModel;
+   public final MainViewModel viewModel;
    public final G5.a_2 onSelect;
    public final M0.Y selectedState;
    public final M0.Y stateHolder;
 
-   public ContactItem(ArrayList contacts, ChatRepository viewModel, String chatId, S5.u_2 scope, G5.a_2 onSelect, M0.Y selectedIdsState, M0.Y selectedState, M0.Y stateHolder) {
+   public ContactItem(ArrayList contacts, MainViewModel viewModel, String chatId, S5.u_2 scope, G5.a_2 onSelect, M0.Y selectedIdsState, M0.Y selectedState, M0.Y stateHolder) {
       super(4);
       this.contacts = contacts;
       this.viewModel = viewModel;
@@ -64,11 +64,11 @@ public final class ContactItem extends H5.m implements G5.g_2 {
       // The body runs unless (dirty & 147) equals 146 and O allows skipping; in that case R is
       // called instead.
       if (composer.O(dirty & 1, (dirty & 147) != 146)) {
-         kotlinx.serialization.json.c_2 contact = (kotlinx.serialization.json.c_2)this.contacts.get(index);
+         kotlinx.serialization.json.JsonObject contact = (kotlinx.serialization.json.JsonObject)this.contacts.get(index);
          composer.W(-145861396);
          String contactId = JsonUtils.getStringOrDefault(contact, "id", "");
-         ChatRepository viewModel = this.viewModel;
-         kotlinx.serialization.json.c_2 chat = viewModel.apiService.f();
+         MainViewModel viewModel = this.viewModel;
+         kotlinx.serialization.json.JsonObject chat = viewModel.apiService.getCurrentCall();
          String participantState;
          if (chat != null) {
             // Looks up this contact's participant record in the current chat by id.
@@ -84,12 +84,12 @@ public final class ContactItem extends H5.m implements G5.g_2 {
                }
 
                participant = participants.next();
-               if (JsonUtils.getStringOrDefault((kotlinx.serialization.json.c_2)participant, "id", "").equals(contactId)) {
+               if (JsonUtils.getStringOrDefault((kotlinx.serialization.json.JsonObject)participant, "id", "").equals(contactId)) {
                   break;
                }
             }
 
-            kotlinx.serialization.json.c_2 match = (kotlinx.serialization.json.c_2)participant;
+            kotlinx.serialization.json.JsonObject match = (kotlinx.serialization.json.JsonObject)participant;
             if (match != null) {
                participantState = JsonUtils.getStringOrDefault(match, "state", "");
             } else {
@@ -108,7 +108,7 @@ public final class ContactItem extends H5.m implements G5.g_2 {
          if (chatId != null) {
             boolean blocked;
             if (!u5.l_2.j0(u5.m.X(new String[]{"joined", "joining", "invited"}), participantState) && (String)selectedIds.getValue() == null) {
-               kotlinx.serialization.json.c_2 currentChat = viewModel.apiService.f();
+               kotlinx.serialization.json.JsonObject currentChat = viewModel.apiService.getCurrentCall();
                if (currentChat != null && JsonUtils.getBoolean("can_invite", currentChat, false)) {
                   blocked = false;
                } else {
@@ -141,7 +141,7 @@ public final class ContactItem extends H5.m implements G5.g_2 {
             M0.Y selectedState = this.selectedState;
             M0.Y selectedIdsState = this.selectedIdsState;
             G5.a_2 onSelect = this.onSelect;
-            cached = new ValueUpdater(currentChatId, contact, contactId, scope, selectedState, selectedIdsState, viewModel, onSelect, this.stateHolder);
+            cached = new ValueUpdater(currentChatId, contact, contactId, (coroutines.CoroutineScope) scope, selectedState, selectedIdsState, viewModel, functions.Callback.of(onSelect), this.stateHolder);
             composer.h0(cached);
          }
 

@@ -4,14 +4,14 @@ import java.util.Set;
 
 public final class ContactSelectionHandler implements G5.c_2 {
     public final ApiClient $apiClient;
-    public final kotlinx.serialization.json.c_2 $contact;
+    public final kotlinx.serialization.json.JsonObject $contact;
     public final M0.Y $errorState;
     public final M0.Y $loadingState;
     public final M0.e0_2 $onLongContactClick;
     public final M0.Y $selectedIds;
-    public final ChatRepository viewModel;
+    public final MainViewModel viewModel;
 
-    public ContactSelectionHandler(kotlinx.serialization.json.c_2 jsonObject, ChatRepository chatRepository, M0.Y mutableState, ApiClient apiClient, M0.Y mutableState2, M0.Y mutableState3, M0.e0_2 mutableSetState) {
+    public ContactSelectionHandler(kotlinx.serialization.json.JsonObject jsonObject, MainViewModel chatRepository, M0.Y mutableState, ApiClient apiClient, M0.Y mutableState2, M0.Y mutableState3, M0.e0_2 mutableSetState) {
         this.$contact = jsonObject;
         this.viewModel = chatRepository;
         this.$selectedIds = mutableState;
@@ -37,8 +37,8 @@ public final class ContactSelectionHandler implements G5.c_2 {
             M0.Y mutableState3 = this.$errorState;
             M0.e0_2 mutableSetState = this.$onLongContactClick;
             // The incoming string is passed to the job.
-            MediaActionJob listener = new MediaActionJob(apiClient, stringOrDefault, it, mutableState2, mutableState3, mutableSetState, mutableState, null);
-            this.viewModel.launch(listener);
+            MediaActionJob listener = new MediaActionJob(0, apiClient, null, mutableState2, mutableState3, stringOrDefault, it, mutableSetState, mutableState);
+            this.viewModel.launch(listener::run);
         }
         return t5.z_2.a;
     }

@@ -15,14 +15,14 @@ import runtime.Updater;
  */
 public final class ContentLambda2 implements BiFunction {
     public final MainViewModel host;
-    public final kotlinx.serialization.json.c_2 json;
+    public final kotlinx.serialization.json.JsonObject json;
     public final Callback onAction;
     public final ErrorHandler onError;
     public final Callback onDismiss;
     public final List items;
     public final int changedBits;
 
-    public ContentLambda2(MainViewModel mainViewModel, kotlinx.serialization.json.c_2 json, Callback callback, ErrorHandler errorHandler, Callback callback2, List list, int i) {
+    public ContentLambda2(MainViewModel mainViewModel, kotlinx.serialization.json.JsonObject json, Callback callback, ErrorHandler errorHandler, Callback callback2, List list, int i) {
         this.host = mainViewModel;
         this.json = json;
         this.onAction = callback;

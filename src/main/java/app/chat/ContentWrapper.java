@@ -33,7 +33,7 @@ public final class ContentWrapper implements BiFunction {
         Composer composer2 = (Composer) composer;
         ((Integer) u).getClass();
         // Bit 0 is ORed into the stored changed flags before updateChangedFlags processes them.
-        CircleDecoderBase.ToggleRow(this.text, this.enabled, this.checked, this.content, composer2, Updater.updateChangedFlags(this.changedBits | 1), this.defaultBits);
+        CircleDecoderBase.LabeledSwitch(this.text, this.enabled, (this.defaultBits & 4) != 0 || this.checked, this.content);
         return Unit.INSTANCE;
     }
 }

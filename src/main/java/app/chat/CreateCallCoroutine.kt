@@ -1,6 +1,6 @@
 package app.chat
 
-suspend fun CallInitializer.startCall(api: ActionCollector, state: ApiClient, contactId: Boolean, callTitle: String, record: Boolean) {
+suspend fun CallInitializer.startCall(api: ActionCollector, state: ApiClient, contactId: Boolean, callTitle: String?, record: Boolean) {
     try {
         val uuid = JsonUtils.generateUuid()
         // contactId is sent as "video" and callTitle as "target_user_id".

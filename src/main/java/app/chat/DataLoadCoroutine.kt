@@ -78,7 +78,7 @@ suspend fun CallState.addShoppingItem(api1: ChatRepository, lineText: MutableSta
         val body = JsonUtils.jsonObjectOf("id" to uuid, "name" to name)
         // The text is trimmed only for the request body. The field keeps its raw value until the
         // send returns.
-        api1.sendRequest("/v1/shopping-items", body = body)
+        api1.requestWithDefaults("/v1/shopping-items", body = body)
     } catch (e: Throwable) {
         ShoppingStore.setFlag(pendingScroll, false)
         throw e

@@ -13,7 +13,7 @@ public final class DeferredAction implements G5.Function0 {
     public final M0.MutableState input;
     public final M0.MutableState editingMessageId;
     public final ApiClient apiClient;
-    public final ChatRepository chat;
+    public final MainViewModel chat;
     public final y1.O0_2 handle;
     public final u0.w_2 listState;
     public final M0.MutableState replyToPostId;
@@ -27,7 +27,7 @@ public final class DeferredAction implements G5.Function0 {
     public final M0.MutableState replyContextText;
     public final M0.MutableState replyContextAuthor;
 
-    public DeferredAction(S5.CoroutineScope scope, M0.MutableState input, M0.MutableState editingMessageId, ApiClient apiClient, ChatRepository chat, y1.O0_2 handle, u0.w_2 listState, M0.MutableState replyToPostId, M0.MutableState replyToText, M0.MutableState replyToDraft, M0.MutableState sendFlash, M0.MutableState sendFlashKey, M0.MutableState reactionSent, Context appContext, M0.MutableState replyContextMessageId, M0.MutableState replyContextText, M0.MutableState replyContextAuthor, int i7) {
+    public DeferredAction(S5.CoroutineScope scope, M0.MutableState input, M0.MutableState editingMessageId, ApiClient apiClient, MainViewModel chat, y1.O0_2 handle, u0.w_2 listState, M0.MutableState replyToPostId, M0.MutableState replyToText, M0.MutableState replyToDraft, M0.MutableState sendFlash, M0.MutableState sendFlashKey, M0.MutableState reactionSent, Context appContext, M0.MutableState replyContextMessageId, M0.MutableState replyContextText, M0.MutableState replyContextAuthor, int i7) {
         this.kind = i7;
         this.scope = scope;
         this.input = input;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Does no suspending work itself. It only launches a new ApiActionRunner through the host, passing
  * the same three states, and finishes on its first step.
  */
-public final class DeferredActionCoroutine extends SuspendLambda implements Function2 {
+public final class DeferredActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
         public final MainViewModel host;
         public final MutableState firstState;
         public final MutableState secondState;
@@ -49,7 +49,7 @@ public final class DeferredActionCoroutine extends SuspendLambda implements Func
             // A failure handed in as the resume value is rethrown before anything is launched.
             ResultKt.throwOnFailure(obj);
             MainViewModel host = this.host;
-            this.host.launch(new ApiActionRunner(host, this.firstState, this.secondState, this.thirdState, null));
+            this.host.launch(c -> ApiActionRunnerKt.ApiActionRunner(host, this.firstState, this.secondState, this.thirdState, c));
             return Unit.INSTANCE;
         }
     }

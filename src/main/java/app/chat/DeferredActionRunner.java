@@ -9,13 +9,13 @@ import kotlinx.serialization.json.JsonObject;
  */
 public final class DeferredActionRunner implements G5.a_2 {
     public final int classId;
-    public final ChatRepository viewModel;
+    public final MainViewModel viewModel;
     public final M0.Y stateHolder;
     public final ApiClient api;
     public final JsonObject json;
     public final M0.Y state;
 
-    public DeferredActionRunner(ChatRepository viewModel, M0.Y stateHolder, ApiClient api,
+    public DeferredActionRunner(MainViewModel viewModel, M0.Y stateHolder, ApiClient api,
             JsonObject json, M0.Y state) {
         this.classId = 0;
         this.viewModel = viewModel;
@@ -25,7 +25,7 @@ public final class DeferredActionRunner implements G5.a_2 {
         this.state = state;
     }
 
-    public DeferredActionRunner(M0.Y stateHolder, ChatRepository viewModel, ApiClient api,
+    public DeferredActionRunner(M0.Y stateHolder, MainViewModel viewModel, ApiClient api,
             JsonObject json, M0.Y state) {
         this.classId = 1;
         this.stateHolder = stateHolder;
@@ -41,12 +41,12 @@ public final class DeferredActionRunner implements G5.a_2 {
             case 0:
                 M0.Y mutableState = stateHolder;
                 ApiClient apiClient = api;
-                ChatRepository chatRepository = viewModel;
+                MainViewModel chatRepository = viewModel;
                 JsonObject jsonObject = json;
                 M0.Y mutableState2 = state;
                 // Id 0 hands the work to a MediaActionJob launched on the repository. Its last
                 // argument is null.
-                chatRepository.launch(new MediaActionJob(mutableState, apiClient, chatRepository, jsonObject, mutableState2, null));
+                chatRepository.launch(c -> new MediaActionJob(1, apiClient, null, mutableState, mutableState2, null, null, chatRepository, jsonObject).run(c));
                 break;
             default:
                 // Clears stateHolder before starting the sync effect, so it already reads null

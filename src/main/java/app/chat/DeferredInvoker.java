@@ -32,7 +32,7 @@ public final class DeferredInvoker implements functions.BiFunction {
                 return base.Unit.INSTANCE;
             }
             default: {
-                kotlinx.serialization.json.c_2 card = (kotlinx.serialization.json.c_2) target;
+                kotlinx.serialization.json.JsonObject card = (kotlinx.serialization.json.JsonObject) target;
                 functions.ErrorHandler onClick = (functions.ErrorHandler) action;
                 runtime.Composer composer = (runtime.Composer) a;
                 ((Integer) b).getClass();

@@ -7,15 +7,15 @@ package app.chat;
 public final class DeleteItemAction implements G5.a_2 {
     public final int mode;
     public final G5.c_2 callback;
-    public final kotlinx.serialization.json.c_2 message;
+    public final kotlinx.serialization.json.JsonObject message;
 
-    public DeleteItemAction(G5.c_2 callback, kotlinx.serialization.json.c_2 jsonObject) {
+    public DeleteItemAction(G5.c_2 callback, kotlinx.serialization.json.JsonObject jsonObject) {
         this.mode = 0;
         this.callback = callback;
         this.message = jsonObject;
     }
 
-    public DeleteItemAction(kotlinx.serialization.json.c_2 jsonObject, G5.c_2 callback) {
+    public DeleteItemAction(kotlinx.serialization.json.JsonObject jsonObject, G5.c_2 callback) {
         this.mode = 1;
         this.message = jsonObject;
         this.callback = callback;
@@ -28,7 +28,7 @@ public final class DeleteItemAction implements G5.a_2 {
                 this.callback.b(this.message);
                 return t5.z_2.a;
             default:
-                kotlinx.serialization.json.c_2 item = this.message;
+                kotlinx.serialization.json.JsonObject item = this.message;
                 // A missing "deleted" counts as false. An item without "id" passes "" to the
                 // callback.
                 boolean isDeleted = AppUtilKt.getBoolean("deleted", item, false);

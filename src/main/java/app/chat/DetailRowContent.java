@@ -130,7 +130,7 @@ public final class DetailRowContent implements G5.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.R();
                 } else {
-                    app.widget.WidgetUtils.onlineStatusLabel(app.chat.AppUtilKt.getStringOrDefault((kotlinx.serialization.json.JsonObject) this.payload, "id", ""), (List) this.extra, this.color, composer, 0);
+                    app.widget.WidgetUtils.PresenceStatus(app.chat.AppUtilKt.getStringOrDefault((kotlinx.serialization.json.JsonObject) this.payload, "id", ""), (List) this.extra, this.color);
                 }
                 return t5.z_2.a;
             }

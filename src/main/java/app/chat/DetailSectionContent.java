@@ -107,7 +107,7 @@ public final class DetailSectionContent implements G5.f_2 {
                     MeetingDialogs.EventCard(eventDetail, null, onEventClick, composer, 384, 2);
                     // The action button appears only when details.O is empty. Otherwise the card
                     // shows just the reason and the event.
-                    if (this.details.O.isEmpty()) {
+                    if (this.details.isEmpty()) {
                         composer.W(-1224400529);
                         // The action is rebuilt when any checked input reports a change or nothing
                         // is stored yet. The M0.Y states are not checked, so they are taken from
@@ -125,7 +125,7 @@ public final class DetailSectionContent implements G5.f_2 {
                         }
                         G5.a_2 onClick = (G5.a_2) remembered;
                         composer.p(false);
-                        U0.d_2 content = U0.j_2.d(329414524, new SectionLambda(sectionData, viewModel, 0), composer);
+                        U0.d_2 content = U0.j_2.d(329414524, new ComposeLambda(sectionData, viewModel, 0), composer);
                         // isEnabled only gates the button. It is not part of the change check, so
                         // toggling it keeps the stored action.
                         J0.M2_2.b(onClick, null, this.isEnabled, null, null, null, null, null, content, composer, 805306368, 0x1fa);
@@ -174,7 +174,7 @@ public final class DetailSectionContent implements G5.f_2 {
                     // The name selector is created once and reused across calls.
                     Object selector = composer.L();
                     if (selector == empty) {
-                        selector = new ItemKeySelector(1);
+                        selector = new ParticipantPickerLambda(1);
                         composer.h0(selector);
                     }
                     G5.c_2 nameSelector = (G5.c_2) selector;
@@ -187,7 +187,7 @@ public final class DetailSectionContent implements G5.f_2 {
                         J0.J3_2.b(app.chat.AppUtilKt.getStringOrDefault(eventInfo, "notes", ""), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     composer.p(false);
-                    if (this.details.O.isEmpty()) {
+                    if (this.details.isEmpty()) {
                         composer.W(-1224400529);
                         // Unlike case 0, section is not in this check. Only isEditable, scope,
                         // errorState, members and event rebuild the dispatcher.
@@ -198,12 +198,12 @@ public final class DetailSectionContent implements G5.f_2 {
                         if (changed2 || remembered == empty) {
                             // The trailing 0 selects this case's branch of ActionDispatcher4.
                             // Cases 3 and 5 pass 1 and 2; keep each value paired with its case.
-                            remembered = new ActionDispatcher4(eventData, this.isEditable, this.scope, this.actionsState, this.loadingState, this.expandedState, this.errorState, this.selectedState, this.members, this.dialogState, this.sheetState, this.scrollState, this.pagerState, this.focusState, 0);
+                            remembered = new ActionDispatcher4(eventData, this.isEditable, standin.kotlin.Scopes.of(this.scope), this.actionsState, this.loadingState, this.expandedState, this.errorState, this.selectedState, this.members, this.dialogState, this.sheetState, this.scrollState, this.pagerState, this.focusState, 0);
                             composer.h0(remembered);
                         }
                         G5.a_2 onClick = (G5.a_2) remembered;
                         composer.p(false);
-                        U0.d_2 content = U0.j_2.d(314029447, new SectionLambda(eventInfo, viewModel, 1), composer);
+                        U0.d_2 content = U0.j_2.d(314029447, new ComposeLambda(eventInfo, viewModel, 1), composer);
                         J0.M2_2.b(onClick, null, this.isEnabled, null, null, null, null, null, content, composer, 805306368, 0x1fa);
                     }
                 }
@@ -266,7 +266,7 @@ public final class DetailSectionContent implements G5.f_2 {
                         J0.J3_2.b(AppUtils.concatThree(shareMember != null ? app.chat.AppUtilKt.getStringOrDefault(shareMember, "name", "") : "Участник", " · ", app.chat.AppUtilKt.formatCurrency(app.chat.AppUtilKt.getLongOrDefault(shareDetail, "amount", 0L), app.chat.AppUtilKt.getStringOrDefault(expenseDetail, "currency", ""))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
                     }
                     composer.p(false);
-                    if (this.details.O.isEmpty()) {
+                    if (this.details.isEmpty()) {
                         composer.W(-1224400529);
                         boolean changed = composer.h(this.isEditable) | composer.i(this.scope) | composer.g(this.errorState) | composer.i(this.members);
                         kotlinx.serialization.json.JsonObject eventData = this.event;
@@ -274,7 +274,7 @@ public final class DetailSectionContent implements G5.f_2 {
                         Object remembered = composer.L();
                         if (changed2 || remembered == M0.k_2.a) {
                             // The trailing 1 selects the expense branch of ActionDispatcher4.
-                            ActionDispatcher4 dispatcher = new ActionDispatcher4(eventData, this.isEditable, this.scope, this.actionsState, this.loadingState, this.expandedState, this.errorState, this.selectedState, this.members, this.dialogState, this.sheetState, this.scrollState, this.pagerState, this.focusState, 1);
+                            ActionDispatcher4 dispatcher = new ActionDispatcher4(eventData, this.isEditable, standin.kotlin.Scopes.of(this.scope), this.actionsState, this.loadingState, this.expandedState, this.errorState, this.selectedState, this.members, this.dialogState, this.sheetState, this.scrollState, this.pagerState, this.focusState, 1);
                             composer.h0(dispatcher);
                             remembered = dispatcher;
                         }
@@ -319,7 +319,7 @@ public final class DetailSectionContent implements G5.f_2 {
                         J0.J3_2.b(w.o_2.d("• ", (String) itemIterator.next()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
                     }
                     composer.p(false);
-                    if (this.details.O.isEmpty()) {
+                    if (this.details.isEmpty()) {
                         composer.W(-1224400529);
                         boolean changed = composer.h(this.isEditable) | composer.i(this.scope) | composer.g(this.errorState) | composer.i(this.members);
                         kotlinx.serialization.json.JsonObject eventData = this.event;
@@ -327,7 +327,7 @@ public final class DetailSectionContent implements G5.f_2 {
                         Object remembered = composer.L();
                         if (changed2 || remembered == M0.k_2.a) {
                             // The trailing 2 selects the shopping branch of ActionDispatcher4.
-                            ActionDispatcher4 dispatcher = new ActionDispatcher4(eventData, this.isEditable, this.scope, this.actionsState, this.loadingState, this.expandedState, this.errorState, this.selectedState, this.members, this.dialogState, this.sheetState, this.scrollState, this.pagerState, this.focusState, 2);
+                            ActionDispatcher4 dispatcher = new ActionDispatcher4(eventData, this.isEditable, standin.kotlin.Scopes.of(this.scope), this.actionsState, this.loadingState, this.expandedState, this.errorState, this.selectedState, this.members, this.dialogState, this.sheetState, this.scrollState, this.pagerState, this.focusState, 2);
                             composer.h0(dispatcher);
                             remembered = dispatcher;
                         }

@@ -338,7 +338,7 @@ public final class DetailSlots implements Function3 {
                 if ((intValue7 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    IconComposable.icon(WidgetUtils.getPlayArrowIcon(), null, null, 0L, composer7, 48, 12);
+                    IconComposable.icon(WidgetUtils.playArrowIcon(), null, null, 0L, composer7, 48, 12);
                     // The duration defaults to 0 when absent. It is inserted as a plain number
                     // between the fixed prefix and suffix, with no unit conversion.
                     long k2 = JsonFields.getLong(this.json, "duration", 0L);
@@ -357,7 +357,7 @@ public final class DetailSlots implements Function3 {
                 if ((intValue8 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    IconComposable.icon(CircleDecoderBase.getDescriptionIcon(), null, null, 0L, composer8, 48, 12);
+                    IconComposable.icon(CircleDecoderBase.descriptionIcon(), null, null, 0L, composer8, 48, 12);
                     String m11 = JsonFields.getString(this.json, "filename", "");
                     StringBuilder sb12 = new StringBuilder();
                     sb12.append(m11);

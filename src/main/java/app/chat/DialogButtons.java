@@ -24,7 +24,7 @@ public final class DialogButtons implements G5.e_2 {
                     composer2.R();
                 } else {
                     String str = (this.enabled ? "Видеозвонок" : "Аудиозвонок")
-                            .concat((kotlinx.serialization.json.c_2) this.target == null ? " всем" : "");
+                            .concat((kotlinx.serialization.json.JsonObject) this.target == null ? " всем" : "");
                     J0.J3_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, composer2, 0, 0, 131070);
                 }
@@ -45,22 +45,22 @@ public final class DialogButtons implements G5.e_2 {
                     // Each click action is cached against handler alone and rebuilt only when
                     // handler changes. The first uses code 5 and the second code 6.
                     if (changed2 || nextValue == empty) {
-                        nextValue = new EventClickAction(handler, 5);
+                        nextValue = new CallbackAction(handler, 5);
                         composer3.h0(nextValue);
                     }
                     G5.a_2 callbackValue = (G5.a_2) nextValue;
                     composer3.p(false);
-                    J0.v3.b(z, callbackValue, null, false, SwitchColors.checkedColors, 0L, 0L, composer3, 24576);
+                    J0.v3.b(z, callbackValue, null, false, ChatColorStyles.ticketBadgeText, 0L, 0L, composer3, 24576);
                     composer3.W(5004770);
                     boolean changed3 = composer3.g(handler);
                     Object nextValue2 = composer3.L();
                     if (changed3 || nextValue2 == empty) {
-                        nextValue2 = new EventClickAction(handler, 6);
+                        nextValue2 = new CallbackAction(handler, 6);
                         composer3.h0(nextValue2);
                     }
                     G5.a_2 f = (G5.a_2) nextValue2;
                     composer3.p(false);
-                    U0.d_2 colors = SwitchColors.uncheckedColors;
+                    U0.d_2 colors = ChatColorStyles.eventTypeColumn;
                     boolean z2 = this.enabled;
                     J0.v3.b(z2, f, null, false, colors, 0L, 0L,
                             composer3, 24576);

@@ -62,7 +62,7 @@ public final class DispatchAction implements G5.a_2 {
                 y1.W_2 linkOpener = (y1.W_2) this.first;
                 URI uri = (URI) this.second;
                 M0.Y mutableState = (M0.Y) this.third;
-                t5.z_2 unit = t5.z_2.a;
+                kotlin.Unit unit = t5.z_2.a;
                 Object result;
                 // Any Throwable from toString or the opener becomes a failure result instead of
                 // leaving this method.
@@ -81,7 +81,7 @@ public final class DispatchAction implements G5.a_2 {
                 }
                 return unit;
             case 1:
-                ChatRepository repository = (ChatRepository) this.first;
+                MainViewModel repository = (MainViewModel) this.first;
                 M0.Y mutableState2 = (M0.Y) this.third;
                 Context context = (Context) this.second;
                 // The loading flag is set before the coroutine is launched, and the coroutine gets
@@ -115,7 +115,7 @@ public final class DispatchAction implements G5.a_2 {
             case 4:
                 String[] strArr = new String[2];
                 strArr[0] = (String) this.first;
-                ChatRepository repository2 = (ChatRepository) this.second;
+                MainViewModel repository2 = (MainViewModel) this.second;
                 M0.Y mutableState6 = (M0.Y) this.third;
                 // If the current user has no "id", the second element is the empty string.
                 strArr[1] = AppUtilKt.getString(repository2.getCurrentUser(), "id", "");
@@ -136,7 +136,7 @@ public final class DispatchAction implements G5.a_2 {
                 CallManager callManager2 = (CallManager) this.first;
                 J4.i_2 audioDevice = (J4.i_2) this.second;
                 M0.Y mutableState7 = (M0.Y) this.third;
-                X4.c1_2 session = callManager2.getSession();
+                X4.c1_2 session = callManager2.getCallSession();
                 if (session != null) {
                     Q4.b_2 audioBackend = session.T;
                     Q4.i_2 switchHandler = audioBackend instanceof Q4.i_2 ? (Q4.i_2) audioBackend : null;
@@ -172,7 +172,7 @@ public final class DispatchAction implements G5.a_2 {
                 break;
             case 7:
                 y1.O0_2 actionHandle = (y1.O0_2) this.first;
-                ChatRepository repository3 = (ChatRepository) this.second;
+                MainViewModel repository3 = (MainViewModel) this.second;
                 M0.Y mutableState8 = (M0.Y) this.third;
                 // actionHandle may be null. When it is set, it must be a y1.i0_2 or the cast
                 // fails.
@@ -193,16 +193,16 @@ public final class DispatchAction implements G5.a_2 {
                 }
                 return t5.z_2.a;
             case 8:
-                ChatRepository repository4 = (ChatRepository) this.first;
+                MainViewModel repository4 = (MainViewModel) this.first;
                 Context context2 = (Context) this.second;
                 JsonObject jsonObject4 = (JsonObject) this.third;
-                repository4.launch(new OpenFileAction(repository4, context2, jsonObject4, null, 1));
+                repository4.launch(c -> new OpenFileAction(repository4, context2, jsonObject4, 1).invoke(c));
                 break;
             case 9:
-                ChatRepository repository5 = (ChatRepository) this.first;
+                MainViewModel repository5 = (MainViewModel) this.first;
                 ApiClient apiClient = (ApiClient) this.second;
                 M0.Y mutableState9 = (M0.Y) this.third;
-                repository5.launch(new MessageLoader(apiClient, mutableState9, null, 0));
+                repository5.launch(new MessageLoader(0, apiClient, mutableState9));
                 break;
             case 10:
                 Context context3 = (Context) this.first;
@@ -216,11 +216,11 @@ public final class DispatchAction implements G5.a_2 {
                 String str9 = AppUtilKt.getString(jsonObject6, "currency", "");
                 // Only "currency" is copied from the second object onto the first. A missing
                 // currency writes "".
-                mutableState10.setValue(AppUtilKt.withFields(jsonObject5, new t5.j_2[]{new t5.j_2("currency", str9)}));
+                mutableState10.setValue(AppUtilKt.withFields(jsonObject5, new kotlin.Pair[]{new kotlin.Pair("currency", str9)}));
                 break;
             case 12:
                 ArrayList arrayList2 = (ArrayList) this.first;
-                ChatRepository repository6 = (ChatRepository) this.second;
+                MainViewModel repository6 = (MainViewModel) this.second;
                 M0.Y mutableState11 = (M0.Y) this.third;
                 // The flag is set before the list is built and the coroutine launched. A new UUID
                 // is made on every call.
@@ -228,7 +228,7 @@ public final class DispatchAction implements G5.a_2 {
                 List listD0 = u5.l_2.D0(arrayList2);
                 ApiClient apiClientCreateApi = repository6.createApi();
                 String strGenerateUuid = AppUtilKt.generateUuid();
-                repository6.launch(new ConfirmShoppingItemsAction(listD0, apiClientCreateApi, strGenerateUuid, repository6, mutableState11, null));
+                repository6.launch(new ConfirmShoppingItemsAction(listD0, apiClientCreateApi, strGenerateUuid, repository6, mutableState11));
                 break;
             default:
                 SharedPreferences sharedPreferences = (SharedPreferences) this.first;

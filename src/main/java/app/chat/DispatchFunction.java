@@ -39,7 +39,7 @@ public final class DispatchFunction implements BiFunction {
      * Text is stored in first and the view model in second, matching the argument order of the
      * default case.
      */
-    public DispatchFunction(ChatViewModel viewModel, String text, int i) {
+    public DispatchFunction(MainViewModel viewModel, String text, int i) {
         this.kind = 6;
         this.second = viewModel;
         this.first = text;
@@ -70,7 +70,7 @@ public final class DispatchFunction implements BiFunction {
                 DialogViews.InputDialog((Callback) this.first, (ErrorHandler) this.second, (Composer) obj, ComposerFlags.updateChangedFlags(this.flags | 1));
                 break;
             case 3:
-                CircleViews.CircleSheet((ChatViewModel) this.first, (Callback) this.second, (Composer) obj, ComposerFlags.updateChangedFlags(this.flags | 1));
+                CircleViews.CircleSheet((MainViewModel) this.first, (Callback) this.second, (Composer) obj, ComposerFlags.updateChangedFlags(this.flags | 1));
                 break;
             case 4:
                 // Case 4 passes a fixed 49 as changed flags and forwards the stored flags as a
@@ -78,10 +78,10 @@ public final class DispatchFunction implements BiFunction {
                 ChatIcons.IconRow((Modifier) this.first, (ComposableLambdaHolder) this.second, (Composer) obj, ComposerFlags.updateChangedFlags(49), this.flags);
                 break;
             case 5:
-                AddressUtils.ProfilePreviewContent((ChatViewModel) this.first, (WidgetItem) this.second, (Composer) obj, ComposerFlags.updateChangedFlags(this.flags | 1));
+                AddressUtils.ProfilePreviewContent((MainViewModel) this.first, (ChatAuthor) this.second, (Composer) obj, ComposerFlags.updateChangedFlags(this.flags | 1));
                 break;
             default:
-                AddressUtils.ProfileTitle((ChatViewModel) this.second, (String) this.first, (Composer) obj, ComposerFlags.updateChangedFlags(this.flags | 1));
+                AddressUtils.ProfileTitle((MainViewModel) this.second, (String) this.first, (Composer) obj, ComposerFlags.updateChangedFlags(this.flags | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -103,9 +103,9 @@ public final class DispatchFunction2 extends H5.m implements G5.c_2 {
                 if (entries != null) {
                     int size = entries.size();
                     for (int i = 0; i < size; i++) {
-                        t5.j_2 pair = (t5.j_2) entries.get(i);
-                        v1.V_2 key = (v1.V_2) pair.O;
-                        G5.a_2 supplier = (G5.a_2) pair.P;
+                        kotlin.Pair pair = (kotlin.Pair) entries.get(i);
+                        v1.V_2 key = (v1.V_2) pair.getFirst();
+                        G5.a_2 supplier = (G5.a_2) pair.getSecond();
                         // A pair without a supplier writes 0L for its key.
                         v1.U_2.e(receiver, key, supplier != null ? ((U1.j_2) supplier.a()).a : 0L);
                     }
@@ -148,7 +148,7 @@ public final class DispatchFunction2 extends H5.m implements G5.c_2 {
                 return Boolean.FALSE;
             case 28:
                 // Each call builds a new handle.
-                return new DisposeHandle(3, (M0.Y) this.subject, (q0.k_2) this.argument);
+                return new CleanupAction(3, (M0.Y) this.subject, (q0.k_2) this.argument);
             default:
                 // Handles kind 29 and any other kind without its own case.
                 B0.A0_2 scope = (B0.A0_2) obj;

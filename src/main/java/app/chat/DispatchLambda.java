@@ -17,7 +17,7 @@ import compose.IntState;
 import compose.RecomposerCore;
 import compose.RecomposerState;
 import compose.StateRecorder;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CancellableJob;
 import coroutines.JobHandle;
 import dragdrop.DropEvent;

@@ -29,7 +29,7 @@ public final class EditorLambda implements G5.f_2 {
      * callback. stateOne feeds the save button's enabled check, and stateTwo goes only to the
      * SaveLambda.
      */
-    public EditorLambda(ChatRepository repository, kotlinx.serialization.json.c_2 json, G5.a_2 callback, M0.Y mutableState, M0.Y mutableState2) {
+    public EditorLambda(MainViewModel repository, kotlinx.serialization.json.JsonObject json, G5.a_2 callback, M0.Y mutableState, M0.Y mutableState2) {
         this.caseIndex = 6;
         this.firstCapture = repository;
         this.stateThree = json;
@@ -57,7 +57,7 @@ public final class EditorLambda implements G5.f_2 {
      * Case 2: the launcher goes into firstCapture and the json into stateThree, the reverse of the
      * case 4 constructor's slots.
      */
-    public EditorLambda(G5.a_2 callback, g.h_2 launcher, kotlinx.serialization.json.c_2 json, M0.Y mutableState, M0.Y mutableState2) {
+    public EditorLambda(G5.a_2 callback, g.h_2 launcher, kotlinx.serialization.json.JsonObject json, M0.Y mutableState, M0.Y mutableState2) {
         this.caseIndex = 2;
         this.extra = callback;
         this.firstCapture = launcher;
@@ -109,7 +109,7 @@ public final class EditorLambda implements G5.f_2 {
      * Case 4: the json goes into extra and the launcher into stateThree. Case 4 reads them back
      * from those same slots.
      */
-    public EditorLambda(kotlinx.serialization.json.c_2 json, g.h_2 launcher, ChatRepository repository, M0.Y mutableState, M0.Y mutableState2) {
+    public EditorLambda(kotlinx.serialization.json.JsonObject json, g.h_2 launcher, MainViewModel repository, M0.Y mutableState, M0.Y mutableState2) {
         this.caseIndex = 4;
         this.extra = json;
         this.stateThree = launcher;
@@ -125,16 +125,16 @@ public final class EditorLambda implements G5.f_2 {
         if (items.isEmpty()) {
             return;
         }
-        IndexLambda headerSpan = new IndexLambda(7);
-        TextContentLambda header = new TextContentLambda(title, 5);
+        ParticipantPickerLambda headerSpan = new ParticipantPickerLambda(7);
+        ItemContent header = new ItemContent(title, 5);
         v0.j_2.n(grid, headerSpan, new U0.d_2(-1788091450, header, true));
-        IndexLambda itemSpan = new IndexLambda(8);
+        ParticipantPickerLambda itemSpan = new ParticipantPickerLambda(8);
         int size = items.size();
         // Item keys and item types both wrap the same list, so they stay aligned with size taken
         // from it just above.
-        ListIndexLambda itemKeys = new ListIndexLambda(5, itemSpan, items);
-        ListLambda itemTypes = new ListLambda(4, items);
-        ReactionItemLambda itemContent = new ReactionItemLambda(items, selected, onSelect, onDismiss, 1);
+        DispatchFunction2 itemKeys = new DispatchFunction2(5, itemSpan, items);
+        ItemAccessor itemTypes = new ItemAccessor(4, items);
+        MessageListItems itemContent = new MessageListItems(items, selected, onSelect, onDismiss, 1);
         grid.o(size, itemKeys, itemTypes, new U0.d_2(699646206, itemContent, true));
     }
 
@@ -147,7 +147,7 @@ public final class EditorLambda implements G5.f_2 {
                 M0.o_2 composer = (M0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 G5.a_2 onDone = (G5.a_2) this.extra;
-                ChatRepository repository = (ChatRepository) this.firstCapture;
+                MainViewModel repository = (MainViewModel) this.firstCapture;
                 H5.l_2.e("$this$Modal", scope);
                 // The body is skipped only when masking `changed` with 0x11 gives exactly 16 and
                 // composer.B() returns true. Otherwise the content is emitted.
@@ -155,14 +155,14 @@ public final class EditorLambda implements G5.f_2 {
                     composer.R();
                 } else {
                     composer.W(-1224400529);
-                    // The cached ConfirmLambda is rebuilt when either the repository or onDone
+                    // The cached ShowDialogAction is rebuilt when either the repository or onDone
                     // reports a change. Otherwise it is rebuilt only when the stored slot is
                     // M0.k_2.a.
                     boolean invalid = composer.i(repository) | composer.g(onDone);
                     M0.Y secondState = (M0.Y) this.stateTwo;
                     Object cached = composer.L();
                     if (invalid || cached == M0.k_2.a) {
-                        cached = new ConfirmLambda(repository, onDone, this.stateOne, secondState);
+                        cached = new ShowDialogAction(repository, onDone, this.stateOne, secondState);
                         composer.h0(cached);
                     }
                     G5.a_2 onClick = (G5.a_2) cached;
@@ -189,7 +189,7 @@ public final class EditorLambda implements G5.f_2 {
                     // This lambda depends only on the expanded state, so it is created once, when
                     // the slot holds M0.k_2.a, with no change check.
                     if (cached == empty) {
-                        cached = new StateToggleLambda(expanded, 15);
+                        cached = new ValueReset(expanded, 15);
                         composer.h0(cached);
                     }
                     G5.a_2 onRowClick = (G5.a_2) cached;
@@ -246,19 +246,19 @@ public final class EditorLambda implements G5.f_2 {
                     J0.J3_2.b(title, null, ((J0.n0_2) composer.k(J0.p0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 0, 0, 65530);
                     // Look up the option whose key equals the selected key.
-                    t5.j_2 selected = null;
+                    kotlin.Pair selected = null;
                     Iterator iterator = options.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        if (H5.l_2.a(((t5.j_2) next).O, selectedKey)) {
-                            selected = (t5.j_2) next;
+                        if (H5.l_2.a(((kotlin.Pair) next).getFirst(), selectedKey)) {
+                            selected = (kotlin.Pair) next;
                             break;
                         }
                     }
                     String label;
                     // The placeholder appears both when no option matches and when the matched
                     // option's P is null.
-                    if (selected == null || (label = (String) selected.P) == null) {
+                    if (selected == null || (label = (String) selected.getSecond()) == null) {
                         label = "Выберите";
                     }
                     J0.J3_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -272,13 +272,13 @@ public final class EditorLambda implements G5.f_2 {
                     composer.W(5004770);
                     Object dismissCached = composer.L();
                     if (dismissCached == empty) {
-                        dismissCached = new StateToggleLambda(expanded, 16);
+                        dismissCached = new ValueReset(expanded, 16);
                         composer.h0(dismissCached);
                     }
                     G5.a_2 onDismiss = (G5.a_2) dismissCached;
                     composer.p(false);
                     J0.o_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                            U0.j_2.d(425310980, new OptionsMenuLambda(options, (G5.c_2) this.stateThree, expanded, 2), composer),
+                            U0.j_2.d(425310980, new ExpenseContentLambda(options, (G5.c_2) this.stateThree, expanded, 2), composer),
                             composer, 48);
                 } else {
                     composer.R();
@@ -297,24 +297,24 @@ public final class EditorLambda implements G5.f_2 {
                     Iterable choices = u5.m.X(new Boolean[]{Boolean.FALSE, Boolean.TRUE});
                     G5.a_2 onDismiss = (G5.a_2) this.extra;
                     g.h_2 launcher = (g.h_2) this.firstCapture;
-                    kotlinx.serialization.json.c_2 json = (kotlinx.serialization.json.c_2) this.stateThree;
+                    kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) this.stateThree;
                     M0.Y secondState = (M0.Y) this.stateTwo;
                     for (Boolean choice : (Iterable<Boolean>) choices) {
                         boolean value = choice;
-                        U0.d_2 text = U0.j_2.d(-1680184202, new OptionTextLambda(0, json, value), composer);
+                        U0.d_2 text = U0.j_2.d(-1680184202, new DialogButtons(0, json, value), composer);
                         composer.W(-1224400529);
                         // The selected value is part of the change check, because each loop
                         // iteration caches its own OptionSelectLambda capturing a different value.
                         boolean invalid = composer.g(onDismiss) | composer.i(launcher) | composer.h(value);
                         Object cached = composer.L();
                         if (invalid || cached == M0.k_2.a) {
-                            OptionSelectLambda onSelect = new OptionSelectLambda(value, this.stateOne, onDismiss, launcher, secondState);
+                            ConfirmAction onSelect = new ConfirmAction(value, this.stateOne, onDismiss, launcher, secondState);
                             composer.h0(onSelect);
                             cached = onSelect;
                         }
                         G5.a_2 onClick = (G5.a_2) cached;
                         composer.p(false);
-                        J0.o_2.b(text, onClick, null, U0.j_2.d(-1754456071, new OptionIconLambda(value), composer), false, null,
+                        J0.o_2.b(text, onClick, null, U0.j_2.d(-1754456071, new ButtonLabelContent(value), composer), false, null,
                                 null, composer, 3078, 500);
                     }
                 }
@@ -371,7 +371,7 @@ public final class EditorLambda implements G5.f_2 {
                     // The query change handler captures only the query state, so it is created
                     // once and never invalidated.
                     if (cached == empty) {
-                        cached = new StateValueLambda(query, 27);
+                        cached = new InputTextHandler(query, 27);
                         composer.h0(cached);
                     }
                     G5.c_2 onQueryChange = (G5.c_2) cached;
@@ -393,7 +393,7 @@ public final class EditorLambda implements G5.f_2 {
                         // The emoji, title and keywords are joined with spaces and then passed
                         // through D2.d_2.j. The query goes through the same call on the next line,
                         // so both sides are compared in the same form.
-                        String haystack = D2.d_2.j(reaction.emoji + " " + reaction.title + " " + reaction.keywords);
+                        String haystack = D2.d_2.j(reaction.emoji + " " + reaction.label + " " + reaction.keywords);
                         String normalizedQuery = D2.d_2.j(queryValue);
                         Pattern pattern = Pattern.compile("\\s+");
                         H5.l_2.d("compile(...)", pattern);
@@ -489,7 +489,7 @@ public final class EditorLambda implements G5.f_2 {
                                 | composer.i(reactions);
                         Object gridCached = composer.L();
                         if (invalid || gridCached == empty) {
-                            gridCached = new ReactionGridLambda(filtered, reactions, query, selected, onSelect, onDismiss);
+                            gridCached = new MultiActionLambda(filtered, reactions, query, selected, functions.ErrorHandler.of(onSelect), functions.Callback.of(onDismiss));
                             composer.h0(gridCached);
                         }
                         G5.c_2 gridContent = (G5.c_2) gridCached;
@@ -505,7 +505,7 @@ public final class EditorLambda implements G5.f_2 {
                         boolean invalidRemove = composer.g(onSelect) | composer.g(onDismiss);
                         Object removeCached = composer.L();
                         if (invalidRemove || removeCached == empty) {
-                            removeCached = new CallbackLambda(9, onSelect, onDismiss);
+                            removeCached = new ActionDispatcher3(9, functions.ErrorHandler.of(onSelect), functions.Callback.of(onDismiss));
                             composer.h0(removeCached);
                         }
                         G5.a_2 onRemove = (G5.a_2) removeCached;
@@ -529,9 +529,9 @@ public final class EditorLambda implements G5.f_2 {
                     composer.R();
                 } else {
                     s0.g_2 spacing = s0.j_2.g(12);
-                    kotlinx.serialization.json.c_2 json = (kotlinx.serialization.json.c_2) this.extra;
+                    kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) this.extra;
                     g.h_2 launcher = (g.h_2) this.stateThree;
-                    ChatRepository repository = (ChatRepository) this.firstCapture;
+                    MainViewModel repository = (MainViewModel) this.firstCapture;
                     M0.Y secondState = (M0.Y) this.stateTwo;
                     s0.S_2 rowPolicy = s0.Q_2.a(spacing, Y0.c_2.X, composer, 6);
                     int rowHash = composer.P;
@@ -562,17 +562,17 @@ public final class EditorLambda implements G5.f_2 {
                     if (invalid || cached == empty) {
                         // The trailing 0 and 1 are the only difference between the two
                         // LauncherLambda instances, so they tell the two buttons apart.
-                        LauncherLambda firstAction = new LauncherLambda(json, launcher, firstState, secondState, 0);
+                        RecordPermissionAction firstAction = new RecordPermissionAction(json, launcher, firstState, secondState, 0);
                         composer.h0(firstAction);
                         cached = firstAction;
                     }
                     G5.a_2 onFirstClick = (G5.a_2) cached;
                     composer.p(false);
-                    ApiCallManager apiCallManager = repository.apiCallManager;
-                    boolean loading = apiCallManager.isLoading();
+                    CallManager apiCallManager = repository.apiService;
+                    boolean loading = apiCallManager.getLoading();
                     M0.g0_2 enabled = apiCallManager.enabled;
                     // Each button needs both conditions: apiCallManager is not loading and its
-                    // enabled state is true. isLoading() is called again for the second button
+                    // enabled state is true. getLoading() is called again for the second button
                     // instead of reusing `loading`.
                     J0.M2_2.b(onFirstClick, null, !loading && (Boolean) enabled.getValue(), null, null, null, null, null,
                             MediaButtonComposables.primaryLabel, composer, 805306368, 506);
@@ -580,20 +580,20 @@ public final class EditorLambda implements G5.f_2 {
                     boolean invalidSecond = composer.i(json) | composer.i(launcher);
                     Object secondCached = composer.L();
                     if (invalidSecond || secondCached == empty) {
-                        LauncherLambda secondAction = new LauncherLambda(json, launcher, firstState, secondState, 1);
+                        RecordPermissionAction secondAction = new RecordPermissionAction(json, launcher, firstState, secondState, 1);
                         composer.h0(secondAction);
                         secondCached = secondAction;
                     }
                     G5.a_2 onSecondClick = (G5.a_2) secondCached;
                     composer.p(false);
-                    J0.M2_2.b(onSecondClick, null, !apiCallManager.isLoading() && (Boolean) enabled.getValue(), null, null, null, null,
+                    J0.M2_2.b(onSecondClick, null, !apiCallManager.getLoading() && (Boolean) enabled.getValue(), null, null, null, null,
                             null, MediaButtonComposables.secondaryLabel, composer, 805306368, 506);
                     composer.p(true);
                 }
                 return t5.z_2.a;
             }
             case 5: {
-                kotlinx.serialization.json.c_2 json = (kotlinx.serialization.json.c_2) this.extra;
+                kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) this.extra;
                 s0.T_2 scope = (s0.T_2) obj;
                 M0.o_2 composer = (M0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
@@ -610,7 +610,7 @@ public final class EditorLambda implements G5.f_2 {
                     M0.Y thirdState = (M0.Y) this.stateThree;
                     Object cached = composer.L();
                     if (invalid || cached == M0.k_2.a) {
-                        cached = new SaveLambda(onSave, json, this.stateOne, secondState, thirdState);
+                        cached = new ReceiptTask(onSave, json, this.stateOne, secondState, thirdState);
                         composer.h0(cached);
                     }
                     G5.a_2 onClick = (G5.a_2) cached;
@@ -631,7 +631,7 @@ public final class EditorLambda implements G5.f_2 {
                 return t5.z_2.a;
             }
             case 6: {
-                kotlinx.serialization.json.c_2 json = (kotlinx.serialization.json.c_2) this.stateThree;
+                kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) this.stateThree;
                 s0.T_2 scope = (s0.T_2) obj;
                 M0.o_2 composer = (M0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
@@ -642,13 +642,13 @@ public final class EditorLambda implements G5.f_2 {
                     composer.W(-1224400529);
                     // The repository, the json and onDone all go into the change check because the
                     // SaveLambda captures all three.
-                    boolean invalid = composer.i((ChatRepository) this.firstCapture) | composer.i(json) | composer.g((G5.a_2) this.extra);
-                    ChatRepository repository = (ChatRepository) this.firstCapture;
+                    boolean invalid = composer.i((MainViewModel) this.firstCapture) | composer.i(json) | composer.g((G5.a_2) this.extra);
+                    MainViewModel repository = (MainViewModel) this.firstCapture;
                     G5.a_2 onDone = (G5.a_2) this.extra;
                     M0.Y secondState = (M0.Y) this.stateTwo;
                     Object cached = composer.L();
                     if (invalid || cached == M0.k_2.a) {
-                        cached = new SaveLambda(repository, json, onDone, this.stateOne, secondState, 6);
+                        cached = new ReceiptTask(repository, json, onDone, this.stateOne, secondState, 6);
                         composer.h0(cached);
                     }
                     G5.a_2 onClick = (G5.a_2) cached;
@@ -681,7 +681,7 @@ public final class EditorLambda implements G5.f_2 {
                     M0.T_2 empty = M0.k_2.a;
                     // The link change handler captures only the link state, so it is created once.
                     if (cached == empty) {
-                        cached = new TextStateLambda(link, 27);
+                        cached = new StateSetter(link, 27);
                         composer.h0(cached);
                     }
                     G5.c_2 onLinkChange = (G5.c_2) cached;
@@ -731,7 +731,7 @@ public final class EditorLambda implements G5.f_2 {
                             Object fillCached = composer.L();
                             // The fill lambda captures only fillState, so it is created once.
                             if (fillCached == empty) {
-                                fillCached = new LinkFillLambda(fillState, 1);
+                                fillCached = new CounterIncrementer(fillState, 1);
                                 composer.h0(fillCached);
                             }
                             G5.a_2 onFill = (G5.a_2) fillCached;

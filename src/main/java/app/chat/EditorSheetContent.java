@@ -59,7 +59,7 @@ public final class EditorSheetContent implements G5.e_2 {
      * Contact picker layout: mapLinkState holds the S5.u_2 scope and notesState the ApiClient.
      * extra is the chat id, which may be null and then enables the create button.
      */
-    public EditorSheetContent(ChatRepository state, G5.a_2 user, g.h_2 other, String extra, S5.u_2 mapLinkState,
+    public EditorSheetContent(MainViewModel state, G5.a_2 user, g.h_2 other, String extra, S5.u_2 mapLinkState,
             ApiClient notesState, M0.Y titleState, M0.Y eventTitleState, M0.Y contactsState, M0.Y kindsState,
             M0.Y placeState, M0.Y publishingState, M0.Y canSaveState, M0.Y showState, M0.Y searchState,
             M0.Y reminderState, M0.Y currencyState, M0.Y addressState) {
@@ -118,9 +118,9 @@ public final class EditorSheetContent implements G5.e_2 {
      * Wish editor layout: other is the already parsed amount and may be null, extra is the M0.d0_2
      * header state, notesState the launcher and mapLinkState the delete flag.
      */
-    public EditorSheetContent(Long other, kotlinx.serialization.json.c_2 user, M0.Y titleState,
+    public EditorSheetContent(Long other, kotlinx.serialization.json.JsonObject user, M0.Y titleState,
             M0.Y eventTitleState, M0.Y contactsState, M0.d0_2 extra, M0.Y kindsState, M0.Y placeState,
-            ChatRepository state, g.h_2 notesState, M0.Y publishingState, M0.Y canSaveState, M0.Y showState,
+            MainViewModel state, g.h_2 notesState, M0.Y publishingState, M0.Y canSaveState, M0.Y showState,
             M0.Y searchState, M0.Y reminderState, M0.Y currencyState, M0.Y addressState, M0.Y mapLinkState) {
         variant = 3;
         this.other = other;
@@ -147,8 +147,8 @@ public final class EditorSheetContent implements G5.e_2 {
      * Meeting editor layout: user is the edited event and other the source event, and either may
      * be null. extra is the owner id, which must not be null because equals() is called on it.
      */
-    public EditorSheetContent(kotlinx.serialization.json.c_2 user, kotlinx.serialization.json.c_2 other,
-            String extra, ChatRepository state, M0.Y titleState, M0.Y eventTitleState, M0.Y contactsState,
+    public EditorSheetContent(kotlinx.serialization.json.JsonObject user, kotlinx.serialization.json.JsonObject other,
+            String extra, MainViewModel state, M0.Y titleState, M0.Y eventTitleState, M0.Y contactsState,
             M0.Y kindsState, M0.Y placeState, M0.Y publishingState, M0.Y canSaveState, M0.Y showState,
             M0.Y searchState, M0.Y reminderState, M0.Y currencyState, M0.Y addressState, M0.Y mapLinkState,
             M0.Y notesState) {
@@ -304,7 +304,7 @@ public final class EditorSheetContent implements G5.e_2 {
             }
             G5.a_2 onCancel = (G5.a_2) cancelAction;
             composer.p(false);
-            J0.M2_2.f(onCancel, null, false, null, ComposableLambdas.closeContent, composer, 196608, 30);
+            J0.M2_2.f(onCancel, null, false, null, ComposableLambdas.contentA, composer, 196608, 30);
             J0.J3_2.b("\u0412\u0438\u0434\u0435\u043e\u043a\u0440\u0443\u0436\u043e\u043a", null, 0L, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, ((J0.Q3_2) composer.k(J0.R3_2.a)).g, composer, 6, 0, 65534);
             // Closes the header row opened above; the preview box that follows is a sibling inside
@@ -421,14 +421,14 @@ public final class EditorSheetContent implements G5.e_2 {
             composer.W(5004770);
             Object toggleAction = composer.L();
             if (toggleAction == empty) {
-                toggleAction = new StateToggleAction(eventTitleState, 6);
+                toggleAction = new StateResetter(eventTitleState, 6);
                 composer.h0(toggleAction);
             }
             G5.a_2 onToggle = (G5.a_2) toggleAction;
             composer.p(false);
             // The toggle is enabled only while canSaveState is true and publishingState is false.
             J0.M2_2.f(onToggle, null, (Boolean) canSaveState.getValue() && !(Boolean) publishingState.getValue(),
-                    null, ComposableLambdas.toggleContent, composer, 196614, 26);
+                    null, ComposableLambdas.contentB, composer, 196614, 26);
             D.m recordKey = (D.m) kindsState.getValue();
             // Recording needs a non-null kindsState value, showState true and no publishing in
             // progress. Any one of these failing disables the button.
@@ -445,7 +445,7 @@ public final class EditorSheetContent implements G5.e_2 {
                     | composer.g(onDismiss);
             Object gestureHandler = composer.L();
             if (gestureChanged || gestureHandler == empty) {
-                gestureHandler = new RecordGestureHandler(cancelThreshold, onDismiss, contactsState, dragOffset,
+                gestureHandler = new MediaPickerHandler(cancelThreshold, onDismiss, contactsState, dragOffset,
                         videoFile, recordFlags);
                 composer.h0(gestureHandler);
             }
@@ -461,7 +461,7 @@ public final class EditorSheetContent implements G5.e_2 {
             if (clickChanged || clickAction == empty) {
                 // placeState is the same holder whose string is shown as the error line above the
                 // status text.
-                clickAction = new RecordClickAction(recordFlags, videoFile, recorder, context, executor, contactsState,
+                clickAction = new RecordingStarter(recordFlags, videoFile, recorder, context, executor, contactsState,
                         publishingState, showState, kindsState, elapsedState, sendFlags, onResult, placeState);
                 composer.h0(clickAction);
             }
@@ -472,7 +472,7 @@ public final class EditorSheetContent implements G5.e_2 {
             composer.W(5004770);
             Object titleToggleAction = composer.L();
             if (titleToggleAction == empty) {
-                titleToggleAction = new StateToggleAction(titleState, 7);
+                titleToggleAction = new StateResetter(titleState, 7);
                 composer.h0(titleToggleAction);
             }
             G5.a_2 onTitleToggle = (G5.a_2) titleToggleAction;
@@ -502,10 +502,10 @@ public final class EditorSheetContent implements G5.e_2 {
                         float padding = 16;
                         Y0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(scrollModifier, padding);
                         s0.g_2 arrangement = s0.j_2.g(padding);
-                        kotlinx.serialization.json.c_2 editedEvent = (kotlinx.serialization.json.c_2) user;
-                        kotlinx.serialization.json.c_2 sourceEvent = (kotlinx.serialization.json.c_2) other;
+                        kotlinx.serialization.json.JsonObject editedEvent = (kotlinx.serialization.json.JsonObject) user;
+                        kotlinx.serialization.json.JsonObject sourceEvent = (kotlinx.serialization.json.JsonObject) other;
                         String ownerId = (String) extra;
-                        ChatRepository repository = (ChatRepository) state;
+                        MainViewModel repository = (MainViewModel) state;
                         M0.Y reminder = (M0.Y) reminderState;
                         M0.Y participants = (M0.Y) currencyState;
                         M0.Y address = (M0.Y) addressState;
@@ -575,7 +575,7 @@ public final class EditorSheetContent implements G5.e_2 {
                         Object titleSetter = composer.L();
                         M0.T_2 empty = M0.k_2.a;
                         if (titleSetter == empty) {
-                            titleSetter = new FieldSetter(title, 13);
+                            titleSetter = new InputTextHandler(title, 13);
                             composer.h0(titleSetter);
                         }
                         G5.c_2 onTitleChange = (G5.c_2) titleSetter;
@@ -594,15 +594,15 @@ public final class EditorSheetContent implements G5.e_2 {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!AppUtilKt.getString((kotlinx.serialization.json.c_2) found, "id", "").equals(ownerId));
-                        kotlinx.serialization.json.c_2 owner = (kotlinx.serialization.json.c_2) found;
+                        } while (!AppUtilKt.getString((kotlinx.serialization.json.JsonObject) found, "id", "").equals(ownerId));
+                        kotlinx.serialization.json.JsonObject owner = (kotlinx.serialization.json.JsonObject) found;
                         // With no matching member the role comes from the current user instead; a
                         // missing role becomes "".
                         String role = AppUtilKt.getString(owner == null ? repository.currentUser() : owner, "role", "");
                         Iterable folders = (List) kindsState.getValue();
                         ArrayList matchingFolders = new ArrayList<>();
                         for (Object folder : folders) {
-                            kotlinx.serialization.json.c_2 folderJson = (kotlinx.serialization.json.c_2) folder;
+                            kotlinx.serialization.json.JsonObject folderJson = (kotlinx.serialization.json.JsonObject) folder;
                             // A folder stays when its kind is "custom" or equals the role. With a
                             // role of "", folders whose kind is missing also pass, because both
                             // sides read as "".
@@ -620,31 +620,31 @@ public final class EditorSheetContent implements G5.e_2 {
                         while (index < size) {
                             Object folder = matchingFolders.get(index);
                             index++;
-                            kotlinx.serialization.json.c_2 folderJson = (kotlinx.serialization.json.c_2) folder;
+                            kotlinx.serialization.json.JsonObject folderJson = (kotlinx.serialization.json.JsonObject) folder;
                             String folderId = AppUtilKt.getString(folderJson, "id", "");
                             String folderName = AppUtilKt.getString(folderJson, "name", "");
-                            folderOptions.add(new t5.j_2(folderId, folderName));
+                            folderOptions.add(new kotlin.Pair(folderId, folderName));
                         }
                         M0.Y folderState = placeState;
                         String folderValue = (String) folderState.getValue();
                         composer.W(5004770);
                         Object folderSetter = composer.L();
                         if (folderSetter == empty) {
-                            folderSetter = new FieldSetter(folderState, 14);
+                            folderSetter = new InputTextHandler(folderState, 14);
                             composer.h0(folderSetter);
                         }
                         G5.c_2 onFolderChange = (G5.c_2) folderSetter;
                         composer.p(false);
                         MeetingDialogs.OptionPicker("\u041f\u0430\u043f\u043a\u0430", folderOptions, folderValue,
                                 onFolderChange, composer, 3078);
-                        Z3.C_2.l(null, U0.j_2.d(-917771884, new StateSectionContent(publishingState, 8), composer),
+                        Z3.C_2.l(null, U0.j_2.d(-917771884, new EventScreenLambda(publishingState, 8), composer),
                                 composer, 48, 1);
                         Z3.C_2.l(null, U0.j_2.d(-2101469763,
-                                new StatesSectionContent(canSaveState, showState, searchState), composer), composer, 48,
+                                new ExpenseContentLambda(canSaveState, showState, searchState), composer), composer, 48,
                                 1);
                         // The entry with id "0" stands for the user's own setting. A reminder
                         // value of 0 selects it.
-                        List defaultOption = Z3.C_2.N(new t5.j_2("0",
+                        List defaultOption = Z3.C_2.N(new kotlin.Pair("0",
                                 "\u041f\u043e \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0430\u043c \u043f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u0442\u0435\u043b\u044f"));
                         Iterable minutes = MeetingDialogs.reminderMinutes;
                         ArrayList reminderOptions = new ArrayList<>(u5.n_2.c0(minutes, 10));
@@ -652,7 +652,7 @@ public final class EditorSheetContent implements G5.e_2 {
                             int minuteValue = number.intValue();
                             String optionId = String.valueOf(minuteValue);
                             String optionLabel = MeetingDialogs.formatReminder(minuteValue);
-                            reminderOptions.add(new t5.j_2(optionId, optionLabel));
+                            reminderOptions.add(new kotlin.Pair(optionId, optionLabel));
                         }
                         ArrayList allReminderOptions = u5.l_2.v0(defaultOption, reminderOptions);
                         // The selection is matched by id text. A stored value of 30, for example,
@@ -662,7 +662,7 @@ public final class EditorSheetContent implements G5.e_2 {
                         composer.W(5004770);
                         Object reminderSetter = composer.L();
                         if (reminderSetter == empty) {
-                            reminderSetter = new FieldSetter(reminder, 15);
+                            reminderSetter = new InputTextHandler(reminder, 15);
                             composer.h0(reminderSetter);
                         }
                         G5.c_2 onReminderChange = (G5.c_2) reminderSetter;
@@ -672,13 +672,13 @@ public final class EditorSheetContent implements G5.e_2 {
                         // Receives ownerId and the members holder, so the participant section
                         // works on the same list used for the role lookup above.
                         Z3.C_2.l(null, U0.j_2.d(1766227804,
-                                new ParticipantsSectionContent(ownerId, repository, members, participants), composer),
+                                new EventContentLambda(ownerId, repository, members, participants), composer),
                                 composer, 48, 1);
                         String addressValue = (String) address.getValue();
                         composer.W(5004770);
                         Object addressSetter = composer.L();
                         if (addressSetter == empty) {
-                            addressSetter = new FieldSetter(address, 16);
+                            addressSetter = new InputTextHandler(address, 16);
                             composer.h0(addressSetter);
                         }
                         G5.c_2 onAddressChange = (G5.c_2) addressSetter;
@@ -692,7 +692,7 @@ public final class EditorSheetContent implements G5.e_2 {
                         if (linkSetter == empty) {
                             // Created once with both the link and the address holders; neither is
                             // a key because they are holders.
-                            linkSetter = new LinkFieldSetter(mapLink, address, 1);
+                            linkSetter = new ResultCallback(mapLink, address, 1);
                             composer.h0(linkSetter);
                         }
                         G5.c_2 onLinkChange = (G5.c_2) linkSetter;
@@ -704,7 +704,7 @@ public final class EditorSheetContent implements G5.e_2 {
                         composer.W(5004770);
                         Object notesSetter = composer.L();
                         if (notesSetter == empty) {
-                            notesSetter = new FieldSetter(notes, 17);
+                            notesSetter = new InputTextHandler(notes, 17);
                             composer.h0(notesSetter);
                         }
                         G5.c_2 onNotesChange = (G5.c_2) notesSetter;
@@ -729,7 +729,7 @@ public final class EditorSheetContent implements G5.e_2 {
                         FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
                         Y0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(fillSize, 16, 0.0F, 2);
                         s0.g_2 arrangement = s0.j_2.g(12);
-                        ChatRepository repository = (ChatRepository) state;
+                        MainViewModel repository = (MainViewModel) state;
                         G5.a_2 onClose = (G5.a_2) user;
                         g.h_2 launcher = (g.h_2) other;
                         String chatId = (String) extra;
@@ -789,8 +789,8 @@ public final class EditorSheetContent implements G5.e_2 {
                             J0.K2_2.d(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, composer, 6);
                         }
                         composer.p(false);
-                        kotlinx.serialization.json.c_2 openedCircle =
-                                (kotlinx.serialization.json.c_2) openedCircleState.getValue();
+                        kotlinx.serialization.json.JsonObject openedCircle =
+                                (kotlinx.serialization.json.JsonObject) openedCircleState.getValue();
                         // An opened circle replaces the whole search-and-list part; none of the
                         // contact filtering below runs in that case.
                         if (openedCircle != null) {
@@ -821,7 +821,7 @@ public final class EditorSheetContent implements G5.e_2 {
                                 composer.W(5004770);
                                 Object createAction = composer.L();
                                 if (createAction == empty) {
-                                    createAction = new FlagAction(showState, 26);
+                                    createAction = new StateReset(showState, 26);
                                     composer.h0(createAction);
                                 }
                                 G5.a_2 onCreate = (G5.a_2) createAction;
@@ -884,7 +884,7 @@ public final class EditorSheetContent implements G5.e_2 {
                             ArrayList filtered = new ArrayList<>();
                             // A contact matches by name, by username or by the name of one of its circles.
                             contactLoop: for (Object contact : allContacts) {
-                                kotlinx.serialization.json.c_2 contactJson = (kotlinx.serialization.json.c_2) contact;
+                                kotlinx.serialization.json.JsonObject contactJson = (kotlinx.serialization.json.JsonObject) contact;
                                 // The username check runs only when a username matcher exists.
                                 // Circle names are tested with the name matcher, never with the
                                 // username matcher.
@@ -903,7 +903,7 @@ public final class EditorSheetContent implements G5.e_2 {
                                             continue contactLoop;
                                         }
                                     } while (!nameMatcher.matches(AppUtilKt.getString(
-                                            (kotlinx.serialization.json.c_2) circleIterator.next(), "name", "")));
+                                            (kotlinx.serialization.json.JsonObject) circleIterator.next(), "name", "")));
                                 }
                                 filtered.add(contact);
                             }
@@ -932,7 +932,7 @@ public final class EditorSheetContent implements G5.e_2 {
                             if (listChanged || listContent == empty) {
                                 // Receives the filtered list from this pass plus the holders it
                                 // needs to reload, select and close.
-                                ContactListContent contactListContent = new ContactListContent(chatId, filtered,
+                                FriendsLazyColumn contactListContent = new FriendsLazyColumn(chatId, filtered,
                                         selected, scope, api, repository, reminder, loading, contacts, errorState,
                                         openedCircleState, currency, onClose, address);
                                 composer.h0(contactListContent);
@@ -965,9 +965,9 @@ public final class EditorSheetContent implements G5.e_2 {
                         // error flag below is correct only while it was parsed from the same text
                         // the field now shows.
                         Long parsedAmount = (Long) other;
-                        kotlinx.serialization.json.c_2 wish = (kotlinx.serialization.json.c_2) user;
+                        kotlinx.serialization.json.JsonObject wish = (kotlinx.serialization.json.JsonObject) user;
                         M0.d0_2 headerState = (M0.d0_2) extra;
-                        ChatRepository repository = (ChatRepository) state;
+                        MainViewModel repository = (MainViewModel) state;
                         g.h_2 launcher = (g.h_2) notesState;
                         M0.Y currency = (M0.Y) reminderState;
                         M0.Y currencyLabel = (M0.Y) currencyState;
@@ -996,7 +996,7 @@ public final class EditorSheetContent implements G5.e_2 {
                         // The header section receives titleState, busy, contactsState, the header
                         // state and kindsState; busy also gates the fields below.
                         Z3.C_2.l(null, U0.j_2.d(-238617824,
-                                new WishHeaderContent(titleState, busy, contactsState, headerState, kindsState),
+                                new EditorLambda(titleState, busy, contactsState, headerState, kindsState),
                                 composer), composer, 48, 1);
                         M0.Y nameState = placeState;
                         String name = (String) nameState.getValue();
@@ -1015,7 +1015,7 @@ public final class EditorSheetContent implements G5.e_2 {
                         J0.v2_2.a(name, onNameChange, nameModifier, nameEnabled, null, WishEditorSingletons.nameLabel,
                                 null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer,
                                 1573296, 0, 8388528);
-                        Z3.C_2.l(null, U0.j_2.d(353250711, new WishMediaSectionContent(wish, repository, launcher,
+                        Z3.C_2.l(null, U0.j_2.d(353250711, new SectionCardContent(wish, repository, launcher,
                                 publishingState, canSaveState, showState, busy), composer), composer, 48, 1);
                         M0.Y amountState = searchState;
                         String amount = (String) amountState.getValue();
@@ -1039,17 +1039,17 @@ public final class EditorSheetContent implements G5.e_2 {
                                 keyboardOptions, null, false, 0, 0, null, null, composer, 1573296, 196608, 8347568);
                         // Fixed list of three codes. A stored currency outside "RUB", "USD" and
                         // "EUR" matches no option.
-                        List currencies = u5.m.X(new t5.j_2[]{new t5.j_2("RUB",
+                        List currencies = u5.m.X(new kotlin.Pair[]{new kotlin.Pair("RUB",
                                 "\u20bd \u00b7 \u0420\u0443\u0431\u043b\u0438"),
-                                new t5.j_2("USD", "$ \u00b7 \u0414\u043e\u043b\u043b\u0430\u0440\u044b"),
-                                new t5.j_2("EUR", "\u20ac \u00b7 \u0415\u0432\u0440\u043e")});
+                                new kotlin.Pair("USD", "$ \u00b7 \u0414\u043e\u043b\u043b\u0430\u0440\u044b"),
+                                new kotlin.Pair("EUR", "\u20ac \u00b7 \u0415\u0432\u0440\u043e")});
                         String currencyValue = (String) currency.getValue();
                         composer.W(-1746271574);
                         Object currencySetter = composer.L();
                         if (currencySetter == empty) {
                             // Created once, with busy and currencyLabel passed in beside the
                             // currency holder.
-                            currencySetter = new CurrencySetter(busy, currency, currencyLabel, 1);
+                            currencySetter = new SelectionHandler(busy, currency, currencyLabel, 1);
                             composer.h0(currencySetter);
                         }
                         G5.c_2 onCurrencyChange = (G5.c_2) currencySetter;
@@ -1067,11 +1067,11 @@ public final class EditorSheetContent implements G5.e_2 {
                         composer.W(92465126);
                         // Delete is offered only when wish.O is non-empty, and it is enabled only
                         // while busy is false.
-                        if (!wish.O.isEmpty()) {
+                        if (!wish.isEmpty()) {
                             composer.W(5004770);
                             Object deleteAction = composer.L();
                             if (deleteAction == empty) {
-                                deleteAction = new SheetAction(deleteFlag, 22);
+                                deleteAction = new FlagSetter(deleteFlag, 22);
                                 composer.h0(deleteAction);
                             }
                             G5.a_2 onDelete = (G5.a_2) deleteAction;

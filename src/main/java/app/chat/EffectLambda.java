@@ -3,7 +3,7 @@ package app.chat;
 import android.os.Build;
 import android.view.View;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import events.ForwardedTrackEvent;
 import events.MuteEvent;

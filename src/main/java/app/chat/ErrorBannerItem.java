@@ -5,7 +5,7 @@ package app.chat;
  * control to a ResultHandler.
  */
 public final class ErrorBannerItem implements G5.f_2 {
-    public final kotlinx.serialization.json.c_2 errorMessage;
+    public final kotlinx.serialization.json.JsonObject errorMessage;
     public final ApiClient apiClient;
     public final boolean isError;
     public final S5.u_2 errorScope;
@@ -25,7 +25,7 @@ public final class ErrorBannerItem implements G5.f_2 {
     public final M0.Y canEditEvent;
 
     public ErrorBannerItem(
-            kotlinx.serialization.json.c_2 jsonObject,
+            kotlinx.serialization.json.JsonObject jsonObject,
             ApiClient apiClient,
             boolean isError,
             S5.u_2 errorScope,
@@ -74,7 +74,7 @@ public final class ErrorBannerItem implements G5.f_2 {
         if ((x2 & 17) == 16 && composer.B()) {
             composer.R();
         } else {
-            kotlinx.serialization.json.c_2 message = this.errorMessage;
+            kotlinx.serialization.json.JsonObject message = this.errorMessage;
             String stringOrDefault = AppUtilKt.getStringOrDefault(message, "error", "");
             J0.J3_2.b(stringOrDefault, null, ((J0.n0_2) composer.k(J0.p0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 131066);
@@ -102,7 +102,7 @@ public final class ErrorBannerItem implements G5.f_2 {
                         message,
                         this.apiClient,
                         this.isError,
-                        this.errorScope,
+                        (coroutines.CoroutineScope) this.errorScope,
                         this.eventLink,
                         this.eventState,
                         this.promptVote,

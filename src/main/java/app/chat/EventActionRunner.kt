@@ -7,11 +7,16 @@ import kotlinx.serialization.json.JsonObject
  * event request, 4 cancels it, and any other value confirms a transfer.
  */
 class EventActionRunner(private val repository: app.chat.ChatRepository, private val item: JsonObject, private val onDone: () -> Unit, private val caseIndex: Int)
-{
+    : suspend () -> Unit {
+    // The form the Java callers build it in (captured values, completion, case).
+    constructor(repository: ChatRepository, item: JsonObject, onDone: () -> Unit, continuation: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(repository, item, onDone, caseIndex)
+
+    override suspend fun invoke() = run()
+
     suspend fun run() {
         when (caseIndex) {
             0 -> {
-                repository.getClient()
+                repository.createApi()
                     .request("/v1/chat/messages/" + JsonUtils.getStringOrDefault(item, "id", "") + "/poll/close", "POST")
             }
     

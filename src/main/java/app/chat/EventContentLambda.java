@@ -20,13 +20,13 @@ import wishlist.WishlistScreens;
  */
 public final class EventContentLambda implements G5.f_2 {
     public final int kind;
-    public final ChatRepository viewModel;
+    public final MainViewModel viewModel;
     public final Object payload;
     public final Object extra;
     public final M0.Y state;
 
     // case 0: participant selection inside the SectionCard
-    public EventContentLambda(String organizerId, ChatRepository viewModel, M0.Y participants, M0.Y selectedUserIds) {
+    public EventContentLambda(String organizerId, MainViewModel viewModel, M0.Y participants, M0.Y selectedUserIds) {
         this.kind = 0;
         this.payload = organizerId;
         this.viewModel = viewModel;
@@ -35,7 +35,7 @@ public final class EventContentLambda implements G5.f_2 {
     }
 
     // case 1: content of the selected tab, placed inside the scaffold padding
-    public EventContentLambda(M0.Y mainCategory, ChatRepository viewModel, M0.Y chatsFlag, M0.Y keyboardVisible) {
+    public EventContentLambda(M0.Y mainCategory, MainViewModel viewModel, M0.Y chatsFlag, M0.Y keyboardVisible) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.state = mainCategory;
@@ -44,7 +44,7 @@ public final class EventContentLambda implements G5.f_2 {
     }
 
     // case 2: button item of a lazy grid
-    public EventContentLambda(ApiClient apiClient, ChatRepository viewModel, M0.Y pagingState, kotlinx.serialization.json.c_2 selfParticipant) {
+    public EventContentLambda(ApiClient apiClient, MainViewModel viewModel, M0.Y pagingState, kotlinx.serialization.json.JsonObject selfParticipant) {
         this.kind = 2;
         this.viewModel = viewModel;
         this.payload = selfParticipant;
@@ -99,7 +99,7 @@ public final class EventContentLambda implements G5.f_2 {
                         $composer.h0(it$iv);
                     }
                     $composer.p(false);
-                    J0.M2_2.h((G5.a_2) it$iv, androidx.compose.ui.platform.a_2.a(modifier$iv$iv, "event-participants-all"), false, null, null, null, null, ComposableCache.allButtonContent, $composer, 805306416, 508);
+                    J0.M2_2.h((G5.a_2) it$iv, androidx.compose.ui.platform.a_2.a(modifier$iv$iv, "event-participants-all"), false, null, null, null, null, ChatComposables2.ComposableR, $composer, 805306416, 508);
                     $composer.W(-1746271574);
                     // The bitwise | evaluates both checks. With || the viewModel check would be
                     // skipped whenever the organizerId check is true, which would shift the
@@ -111,17 +111,17 @@ public final class EventContentLambda implements G5.f_2 {
                         $composer.h0(it$iv2);
                     }
                     $composer.p(false);
-                    J0.M2_2.h((G5.a_2) it$iv2, androidx.compose.ui.platform.a_2.a(modifier$iv$iv, "event-participants-self"), false, null, null, null, null, ComposableCache.selfButtonContent, $composer, 805306416, 508);
+                    J0.M2_2.h((G5.a_2) it$iv2, androidx.compose.ui.platform.a_2.a(modifier$iv$iv, "event-participants-self"), false, null, null, null, null, ChatComposables2.ComposableS, $composer, 805306416, 508);
                     // This closes the column opened above. The participant rows are placed after
                     // it, outside that column.
                     $composer.p(true);
                     $composer.W(832853530);
-                    List entries = MeetingDialogs.entries;
+                    List entries = MeetingDialogs.reminderMinutes;
                     // The list is read once per pass. A change to participants alters the number
                     // of rows, and every row repeats the same open and close sequence.
                     Iterable $this$forEach$ivx$iv = (List) participants.getValue();
                     for (Object element$ivx$iv : $this$forEach$ivx$iv) {
-                        kotlinx.serialization.json.c_2 jsonObject2 = (kotlinx.serialization.json.c_2) element$ivx$iv;
+                        kotlinx.serialization.json.JsonObject jsonObject2 = (kotlinx.serialization.json.JsonObject) element$ivx$iv;
                         // A missing "id" becomes an empty string. Such rows then share one test
                         // tag and one cached toggle.
                         String userId = JsonUtils.getString(jsonObject2, "id", "");
@@ -137,7 +137,7 @@ public final class EventContentLambda implements G5.f_2 {
                         boolean changed$iv$iv = $composer.g(userId);
                         Object it$iv$iv = $composer.L();
                         if (changed$iv$iv || it$iv$iv == M0.k_2.a) {
-                            it$iv$iv = new ParticipantToggle(userId, selectedUserIds, 0);
+                            it$iv$iv = new SelectionToggle(userId, selectedUserIds, 0);
                             $composer.h0(it$iv$iv);
                         }
                         G5.c_2 onValueChange = (G5.c_2) it$iv$iv;
@@ -200,8 +200,8 @@ public final class EventContentLambda implements G5.f_2 {
                 if (((($changed2 & 6) == 0 ? ($composer2.g(padding) ? 4 : 2) | $changed2 : $changed2) & 19) == 18 && $composer2.B()) {
                     $composer2.R();
                 } else {
-                    String accessToken = this.viewModel.getAccessToken();
-                    kotlinx.serialization.json.c_2 user = this.viewModel.getCurrentUser();
+                    String accessToken = this.viewModel.getToken();
+                    kotlinx.serialization.json.JsonObject user = this.viewModel.getCurrentUser();
                     // A null current user gives a null id, while a user without "id" gives an
                     // empty string. The key therefore tells these two apart.
                     String userId2 = user != null ? JsonUtils.getString(user, "id", "") : null;
@@ -284,7 +284,7 @@ public final class EventContentLambda implements G5.f_2 {
                                 break;
                             } else {
                                 $composer2.W(392596433);
-                                RequestsScreens.RequestsTab(this.viewModel, $composer2, 8);
+                                RequestsScreens.RequestsScreen(this.viewModel, $composer2, 8);
                                 $composer2.p(false);
                                 break;
                             }
@@ -295,7 +295,7 @@ public final class EventContentLambda implements G5.f_2 {
                                 break;
                             } else {
                                 $composer2.W(392590801);
-                                RequestsScreens.ShoppingTab(this.viewModel, $composer2, 8);
+                                RequestsScreens.ShoppingScreen(this.viewModel, $composer2, 8);
                                 $composer2.p(false);
                                 break;
                             }
@@ -323,7 +323,7 @@ public final class EventContentLambda implements G5.f_2 {
                                 }
                                 G5.c_2 onError = (G5.c_2) onError$iv;
                                 $composer2.p(false);
-                                MeetingDialogs.CalendarTab(this.viewModel, onNavigate, onError, $composer2, 440);
+                                MeetingDialogs.CalendarScreen(this.viewModel, onNavigate, onError, $composer2, 440);
                                 $composer2.p(false);
                                 break;
                             }
@@ -417,7 +417,7 @@ public final class EventContentLambda implements G5.f_2 {
                 v0.l_2 item = (v0.l_2) p1;
                 M0.o_2 $composer3 = (M0.o_2) p2;
                 int $changed3 = ((Number) p3).intValue();
-                kotlinx.serialization.json.c_2 selfParticipant = (kotlinx.serialization.json.c_2) this.payload;
+                kotlinx.serialization.json.JsonObject selfParticipant = (kotlinx.serialization.json.JsonObject) this.payload;
                 H5.l_2.e("$this$item", item);
                 if (($changed3 & 17) == 16 && $composer3.B()) {
                     $composer3.R();
@@ -435,7 +435,7 @@ public final class EventContentLambda implements G5.f_2 {
                     }
                     G5.a_2 action = (G5.a_2) it$iv5;
                     $composer3.p(false);
-                    J0.M2_2.i(action, null, false, null, null, null, ItemContent.buttonContent, $composer3, 805306368, 510);
+                    J0.M2_2.i(action, null, false, null, null, null, ComposableSingletons.slotLambda6, $composer3, 805306368, 510);
                 }
                 return t5.z_2.a;
         }

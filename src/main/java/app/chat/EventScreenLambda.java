@@ -213,7 +213,7 @@ public final class EventScreenLambda implements Function3 {
         int i = this.classId;
         // Read once here so that every case compares its slot against the same empty marker.
         ComposerEmpty composerEmpty = ComposerDefaults.empty;
-        Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.instance;
         ModifierCompanion companion = ModifierCompanion.companion;
         MutableState mutableState = this.state;
         switch (i) {
@@ -371,9 +371,9 @@ public final class EventScreenLambda implements Function3 {
                     List list3 = MeetingDialogs.reminderMinutes;
                     // Each element of the "circles" array gives one line of text. An element
                     // without "name" renders an empty line because of the "" default.
-                    Iterator iterator = JsonFields.array((kotlinx.serialization.json.c_2) mutableState.getValue(), "circles").iterator();
+                    Iterator iterator = JsonFields.array((kotlinx.serialization.json.JsonObject) mutableState.getValue(), "circles").iterator();
                     while (iterator.hasNext()) {
-                        TextComposable.text(JsonFields.string((kotlinx.serialization.json.c_2) iterator.next(), "name", ""), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
+                        TextComposable.text(JsonFields.string((kotlinx.serialization.json.JsonObject) iterator.next(), "name", ""), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
                     }
                     composer21.endReplaceGroup(false);
                     TextComposable.text("Изменения встречи синхронизируются. Папка и участники — отдельно для каждого круга.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeStyles) composer21.consume(ThemeStylesKey.current)).typography, composer21, 6, 0, 65534);
@@ -391,7 +391,7 @@ public final class EventScreenLambda implements Function3 {
                     List list4 = MeetingDialogs.reminderMinutes;
                     // One row per participant, with the name on the left and the status label on
                     // the right.
-                    for (kotlinx.serialization.json.c_2 participant : (List<kotlinx.serialization.json.c_2>) JsonFields.array((kotlinx.serialization.json.c_2) mutableState.getValue(), "participants")) {
+                    for (kotlinx.serialization.json.JsonObject participant : (List<kotlinx.serialization.json.JsonObject>) JsonFields.array((kotlinx.serialization.json.JsonObject) mutableState.getValue(), "participants")) {
                         // Same row-node sequence as case 8: open the node, create it while
                         // inserting or reuse it otherwise, then set the layout result, context and
                         // measure policy in that order.
@@ -488,7 +488,7 @@ public final class EventScreenLambda implements Function3 {
                     // The handler is created once and reused, in the same way as the remembered
                     // callbacks elsewhere in this class.
                     if (nextSlot == composerEmpty) {
-                        Object inputTextHandler = new InputTextHandler(mutableState, 18);
+                        Object inputTextHandler = new InputTextHandler((M0.Y) mutableState, 18);
                         composer6.updateValue(inputTextHandler);
                         nextSlot = inputTextHandler;
                     }
@@ -619,7 +619,7 @@ public final class EventScreenLambda implements Function3 {
                     composer12.startReplaceGroup(5004770);
                     Object nextSlot2 = composer12.nextSlot();
                     if (nextSlot2 == composerEmpty) {
-                        Object preferenceSetter = new PreferenceSetter(mutableState, 23);
+                        Object preferenceSetter = new PreferenceSetter((M0.Y) mutableState, 23);
                         composer12.updateValue(preferenceSetter);
                         nextSlot2 = preferenceSetter;
                     }
@@ -718,7 +718,7 @@ public final class EventScreenLambda implements Function3 {
                     composer15.startReplaceGroup(5004770);
                     Object nextSlot = composer15.nextSlot();
                     if (nextSlot == composerEmpty) {
-                        Object stateResetter = new StateResetter(mutableState, 27);
+                        Object stateResetter = new StateResetter((M0.Y) mutableState, 27);
                         composer15.updateValue(stateResetter);
                         nextSlot = stateResetter;
                     }
@@ -740,7 +740,7 @@ public final class EventScreenLambda implements Function3 {
                     if (nextSlot3 == composerEmpty) {
                         // Uses a different second argument than case 17 (28 against 27), so each
                         // card gets its own remembered handler.
-                        Object stateResetter = new StateResetter(mutableState, 28);
+                        Object stateResetter = new StateResetter((M0.Y) mutableState, 28);
                         composer16.updateValue(stateResetter);
                         nextSlot3 = stateResetter;
                     }
@@ -761,7 +761,7 @@ public final class EventScreenLambda implements Function3 {
                 } else {
                     // True shows the expand-more icon and false the chevron-right icon. The
                     // handler that toggles the state is remembered once.
-                    ImageVector icon = ((Boolean) mutableState.getValue()).booleanValue() ? MediaSupport.getExpandMoreIcon() : WidgetUtils.getChevronRightIcon();
+                    ImageVector icon = ((Boolean) mutableState.getValue()).booleanValue() ? MediaSupport.getExpandMoreIcon() : WidgetUtils.chevronRightIcon();
                     composer17.startReplaceGroup(5004770);
                     Object nextSlot4 = composer17.nextSlot();
                     if (nextSlot4 == composerEmpty) {

@@ -70,7 +70,7 @@ public final class ExpenseContentLambda implements G5.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         Y0.o_2 companion = Y0.o_2.a;
-        t5.z_2 unit = t5.z_2.a;
+        kotlin.Unit unit = t5.z_2.a;
         Object obj4 = this.first;
         Object obj5 = this.third;
         Object obj6 = this.second;
@@ -207,9 +207,9 @@ public final class ExpenseContentLambda implements G5.f_2 {
                     Iterable options = (List) obj6;
                     G5.c_2 onSelect = (G5.c_2) obj5;
                     M0.Y state = (M0.Y) obj4;
-                    for (t5.j_2 pair : (Iterable<t5.j_2>) options) {
-                        String str = (String) pair.O;
-                        String str2 = (String) pair.P;
+                    for (kotlin.Pair pair : (Iterable<kotlin.Pair>) options) {
+                        String str = (String) pair.getFirst();
+                        String str2 = (String) pair.getSecond();
                         U0.d_2 text = U0.j_2.d(357485645, new TextContent(str2, 1), menuComposer);
                         menuComposer.W(-1746271574);
                         // The click action is rebuilt when onSelect or the option's value changes.
@@ -267,13 +267,13 @@ public final class ExpenseContentLambda implements G5.f_2 {
                     }
                     // Weight 1 with fill gives the label whatever width the switch leaves.
                     J0.J3_2.b("Весь день", new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131068);
-                    boolean allDay = MeetingDialogs.isChecked(mutableState3);
+                    boolean allDay = MeetingDialogs.isTrue(mutableState3);
                     composer3.W(5004770);
                     Object remembered = composer3.L();
                     if (remembered == M0.k_2.a) {
                         // Cached with no keys, so it keeps whichever state object it was first
                         // built with.
-                        remembered = new StateUpdateLambda(mutableState3, 19);
+                        remembered = new InputTextHandler(mutableState3, 19);
                         composer3.h0(remembered);
                     }
                     G5.c_2 onAllDayChange = (G5.c_2) remembered;
@@ -304,7 +304,7 @@ public final class ExpenseContentLambda implements G5.f_2 {
                     composer3.W(5004770);
                     Object remembered3 = composer3.L();
                     if (remembered3 == M0.k_2.a) {
-                        remembered3 = new StateUpdateLambda(mutableState2, 20);
+                        remembered3 = new InputTextHandler(mutableState2, 20);
                         composer3.h0(remembered3);
                     }
                     G5.c_2 onEndChange = (G5.c_2) remembered3;
@@ -335,7 +335,7 @@ public final class ExpenseContentLambda implements G5.f_2 {
                     }
                     G5.a_2 onClick = (G5.a_2) remembered;
                     itemComposer.p(false);
-                    J0.M2_2.i(onClick, null, false, null, null, null, ColorTokens.itemButtonContent, itemComposer, 805306368, 510);
+                    J0.M2_2.i(onClick, null, false, null, null, null, ColorTokens.token10, itemComposer, 805306368, 510);
                 }
                 return unit;
             }
@@ -602,14 +602,14 @@ public final class ExpenseContentLambda implements G5.f_2 {
                     ChatIcons.UserAvatar(viewModel, viewModel.getCurrentUser(), androidx.compose.foundation.layout.c_2.l(companion, 72), profileComposer, 392, 0);
                     // Closes the box node first, then opens the remember group for the profile
                     // action.
-                    Object remembered2 = ComposeHelpers.endNodeAndStartGroup(profileComposer, true, 5004770);
+                    Object remembered2 = AppUtils.closeNodeAndRead(profileComposer, true, 5004770);
                     if (remembered2 == M0.k_2.a) {
                         remembered2 = new FlagSetter(state, 3);
                         profileComposer.h0(remembered2);
                     }
                     G5.a_2 onProfileClick = (G5.a_2) remembered2;
                     profileComposer.p(false);
-                    J0.M2_2.i(onProfileClick, null, false, null, null, null, U0.j_2.d(979073349, new ProfileContent(viewModel, 3), profileComposer), profileComposer, 805306374, 510);
+                    ProfileContentKt.ProfileNameButton(viewModel, onProfileClick);
                     // Closes the row. The picker button after it is therefore emitted below the
                     // row in the card, not inside it.
                     profileComposer.p(true);

@@ -16,7 +16,7 @@ import ui.Widgets;
  * participant with an include checkbox.
  */
 public final class ExpenseEditor implements G5.e_2 {
-    public final kotlinx.serialization.json.c_2 expense;
+    public final kotlinx.serialization.json.JsonObject expense;
     public final g.h_2 onDelete;
     public final List participants;
     public final M0.Y titleState;
@@ -25,14 +25,14 @@ public final class ExpenseEditor implements G5.e_2 {
     public final M0.Y amountState;
     public final M0.Y currencyState;
     public final M0.Y saveEnabledState;
-    public final AvatarLoader avatarLoader;
+    public final MainViewModel avatarLoader;
     public final M0.Y participantsState;
     public final M0.Y selectionState;
     public final M0.Y splitEvenlyState;
     public final M0.Y includedIdsState;
     public final M0.Y amountsByIdState;
 
-    public ExpenseEditor(kotlinx.serialization.json.c_2 expense, g.h_2 onDelete, List participants, M0.Y titleState, M0.Y nameState, M0.Y descriptionState, M0.Y amountState, M0.Y currencyState, M0.Y saveEnabledState, M0.Y participantsState, M0.Y selectionState, M0.Y splitEvenlyState, AvatarLoader avatarLoader, M0.Y includedIdsState, M0.Y amountsByIdState) {
+    public ExpenseEditor(kotlinx.serialization.json.JsonObject expense, g.h_2 onDelete, List participants, M0.Y titleState, M0.Y nameState, M0.Y descriptionState, M0.Y amountState, M0.Y currencyState, M0.Y saveEnabledState, M0.Y participantsState, M0.Y selectionState, M0.Y splitEvenlyState, MainViewModel avatarLoader, M0.Y includedIdsState, M0.Y amountsByIdState) {
         this.expense = expense;
         this.onDelete = onDelete;
         this.participants = participants;
@@ -136,9 +136,9 @@ public final class ExpenseEditor implements G5.e_2 {
             Widgets.labeledField(amountValue, onAmountChange, "Сколько потрачено", null, false, composer, 432, 24);
             // Currency codes are paired with display labels. The selected code comes from
             // currencyState and changes only through onCurrencyChange.
-            List currencies = u5.m.X(new t5.j_2[]{new t5.j_2("RUB", "Рубли ₽"),
-                    new t5.j_2("USD", "Доллары $"),
-                    new t5.j_2("EUR", "Евро €")});
+            List currencies = u5.m.X(new kotlin.Pair[]{new kotlin.Pair("RUB", "Рубли ₽"),
+                    new kotlin.Pair("USD", "Доллары $"),
+                    new kotlin.Pair("EUR", "Евро €")});
             M0.Y currency = currencyState;
             String currencyValue = (String) currency.getValue();
             composer.W(5004770);
@@ -149,7 +149,7 @@ public final class ExpenseEditor implements G5.e_2 {
             }
             G5.c_2 onCurrencyChange = (G5.c_2) currencySetter;
             composer.p(false);
-            OptionPicker.dropdown("Валюта", currencies, currencyValue, onCurrencyChange, composer, 3126);
+            MeetingDialogs.OptionPicker("Валюта", currencies, currencyValue, onCurrencyChange, composer, 3126);
             composer.W(-2114365714);
             // The button is only shown while the expense has no id yet
             if (P5.m.Z0(JsonFields.getString(expense, "id", ""))) {
@@ -160,7 +160,7 @@ public final class ExpenseEditor implements G5.e_2 {
                 boolean handlerChanged = composer.i(handler);
                 Object clickAction = composer.L();
                 if (handlerChanged || clickAction == emptyValue) {
-                    clickAction = new ActionCallback(handler, 4);
+                    clickAction = new MediaPickerLauncher(handler, 4);
                     composer.h0(clickAction);
                 }
                 G5.a_2 onClick = (G5.a_2) clickAction;
@@ -187,7 +187,7 @@ public final class ExpenseEditor implements G5.e_2 {
                 // items where one has [], the warning is built with a count of 1.
                 ArrayList unassigned = new ArrayList<>();
                 for (Object item : allItems) {
-                    if (JsonFields.getList((kotlinx.serialization.json.c_2) item, "participant_ids").isEmpty()) {
+                    if (JsonFields.getList((kotlinx.serialization.json.JsonObject) item, "participant_ids").isEmpty()) {
                         unassigned.add(item);
                     }
                 }
@@ -200,7 +200,7 @@ public final class ExpenseEditor implements G5.e_2 {
                             null, ((J0.n0_2) composer.k(J0.p0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             131066);
                 }
-                Iterator iterator = ((List) ComposerGroups.endGroupThenValue(composer, false, -2114343628, items)).iterator();
+                Iterator iterator = ((List) AppUtils.endGroupAndRead(composer, false, -2114343628, items)).iterator();
                 M0.Y selection;
                 // selection is assigned before the hasNext check, so it is set for onAdd below
                 // even when the item list has zero entries.
@@ -210,25 +210,25 @@ public final class ExpenseEditor implements G5.e_2 {
                     if (!hasNext) {
                         break;
                     }
-                    kotlinx.serialization.json.c_2 item = (kotlinx.serialization.json.c_2) iterator.next();
+                    kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) iterator.next();
                     composer.W(-1633490746);
                     boolean itemChanged = composer.i(item);
                     Object selectAction = composer.L();
                     // Rebuilt whenever item changes, so each card's click selects its own item and
                     // not one left over from an earlier pass.
                     if (itemChanged || selectAction == emptyValue) {
-                        selectAction = new SelectItemCallback(item, selection, 5);
+                        selectAction = new ParticipantUpdateAction(item, selection, 5);
                         composer.h0(selectAction);
                     }
                     G5.a_2 onSelect = (G5.a_2) selectAction;
                     composer.p(false);
                     Widgets.itemCard(androidx.compose.foundation.a_2.e(modifier, false, null, onSelect, 7),
-                            U0.j_2.d(-1296722821, new ReceiptItemContent(item, currency, participantList), composer), composer, 48, 0);
+                            U0.j_2.d(-1296722821, new ExpenseContentLambda(item, currency, participantList), composer), composer, 48, 0);
                 }
-                Object addAction = ComposerGroups.endGroupThenRemembered(composer, false, 5004770);
+                Object addAction = AppUtils.endGroupAndRememberNext(composer, false, 5004770);
                 if (addAction == emptyValue) {
                     // The add button's action is created once and bound to selectionState.
-                    addAction = new StateCallback(selection, 3);
+                    addAction = new StateResetter(selection, 3);
                     composer.h0(addAction);
                 }
                 G5.a_2 onAdd = (G5.a_2) addAction;
@@ -277,7 +277,7 @@ public final class ExpenseEditor implements G5.e_2 {
                 androidx.compose.material3.a_2.a(splitEvenlyValue, onToggle, null, false, null, composer, 48, 124);
                 composer.p(true);
                 // One row per participant: checkbox, avatar, name and an optional own amount
-                for (kotlinx.serialization.json.c_2 participant : (Iterable<kotlinx.serialization.json.c_2>) participantIterable) {
+                for (kotlinx.serialization.json.JsonObject participant : (Iterable<kotlinx.serialization.json.JsonObject>) participantIterable) {
                     s0.S_2 rowPolicy = s0.Q_2.a(s0.j_2.a, verticalAlignment, composer, 48);
                     int rowHash = composer.P;
                     M0.k0_2 rowLocals = composer.m();
@@ -307,7 +307,7 @@ public final class ExpenseEditor implements G5.e_2 {
                     if (participantChanged || checkAction == emptyValue) {
                         // Keyed on participant, so each checkbox edits includedIds for its own
                         // participant.
-                        checkAction = new ParticipantStateSetter(participant, includedIds, 3);
+                        checkAction = new ItemEditCallback(participant, includedIds, 3);
                         composer.h0(checkAction);
                     }
                     G5.c_2 onCheckedChange = (G5.c_2) checkAction;
@@ -339,7 +339,7 @@ public final class ExpenseEditor implements G5.e_2 {
                         if (amountChanged || amountAction == emptyValue) {
                             // Keyed on participant, so typed text goes into amountsByIdState under
                             // this participant's id.
-                            amountAction = new ParticipantStateSetter(participant, amountsById, 4);
+                            amountAction = new ItemEditCallback(participant, amountsById, 4);
                             composer.h0(amountAction);
                         }
                         G5.c_2 onParticipantAmountChange = (G5.c_2) amountAction;

@@ -18,7 +18,7 @@ public final class ExpenseEditorAction implements G5.c_2 {
     @Override // G5.c_2
     public final Object b(Object obj) {
         int currentKind = this.kind;
-        t5.z_2 unit = t5.z_2.a;
+        kotlin.Unit unit = t5.z_2.a;
         switch (currentKind) {
             case 0:
                 {

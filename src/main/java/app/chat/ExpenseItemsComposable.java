@@ -11,11 +11,11 @@ import app.media.util.MediaSupport;
 public final class ExpenseItemsComposable extends H5.m implements G5.g_2 {
     public final int kind;
     public final java.util.List items;
-    public final ChatRepository repository;
+    public final MainViewModel repository;
     // Context for kind 0, selection state for kind 1
     public final Object holder;
 
-    public ExpenseItemsComposable(java.util.List items, ChatRepository repository, android.content.Context context) {
+    public ExpenseItemsComposable(java.util.List items, MainViewModel repository, android.content.Context context) {
         // The 4 matches the four parameters that m takes.
         super(4);
         this.kind = 0;
@@ -24,7 +24,7 @@ public final class ExpenseItemsComposable extends H5.m implements G5.g_2 {
         this.holder = context;
     }
 
-    public ExpenseItemsComposable(java.util.List items, M0.Y addPhotoLauncher, ChatRepository repository) {
+    public ExpenseItemsComposable(java.util.List items, M0.Y addPhotoLauncher, MainViewModel repository) {
         super(4);
         this.kind = 1;
         this.items = items;
@@ -39,7 +39,7 @@ public final class ExpenseItemsComposable extends H5.m implements G5.g_2 {
         switch (this.kind) {
             case 0: {
                 G5.a_2 onClick;
-                ChatRepository repo;
+                MainViewModel repo;
                 android.content.Context ctx;
 
                 u0.d_2 shape = (u0.d_2) p1;
@@ -77,15 +77,15 @@ public final class ExpenseItemsComposable extends H5.m implements G5.g_2 {
                     changed |= cmp.i(item);
                     Object rem = cmp.L();
                     if (changed || rem == M0.k_2.a) {
-                        rem = new AttachmentClickCallback(repo, ctx, item, 0);
+                        rem = new ActionDispatcher2(repo, ctx, item, 0);
                         cmp.h0(rem);
                     }
                     onClick = (G5.a_2) rem;
                     cmp.p(false);
                     Y0.r_2 modifier = androidx.compose.foundation.a_2.e(Y0.o_2.a, false, null, onClick, 7);
-                    // The attachment feeds one slot (DetailItemSlot kind 3) and the whole entry
+                    // The attachment feeds one slot (ChatItemContent3 kind 3) and the whole entry
                     // feeds the other (kind 4).
-                    J0.f1_2.a(U0.j_2.d(32077355, new DetailItemSlot(item, 3), cmp), modifier, U0.j_2.d(-222351058, new DetailItemSlot(entry, 4), cmp), null, null, null, 0.0f, 0.0f, cmp, 3078, 500);
+                    J0.f1_2.a(U0.j_2.d(32077355, new ChatItemContent3(item, 3), cmp), modifier, U0.j_2.d(-222351058, new ChatItemContent3(entry, 4), cmp), null, null, null, 0.0f, 0.0f, cmp, 3078, 500);
                     cmp.p(false);
                     return t5.z_2.a;
                 }
@@ -147,7 +147,7 @@ public final class ExpenseItemsComposable extends H5.m implements G5.g_2 {
                         cmp.W(285209148);
                         // The thumbnail gets a new object built from the cover id and "photo", not
                         // the item itself.
-                        t5.j_2[] coverEntries = {new t5.j_2("id", JsonUtils.getStringOrDefault(item, "cover_id", "")), new t5.j_2("kind", "photo")};
+                        kotlin.Pair[] coverEntries = {new kotlin.Pair("id", JsonUtils.getStringOrDefault(item, "cover_id", "")), new kotlin.Pair("kind", "photo")};
                         JsonObject json = JsonUtils.jsonObjectOf(coverEntries);
                         // Both branches build the same modifier, so the thumbnail and the
                         // placeholder take an identical box.

@@ -7,11 +7,11 @@ import kotlinx.serialization.json.JsonObject;
  */
 public final class ExpenseLoadAction implements G5.a_2 {
     public final int kind;
-    public final ChatRepository viewModel;
+    public final MainViewModel viewModel;
     public final JsonObject expense;
     public final M0.Y state;
 
-    public ExpenseLoadAction(int kind, ChatRepository viewModel, M0.Y state, JsonObject expense) {
+    public ExpenseLoadAction(int kind, MainViewModel viewModel, M0.Y state, JsonObject expense) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.expense = expense;
@@ -29,8 +29,8 @@ public final class ExpenseLoadAction implements G5.a_2 {
                 this.viewModel.switchCircle(stringOrDefault);
                 return t5.z_2.a;
             default:
-                ChatRepository viewModel = this.viewModel;
-                RepositoryJob job = new RepositoryJob(viewModel, this.expense, this.state, null, 2);
+                MainViewModel viewModel = this.viewModel;
+                kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> job = c -> FriendActionCoroutineKt.loadHistoryEntry(null, viewModel, this.expense, this.state, c);
                 viewModel.launch(job);
                 return t5.z_2.a;
         }

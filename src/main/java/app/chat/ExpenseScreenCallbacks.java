@@ -110,14 +110,14 @@ public final class ExpenseScreenCallbacks implements G5.c_2 {
                 return new CleanupAction(2, fA, window2);
 
             case 3:
-                ChatRepository repository = (ChatRepository) this.first;
+                MainViewModel repository = (MainViewModel) this.first;
                 String key = (String) this.second;
                 boolean enabled = (Boolean) obj;
-                repository.launch(new ToggleJob(repository, key, enabled, this.state, null));
+                repository.launch(c -> new UpdateNotificationPrefsTask(repository).updatePreference(key, enabled, this.state, c));
                 return t5.z_2.a;
 
             default:
-                ChatRepository repo = (ChatRepository) second;
+                MainViewModel repo = (MainViewModel) second;
                 u0.h_2 scope = (u0.h_2) obj;
 
                 Object contactList = first;
@@ -127,7 +127,7 @@ public final class ExpenseScreenCallbacks implements G5.c_2 {
                     u0.h_2.n(scope, null, ComposableSingletons2.composable4, 3);
                 }
 
-                ItemKeySelector keySelector = new ItemKeySelector(29);
+                ItemKeySelector keySelector = new ParticipantPickerLambda(29);
                 int totalCount = ((List) contactList).size();
                 DispatchFunction2 keyFn = new DispatchFunction2(22, keySelector, contactList);
                 ListItemLookup typeFn = new ListItemLookup(11, contactList);

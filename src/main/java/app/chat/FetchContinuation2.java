@@ -5,11 +5,11 @@ public final class FetchContinuation2 extends z5.ContinuationImpl {
     public app.chat.ApiClient L$1;
     public int label;
     public Object result;
-    public final app.chat.ChatRepository this$0;
+    public final app.chat.MainViewModel this$0;
 
-    public FetchContinuation2(app.chat.ChatRepository chatRepository, x5.Continuation continuation) {
-        this.this$0 = chatRepository;
+    public FetchContinuation2(app.chat.MainViewModel chatRepository, x5.Continuation continuation) {
         super(continuation);
+        this.this$0 = chatRepository;
     }
 
     @Override

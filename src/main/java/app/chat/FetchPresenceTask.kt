@@ -1,6 +1,8 @@
 package app.chat
 
 import android.os.SystemClock
+import androidx.compose.runtime.MutableState
+import kotlinx.serialization.json.JsonObject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -9,8 +11,8 @@ class FetchPresenceTask(
     private val scope: CoroutineScope,
     private val api: ApiClient,
     private val userId: String,
-    private val presence: MutableState,
-    private val timer: MutableSetState,
+    private val presence: MutableState<JsonObject?>,
+    private val timer: M0.e0_2,
 ) {
     suspend fun invokeSuspend() {
         try {

@@ -15,16 +15,16 @@ import runtime.MutableState;
 public final class FileCleanupEffect implements ErrorHandler {
     public final File cacheFile;
     public final Callback callback;
-    public final Launcher launcher;
+    public final U.L_2 launcher;
     public final androidx.lifecycle.t_2 lifecycleOwner;
     public final MutableState pageState;
-    public final UiScope scope;
+    public final D.P_2 scope;
     public final MutableState state1;
     public final MutableState state2;
     public final boolean[] flags1;
     public final boolean[] flags2;
 
-    public FileCleanupEffect(androidx.lifecycle.t_2 owner, boolean[] flags1, File file, Callback callback, MutableState pageState, boolean[] flags2, UiScope scope, Launcher launcher, MutableState state1, MutableState state2) {
+    public FileCleanupEffect(androidx.lifecycle.t_2 owner, boolean[] flags1, File file, Callback callback, MutableState pageState, boolean[] flags2, D.P_2 scope, U.L_2 launcher, MutableState state1, MutableState state2) {
         this.lifecycleOwner = owner;
         this.flags1 = flags1;
         this.cacheFile = file;

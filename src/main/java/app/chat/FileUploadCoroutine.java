@@ -37,7 +37,7 @@ public final class FileUploadCoroutine extends z5.i_2 implements G5.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        y5.a_2 suspended = y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = y5.a_2.COROUTINE_SUSPENDED;
         p1.c_2.Z(obj);
         UploadFile uploadFile = this.file;
         long limit = this.limit;
@@ -48,7 +48,7 @@ public final class FileUploadCoroutine extends z5.i_2 implements G5.e_2 {
         }
         FileCopyTask requestBody = new FileCopyTask(uploadFile, this.context, limit);
         ApiClient apiClient = this.host;
-        C3.h_2 request = apiClient.newRequest(this.fileName);
+        request.RequestBuilder request = apiClient.buildRequest(this.fileName);
         String encode = AppUtils.urlEncode(uploadFile.name);
         H5.l_2.d("encode(...)", encode);
         // Spaces are sent as %20 rather than form-style '+'
@@ -60,11 +60,11 @@ public final class FileUploadCoroutine extends z5.i_2 implements G5.e_2 {
         if (str != null) {
             request.G("X-Upload-Batch-ID", str);
         }
-        k6.t_2 client = ApiClient.client;
+        k6.t_2 client = ApiClient.httpConfig;
         // The body is attached as a PUT after all headers are set.
         request.I("PUT", requestBody);
-        k6.x_2 response = client.a(request.q()).f();
-        kotlinx.serialization.json.c_2 result;
+        okhttp3.Response response = client.a(request.q()).f();
+        kotlinx.serialization.json.JsonObject result;
         try {
             result = ApiClient.parseResponse(apiClient, response);
         } catch (Throwable th) {

@@ -52,7 +52,7 @@ suspend fun UpdateOrderViewModel.renameShoppingItem(
     val previousName = JsonUtils.getStringOrDefault(item, "name", "")
     // The new name is trimmed. previous_name is the item's stored name, sent as is.
     val body = JsonUtils.jsonObjectOf("name" to name, "previous_name" to previousName)
-    api1.sendRequest(path, "PATCH", body)
+    api1.requestWithDefaults(path, "PATCH", body)
     // editing stays set if the PATCH throws.
     editing.value = null
 }

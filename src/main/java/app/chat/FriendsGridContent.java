@@ -10,13 +10,13 @@ import kotlinx.serialization.json.JsonObject;
 public final class FriendsGridContent implements G5.c_2 {
     public final M0.Y $itemsState;
     public final ApiClient $listState;
-    public final ChatRepository $navigator;
+    public final MainViewModel $navigator;
     public final JsonObject $json;
     public final M0.Y $loadingState;
     public final M0.Y $nextState;
     public final M0.Y $refreshState;
 
-    public FriendsGridContent(M0.Y mutableState, M0.Y mutableState2, M0.Y mutableState3, M0.Y mutableState4, ChatRepository navigator, JsonObject contentJson, ApiClient syncInviteRepository) {
+    public FriendsGridContent(M0.Y mutableState, M0.Y mutableState2, M0.Y mutableState3, M0.Y mutableState4, MainViewModel navigator, JsonObject contentJson, ApiClient syncInviteRepository) {
         this.$itemsState = mutableState;
         this.$nextState = mutableState2;
         this.$loadingState = mutableState3;

@@ -14,7 +14,7 @@ public final class FriendsLazyColumn implements G5.c_2 {
     public final M0.Y $friendsState;
     public final S5.u_2 $scope;
     public final ApiClient $listState;
-    public final ChatRepository $navigator;
+    public final MainViewModel $navigator;
     public final M0.Y $incomingState;
     public final M0.Y $outgoingState;
     public final M0.Y $selectedState;
@@ -24,7 +24,7 @@ public final class FriendsLazyColumn implements G5.c_2 {
     public final G5.a_2 onItemClick;
     public final M0.Y onRemove;
 
-    public FriendsLazyColumn(String str, ArrayList list, M0.Y mutableState, S5.u_2 coroutineScope, ApiClient syncInviteRepository, ChatRepository friendsRepository, M0.Y mutableState2, M0.Y mutableState3, M0.Y mutableState4, M0.Y mutableState5, M0.Y mutableState6, M0.Y mutableState7, G5.a_2 callback, M0.Y mutableState8) {
+    public FriendsLazyColumn(String str, ArrayList list, M0.Y mutableState, S5.u_2 coroutineScope, ApiClient syncInviteRepository, MainViewModel friendsRepository, M0.Y mutableState2, M0.Y mutableState3, M0.Y mutableState4, M0.Y mutableState5, M0.Y mutableState6, M0.Y mutableState7, G5.a_2 callback, M0.Y mutableState8) {
         this.$query = str;
         this.$friends = list;
         this.$friendsState = mutableState;
@@ -48,7 +48,7 @@ public final class FriendsLazyColumn implements G5.c_2 {
         H5.l_2.e("$this$LazyColumn", h_2Var);
         String str = this.$query;
         S5.u_2 coroutineScope = this.$scope;
-        ChatRepository friendsRepository = this.$navigator;
+        MainViewModel friendsRepository = this.$navigator;
         M0.Y mutableState = this.$filterState;
         M0.Y mutableState2 = this.$expandedState;
         // Sections appear only when the query is null. Any non-null query, even an empty one,
@@ -100,7 +100,7 @@ public final class FriendsLazyColumn implements G5.c_2 {
             if (((Boolean) this.$hasMoreState.getValue()).booleanValue()) {
                 ParticipantPickerLambda participantPickerLambda2 = new ParticipantPickerLambda(13);
                 int size2 = list.size();
-                ItemsContent itemsContent2 = new ItemsContent(list, coroutineScope, this.$listState, str, friendsRepository, this.$incomingState, this.$outgoingState, this.$selectedState, mutableState3, mutableState, mutableState2, 1);
+                ItemsContent itemsContent2 = new ItemsContent((ArrayList) list, coroutineScope, this.$listState, str, friendsRepository, this.$incomingState, this.$outgoingState, this.$selectedState, mutableState3, mutableState, mutableState2, 1);
                 h_2Var.o(size2, new DispatchFunction2(9, participantPickerLambda2, list), new SuggestionFilter(5, list), new U0.d_2(-632812321, itemsContent2, true));
             }
         }

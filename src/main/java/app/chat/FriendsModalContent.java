@@ -16,9 +16,9 @@ public final class FriendsModalContent implements G5.f_2 {
     public final M0.Y $selectedIds;
     public final M0.Y $results;
     public final M0.Y $selectedItems;
-    public final ChatRepository $viewModel;
+    public final MainViewModel $viewModel;
 
-    public FriendsModalContent(ChatRepository chatRepository, G5.a_2 callback, M0.Y mutableState, M0.Y mutableState2, M0.Y mutableState3, M0.Y mutableState4, M0.Y mutableState5, String str, String str2) {
+    public FriendsModalContent(MainViewModel chatRepository, G5.a_2 callback, M0.Y mutableState, M0.Y mutableState2, M0.Y mutableState3, M0.Y mutableState4, M0.Y mutableState5, String str, String str2) {
         this.$viewModel = chatRepository;
         this.$subtitle = str;
         this.$onDismiss = callback;

@@ -19,7 +19,7 @@ public final class IconAndLayoutContent implements G5.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         int kind = this.kind;
-        t5.z_2 unit = t5.z_2.a;
+        kotlin.Unit unit = t5.z_2.a;
         Object value = this.value;
         switch (kind) {
             case 0: {

@@ -37,7 +37,7 @@ public final class ImageBytesLoader extends lambdas.SuspendLambda implements fun
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            suspension.CoroutineSingletons coroutineSingletons = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
             helpers.AutoAwesomeIconCache.throwOnFailure(result);
             Uri uri = this.uri;
             Context context = this.context;

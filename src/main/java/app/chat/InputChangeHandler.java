@@ -21,11 +21,11 @@ public final class InputChangeHandler implements G5.c_2 {
             case 0:
                 String text = (String) obj;
                 H5.l_2.e("value", text);
-                this.viewModel.launch(new ProfileUpdateTask(this.viewModel, text, this.state, null));
+                this.viewModel.launch(c -> new ProfileUpdateTask(this.viewModel, text, null, null, this.state, 1).run(c));
                 break;
             default:
                 boolean enabled = (Boolean) obj;
-                this.viewModel.launch(new PresenceOrTransferAction(this.viewModel, enabled, this.state, null));
+                this.viewModel.launch(c -> new PresenceOrTransferAction(0, this.viewModel, enabled, null, this.state).run(c));
                 break;
         }
         return t5.z_2.a;

@@ -240,12 +240,12 @@ public final class InputTextHandler implements G5.c_2 {
                     mutableState21.setValue(null);
                     return t5.z_2.a;
                 case 22:
-                    kotlinx.serialization.json.c_2 it21 = (kotlinx.serialization.json.c_2) obj;
+                    kotlinx.serialization.json.JsonObject it21 = (kotlinx.serialization.json.JsonObject) obj;
                     H5.l_2.e("it", it21);
                     this.target.setValue(it21);
                     return t5.z_2.a;
                 case 23:
-                    kotlinx.serialization.json.c_2 it22 = (kotlinx.serialization.json.c_2) obj;
+                    kotlinx.serialization.json.JsonObject it22 = (kotlinx.serialization.json.JsonObject) obj;
                     H5.l_2.e("it", it22);
                     this.target.setValue(it22);
                     return t5.z_2.a;

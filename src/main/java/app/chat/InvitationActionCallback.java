@@ -11,9 +11,9 @@ import kotlinx.coroutines.CoroutineScope;
  * Click handler for invitation actions. Variant 0 loads data; variants 1, 2 and 3 send cancel,
  * accept and decline through InviteActions.respond.
  */
-public final class InvitationActionCallback implements Function0 {
+public final class InvitationActionCallback implements G5.Function0 {
     public final int variant;
-    public final ChatRepository this$0;
+    public final MainViewModel this$0;
     public final MutableState $editText;
     public final MutableState $isClicked;
     public final CoroutineScope $scope;
@@ -24,7 +24,7 @@ public final class InvitationActionCallback implements Function0 {
      * Variant-0 form: the scope is the last argument here, unlike the other constructor. The third
      * and fourth states become $errorMessage and $conversationData.
      */
-    public InvitationActionCallback(ChatRepository chatRepository, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, CoroutineScope coroutineScope) {
+    public InvitationActionCallback(MainViewModel chatRepository, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, CoroutineScope coroutineScope) {
         this.variant = 0;
         this.this$0 = chatRepository;
         this.$editText = mutableState;
@@ -37,7 +37,7 @@ public final class InvitationActionCallback implements Function0 {
     /**
      * Response form: the first argument is the edit-text state. Any variant above 2 sends decline.
      */
-    public InvitationActionCallback(MutableState mutableState, ChatRepository chatRepository, MutableState mutableState2, CoroutineScope coroutineScope, MutableState mutableState3, MutableState mutableState4, int variant) {
+    public InvitationActionCallback(MutableState mutableState, MainViewModel chatRepository, MutableState mutableState2, CoroutineScope coroutineScope, MutableState mutableState3, MutableState mutableState4, int variant) {
         this.variant = variant;
         this.$editText = mutableState;
         this.this$0 = chatRepository;
@@ -53,7 +53,7 @@ public final class InvitationActionCallback implements Function0 {
             case 0: {
                 // The trailing 0 selects DataLoadCoroutine's variant and is separate from this
                 // handler's own variant.
-                DataLoadCoroutine dataLoadCoroutine = new DataLoadCoroutine(this.this$0, this.$editText, this.$isClicked, null, 0);
+                kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> dataLoadCoroutine = c -> DataLoadCoroutineKt.refresh(null, this.this$0, this.$editText, this.$isClicked, c);
                 InviteActions.launchWithStatus(this.$scope, this.$errorMessage, this.$conversationData, dataLoadCoroutine);
                 break;
             }

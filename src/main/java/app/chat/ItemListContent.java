@@ -27,7 +27,7 @@ import kotlinx.serialization.json.JsonObject;
 public final class ItemListContent extends LambdaBase implements ComposableFunction {
     public final int kind;
     public final List items;
-    public final ChatViewModel viewModel;
+    public final MainViewModel viewModel;
     public final MutableState firstState;
     public final MutableState secondState;
 
@@ -35,7 +35,7 @@ public final class ItemListContent extends LambdaBase implements ComposableFunct
      * Both constructors take a list, a view model and two states. Only the position of the view
      * model, third here and second below, selects kind 1 or kind 0.
      */
-    public ItemListContent(List list, MutableState mutableState, ChatViewModel viewModel, MutableState mutableState2) {
+    public ItemListContent(List list, MutableState mutableState, MainViewModel viewModel, MutableState mutableState2) {
         super(4);
         this.kind = 1;
         this.items = list;
@@ -44,7 +44,7 @@ public final class ItemListContent extends LambdaBase implements ComposableFunct
         this.secondState = mutableState2;
     }
 
-    public ItemListContent(List list, ChatViewModel viewModel, MutableState mutableState, MutableState mutableState2) {
+    public ItemListContent(List list, MainViewModel viewModel, MutableState mutableState, MutableState mutableState2) {
         super(4);
         this.kind = 0;
         this.items = list;
@@ -134,14 +134,14 @@ public final class ItemListContent extends LambdaBase implements ComposableFunct
                     // As above, the callback is rebuilt only for a different member object or when
                     // nothing is remembered yet.
                     if (invalid || remembered == ComposerEmpty2.EMPTY) {
-                        remembered = new StateSetter2(member, this.firstState, 5);
+                        remembered = new StateSetter2(member, (M0.Y) this.firstState, 5);
                         composer.updateRememberedValue(remembered);
                     }
                     Callback onClick = (Callback) remembered;
                     composer.endReplaceableGroup(false);
                     Modifier clickableModifier = androidx.compose.foundation.a_2.e(taggedModifier, false, null, onClick, 7);
                     Cards.Card(clickableModifier, CornerShapes.rounded(22), 0L, 0L, 0.0f, 0.0f,
-                            ComposableLambdas.composableLambda(1711608660, new ReadReceiptContent(this.viewModel, member, this.secondState), composer),
+                            ComposableLambdas.composableLambda(1711608660, new ReadReceiptContent(this.viewModel, member, (M0.Y) this.secondState), composer),
                             composer, 12582912, 124);
                     composer.endReplaceableGroup(false);
                 } else {

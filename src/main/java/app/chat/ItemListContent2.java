@@ -4,16 +4,16 @@ import java.util.ArrayList;
 import M0.Y;
 import M0.o_2;
 import app.ui.ChatIcons;
-import kotlinx.serialization.json.c_2;
+import kotlinx.serialization.json.JsonObject;
 
 public final class ItemListContent2 extends H5.m implements G5.g_2 {
     public final ArrayList items;
-    public final c_2 json;
+    public final JsonObject json;
     public final boolean enabled;
     public final S5.u_2 scope;
     public final ApiClient apiClient;
     public final MainViewModel viewModel;
-    public final c_2 extraJson;
+    public final JsonObject extraJson;
     public final boolean expanded;
     public final Y jsonState;
     public final Y pendingJson;
@@ -27,12 +27,12 @@ public final class ItemListContent2 extends H5.m implements G5.g_2 {
 
     public ItemListContent2(
             ArrayList arrayList,
-            c_2 jsonObject,
+            JsonObject jsonObject,
             boolean z10,
             S5.u_2 coroutineScope,
             ApiClient apiClient,
             MainViewModel mainViewModel,
-            c_2 jsonObject2,
+            JsonObject jsonObject2,
             boolean z11,
             Y mutableState,
             Y mutableState2,
@@ -84,12 +84,12 @@ public final class ItemListContent2 extends H5.m implements G5.g_2 {
         // composer.R() runs instead.
         if (composer.O(changed & 1, (changed & 147) != 146)) {
             // An index outside items throws IndexOutOfBoundsException.
-            c_2 jsonObject = (c_2) this.items.get(index);
+            JsonObject jsonObject = (JsonObject) this.items.get(index);
             // On this path W is followed by p(false). Keep the two together when editing.
             composer.W(887994294);
             // Each row gets its own element plus the same shared states and flags.
             ChatIcons.Container(null, U0.j_2.d(-305669977,
-                    new ContentLambda(jsonObject, this.json, this.enabled, this.scope, this.apiClient, this.viewModel, this.extraJson, this.expanded, this.jsonState, this.pendingJson, this.selectedItems, this.partitionedItems, this.partitionedInnerItems, this.completedItems, this.failedItems, this.editedJson, this.loading, 0),
+                    new DetailSectionContent(jsonObject, this.json, this.enabled, this.scope, this.apiClient, this.viewModel, this.extraJson, this.expanded, this.jsonState, this.pendingJson, this.selectedItems, this.partitionedItems, this.partitionedInnerItems, this.completedItems, this.failedItems, this.editedJson, this.loading, 0),
                     composer), composer, 48, 1);
             composer.p(false);
         } else {

@@ -3,7 +3,7 @@ package app.chat;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import base.Pair;
+import kotlin.Pair;
 import base.Unit;
 import collections.IterableUtils;
 import functions.Callback;
@@ -43,7 +43,7 @@ public final class ItemSelectionAction implements Callback {
                 JsonObject jsonObject = this.item;
                 Iterator it2 = arrayList.iterator();
                 // Attachments are compared with the item by "id". With ids a, b, c and the item's
-                // id b, index becomes 1. If nothing matches, MediaItem receives -1.
+                // id b, index becomes 1. If nothing matches, MediaSelection receives -1.
                 int index = 0;
                 while (true) {
                     if (!it2.hasNext()) {
@@ -57,7 +57,7 @@ public final class ItemSelectionAction implements Callback {
                     }
                     index = nextIndex;
                 }
-                this.selection.setValue(new MediaItem(arrayList, index, true));
+                this.selection.setValue(new MediaSelection(arrayList, index, true));
                 return Unit.INSTANCE;
             case 1:
                 // Stores the item and clears the selection.

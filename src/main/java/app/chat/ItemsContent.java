@@ -6,7 +6,7 @@ import items.ItemRow;
 
 /**
  * Two branches chosen by variant; they differ only in the group key passed to W and the last
- * ItemAction argument (0 or 1). Any variant other than 0 takes the default branch.
+ * SubmitTextHandler argument (0 or 1). Any variant other than 0 takes the default branch.
  */
 public final class ItemsContent extends H5.m implements G5.g_2 {
     public final int variant;
@@ -74,7 +74,7 @@ public final class ItemsContent extends H5.m implements G5.g_2 {
                 if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
                     // index must lie within items, and the entry must be a c_2 object; otherwise
                     // get or the cast throws.
-                    kotlinx.serialization.json.c_2 item = (kotlinx.serialization.json.c_2) this.items.get(index);
+                    kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) this.items.get(index);
                     // Each W in this branch is matched by a later p(false). Keep the pairs
                     // balanced when adding steps.
                     composer.W(-1013462407);
@@ -89,7 +89,7 @@ public final class ItemsContent extends H5.m implements G5.g_2 {
                     // The action is rebuilt when any input reports a change or the stored slot
                     // still equals M0.k_2.a.
                     if (changed || rememberedValue == M0.k_2.a) {
-                        ItemAction action = new ItemAction(item, this.scope, this.selectedState, this.api, this.viewModel, this.key, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, 0);
+                        SubmitTextHandler action = new SubmitTextHandler(item, (coroutines.CoroutineScope) this.scope, this.selectedState, this.api, this.viewModel, this.key, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, 0);
                         composer.h0(action);
                         rememberedValue = action;
                     }
@@ -117,14 +117,14 @@ public final class ItemsContent extends H5.m implements G5.g_2 {
                     dirty |= composer.e(index) ? 32 : 16;
                 }
                 if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-                    kotlinx.serialization.json.c_2 item = (kotlinx.serialization.json.c_2) this.items.get(index);
+                    kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) this.items.get(index);
                     composer.W(1937153446);
                     boolean selected = (Boolean) this.selectedState.getValue();
                     composer.W(-1224400529);
                     boolean changed = composer.i(this.scope) | composer.g(this.api) | composer.g(this.key) | composer.i(this.viewModel) | composer.i(item);
                     Object rememberedValue = composer.L();
                     if (changed || rememberedValue == M0.k_2.a) {
-                        ItemAction action = new ItemAction(item, this.scope, this.selectedState, this.api, this.viewModel, this.key, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, 1);
+                        SubmitTextHandler action = new SubmitTextHandler(item, (coroutines.CoroutineScope) this.scope, this.selectedState, this.api, this.viewModel, this.key, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, 1);
                         composer.h0(action);
                         rememberedValue = action;
                     }

@@ -24,7 +24,7 @@ import okhttp3.internal.Util;
  * Coroutine body that sends a JSON request and returns the parsed response. execute blocks the
  * calling thread until the response arrives.
  */
-public final class JsonPostRequest extends SuspendLambda implements Function2 {
+public final class JsonPostRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $method;
     public final JsonObject $json;
     public final ApiClient $client;
@@ -85,7 +85,7 @@ public final class JsonPostRequest extends SuspendLambda implements Function2 {
                 Util.checkOffsetAndCount(bytes.length, 0, length);
                 body = RequestBody.create(bytes, contentType, 0, length);
             }
-            OkHttpClient httpClient = ApiClient.httpClient;
+            OkHttpClient httpClient = ApiClient.httpConfig;
             String url = this.$url;
             ApiClient apiClient = this.$client;
             Request.Builder builder = apiClient.buildRequest(url);

@@ -4,7 +4,7 @@ import M0.b_2;
 import M0.o_2;
 import app.chat.call.ExpenseUiHelpers;
 import app.icons.CloseIcons;
-import kotlinx.serialization.json.c_2;
+import kotlinx.serialization.json.JsonObject;
 import t5.z_2;
 
 /**
@@ -12,9 +12,9 @@ import t5.z_2;
  */
 public final class JsonWriteAction implements G5.e_2 {
     public final int variant;
-    public final c_2 json;
+    public final JsonObject json;
 
-    public JsonWriteAction(c_2 json, int flags, int variant) {
+    public JsonWriteAction(JsonObject json, int flags, int variant) {
         this.variant = variant;
         this.json = json;
     }
@@ -27,28 +27,28 @@ public final class JsonWriteAction implements G5.e_2 {
             case 0:
                 o_2 actionColor = (o_2) obj;
                 ((Number) obj2).intValue();
-                c_2 json = this.json;
+                JsonObject json = this.json;
                 int intValue = b_2.D(1);
                 CloseIcons.CloseButton(json, actionColor, intValue);
                 break;
             case 1:
                 o_2 actionColor2 = (o_2) obj;
                 ((Number) obj2).intValue();
-                c_2 json2 = this.json;
+                JsonObject json2 = this.json;
                 int intValue2 = b_2.D(1);
                 CloseIcons.CloseIcon(json2, actionColor2, intValue2);
                 break;
             case 2:
                 o_2 actionColor3 = (o_2) obj;
                 ((Number) obj2).intValue();
-                c_2 json3 = this.json;
+                JsonObject json3 = this.json;
                 int intValue3 = b_2.D(1);
                 CloseIcons.CloseIcon(json3, actionColor3, intValue3);
                 break;
             default:
                 o_2 actionColor4 = (o_2) obj;
                 ((Number) obj2).intValue();
-                c_2 json4 = this.json;
+                JsonObject json4 = this.json;
                 int intValue4 = b_2.D(1);
                 ExpenseUiHelpers.ReceiptCompletionStatus(json4, actionColor4, intValue4);
                 break;

@@ -10,22 +10,22 @@ public final class LaunchAction implements G5.a_2 {
 
     public final long revision;
     public final G5.a_2 next;
-    public final AppViewModel viewModel;
+    public final MainViewModel viewModel;
 
     private Object launchPrimary() {
-        this.viewModel.launch(new RevisionedRequest(this.viewModel, this.name, this.revision, this.next, null, 0));
+        this.viewModel.launch(c -> RevisionedRequestKt.updateOwnership(this.viewModel, this.name, this.revision, this.next, c));
         return t5.z_2.a;
     }
 
     private Object launchSecondary() {
-        this.viewModel.launch(new RevisionedRequest(this.viewModel, this.name, this.revision, this.next, null, 1));
+        this.viewModel.launch(c -> RevisionedRequestKt.deleteRevisioned(this.viewModel, this.name, this.revision, this.next, c));
         return t5.z_2.a;
     }
 
     /**
      * next is not invoked here; it is handed on to the request.
      */
-    public LaunchAction(AppViewModel viewModel, String name, long revision, G5.a_2 next, int i) {
+    public LaunchAction(MainViewModel viewModel, String name, long revision, G5.a_2 next, int i) {
         this.kind = i;
         this.viewModel = viewModel;
         this.name = name;

@@ -19,7 +19,7 @@ public final class LaunchStateTask extends z5.i_2 implements G5.e_2 {
         // o makes a fresh instance with the given continuation. The run then happens on that copy,
         // not on this one.
         LaunchStateTask task = (LaunchStateTask) o((S5.u_2) scopeArg, (x5.c_2) continuationArg);
-        t5.z_2 unit = t5.z_2.a;
+        kotlin.Unit unit = t5.z_2.a;
         task.r(unit);
         return unit;
     }
@@ -31,11 +31,11 @@ public final class LaunchStateTask extends z5.i_2 implements G5.e_2 {
 
     @Override
     public final Object r(Object result) {
-        y5.a_2 coroutineSuspended = y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = y5.a_2.COROUTINE_SUSPENDED;
         p1.c_2.Z(result);
         MainViewModel model = viewModel;
         M0.Y value = state;
-        model.launch(new StateTask(model, value, null, 2));
+        model.launch(c -> DataLoadCoroutineKt.reloadAlbums(null, model, value, c));
         return t5.z_2.a;
     }
 }

@@ -27,10 +27,10 @@ public final class LaunchTask implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                this.viewModel.launchAction(new ItemAction(this.viewModel, this.comment, this.state, this.selection, null, 1));
+                this.viewModel.launch(new ItemAction(this.viewModel, this.comment, this.state, this.selection, null, 1));
                 break;
             default:
-                this.viewModel.launchAction(new ItemAction(this.viewModel, this.comment, this.state, this.selection, null, 3));
+                this.viewModel.launch(new ItemAction(this.viewModel, this.comment, this.state, this.selection, null, 3));
                 break;
         }
         return Unit.INSTANCE;

@@ -17,7 +17,7 @@ public final class LaunchTask2 implements Callback {
     public final Object source;
     public final Object second;
     public final Object third;
-    public final kotlinx.serialization.json.c_2 json;
+    public final kotlinx.serialization.json.JsonObject json;
     public final MutableState stateA;
     public final MutableState stateB;
     public final CoroutineScope scope;
@@ -25,7 +25,7 @@ public final class LaunchTask2 implements Callback {
     /**
      * Mode 1: source is an ApiClient, second a String and third a Callback.
      */
-    public LaunchTask2(CoroutineScope scope, MutableState stateA, ApiClient source, String second, kotlinx.serialization.json.c_2 json, Callback third, MutableState stateB) {
+    public LaunchTask2(CoroutineScope scope, MutableState stateA, ApiClient source, String second, kotlinx.serialization.json.JsonObject json, Callback third, MutableState stateB) {
         this.scope = scope;
         this.stateA = stateA;
         this.source = source;
@@ -40,7 +40,7 @@ public final class LaunchTask2 implements Callback {
      * Mode 0: source is a MainViewModel, and second and third are MutableStates handed to
      * launchTask.
      */
-    public LaunchTask2(MainViewModel viewModel, MutableState stateA, MutableState stateB, MutableState secondState, MutableState thirdState, CoroutineScope scope, kotlinx.serialization.json.c_2 json) {
+    public LaunchTask2(MainViewModel viewModel, MutableState stateA, MutableState stateB, MutableState secondState, MutableState thirdState, CoroutineScope scope, kotlinx.serialization.json.JsonObject json) {
         super();
         this.source = viewModel;
         this.json = json;
@@ -56,9 +56,9 @@ public final class LaunchTask2 implements Callback {
     public final Object run() {
         switch (this.mode) {
             case 0:
-                FriendActionCoroutine task = new FriendActionCoroutine(
+                kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> task = c -> FriendActionCoroutineKt.sendFriendRequest(null,
                         (MainViewModel) this.source, this.json,
-                        this.stateA, this.stateB, null, 0);
+                        this.stateA, this.stateB, c);
                 ChevronIconCache.launchTask(this.scope, (MutableState) this.second,
                         (MutableState) this.third, task);
                 break;
@@ -72,7 +72,7 @@ public final class LaunchTask2 implements Callback {
                 // The flag is set to true before the coroutine is launched. The same state object
                 // is passed to WishlistItemDeleter.
                 state.setValue(deleting);
-                WishlistItemDeleter event_data = new WishlistItemDeleter(apiClient, return_type, this.json, f, this.stateB, state, null);
+                kotlin.jvm.functions.Function2<Object, Object, Object> event_data = (s, c) -> WishlistItemDeleterKt.WishlistItemDeleter(apiClient, return_type, this.json, f, this.stateB, state, (kotlin.coroutines.Continuation) c);
                 ScopeUtilsKt.launch(this.scope, null, null, event_data, 3);
                 break;
         }

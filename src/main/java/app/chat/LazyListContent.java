@@ -22,7 +22,7 @@ public final class LazyListContent implements G5.c_2 {
     public final M0.Y editState;
     public final M0.Y focusState;
     public final M0.Y scrollTarget;
-    public final AppViewModel viewModel;
+    public final MainViewModel viewModel;
     public final S5.u_2 picker;
     public final List items;
     public final M0.Y loading;
@@ -34,7 +34,7 @@ public final class LazyListContent implements G5.c_2 {
      * Many parameters share the type M0.Y. Swapping two of them, here or in the MessageItemContent
      * call, still compiles but wires the wrong state, so keep the order aligned.
      */
-    public LazyListContent(List items, AppViewModel viewModel, y1.O0_2 owner, ApiClient apiClient, List files, S5.u_2 picker, u0.w_2 uploadState, M0.Y loading, M0.Y error, M0.Y selected, M0.e0_2 sortOrder, M0.Y counter, M0.Y expandedState, M0.Y menuState, M0.Y dialogState, M0.Y highlightState, M0.Y pendingItems, M0.Y previewState, M0.Y editState, M0.e0_2 filter, M0.Y focusState, M0.Y scrollTarget) {
+    public LazyListContent(List items, MainViewModel viewModel, y1.O0_2 owner, ApiClient apiClient, List files, S5.u_2 picker, u0.w_2 uploadState, M0.Y loading, M0.Y error, M0.Y selected, M0.e0_2 sortOrder, M0.Y counter, M0.Y expandedState, M0.Y menuState, M0.Y dialogState, M0.Y highlightState, M0.Y pendingItems, M0.Y previewState, M0.Y editState, M0.e0_2 filter, M0.Y focusState, M0.Y scrollTarget) {
         this.items = items;
         this.viewModel = viewModel;
         this.owner = owner;
@@ -66,7 +66,7 @@ public final class LazyListContent implements G5.c_2 {
         List list = this.items;
         H5.l_2.e("<this>", list);
         P5.h_2 indexedItems = new P5.h_2(list);
-        ItemKeySelector keySelector = new ItemKeySelector(10);
+        ItemKeySelector keySelector = new ParticipantPickerLambda(10);
         // The row count comes from indexedItems, so it agrees with what keyFunction and
         // contentType read.
         int count = indexedItems.a();

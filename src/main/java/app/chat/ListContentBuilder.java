@@ -39,7 +39,7 @@ public final class ListContentBuilder implements Function1 {
                     S5.u_2 scope = (S5.u_2) this.scope;
                     u0.h_2 lazyRow = (u0.h_2) arg;
                     H5.l_2.e("$this$LazyRow", lazyRow);
-                    UpdateContactAction updateContactAction = new UpdateContactAction(0, (byte) 0);
+                    CompositeLambda updateContactAction = new CompositeLambda(0, (byte) 0);
                     int size = list.size();
                     DispatchFunction2 dispatchFunction2 = new DispatchFunction2(1, updateContactAction, list);
                     ItemAccessor itemAccessor = new ItemAccessor(0, list);

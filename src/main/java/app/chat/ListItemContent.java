@@ -46,12 +46,12 @@ public final class ListItemContent extends H5.m implements G5.g_2 {
                     String circleName = AppUtilKt.getStringOrDefault(json, "circle_name", "");
                     // The event card reads a calendar name, so circle_name is copied into
                     // calendar_name; a missing circle_name gives "".
-                    kotlinx.serialization.json.JsonObject calendarEvent = AppUtilKt.withFields(json, new t5.j_2("calendar_name", circleName));
+                    kotlinx.serialization.json.JsonObject calendarEvent = AppUtilKt.withFields(json, new kotlin.Pair("calendar_name", circleName));
                     String categoryName = AppUtilKt.getStringOrDefault(json, "category_name", "");
                     String categoryColor = AppUtilKt.getStringOrDefault(json, "category_color", "");
                     // Missing category fields become "" rather than being left out of the category
                     // object.
-                    kotlinx.serialization.json.JsonObject category = AppUtilKt.jsonObjectOf(new t5.j_2("name", categoryName), new t5.j_2("color", categoryColor));
+                    kotlinx.serialization.json.JsonObject category = AppUtilKt.jsonObjectOf(new kotlin.Pair("name", categoryName), new kotlin.Pair("color", categoryColor));
                     composer.W(1849434622);
                     Object obj_val = composer.L();
                     // The stored callback is only ever EmptyLambda.EMPTY, so the card gets the

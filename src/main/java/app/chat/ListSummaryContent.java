@@ -71,7 +71,7 @@ public final class ListSummaryContent implements Function3 {
                     // keys. It keeps the state instance seen the first time, even if a later
                     // composition passes another.
                     if (rememberedValue == empty) {
-                        rememberedValue = new StateReset(state, 27);
+                        rememberedValue = new StateReset((M0.Y) state, 27);
                         composer2.h0(rememberedValue);
                     }
                     Function0 callback = (Function0) rememberedValue;

@@ -43,12 +43,12 @@ public final class LoadChatsCoroutine extends i_2 implements e_2 {
 
     @Override
     public final Object r(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         AutoAwesomeIconCache.throwOnFailure(obj);
-        kotlinx.serialization.json.c_2 json = AppUtilKt.emptyJson;
+        kotlinx.serialization.json.JsonObject json = AppUtilKt.emptyJson;
         // isLoading receives AppUtilKt.emptyJson here, a JSON value rather than a Boolean.
         isLoading.setValue(json);
-        viewModel.launch(new ChatSettingsLoader(viewModel, activeScreen, isLoading, null, 0));
+        viewModel.launch(new ChatSettingsLoader(0, viewModel, null, activeScreen, isLoading));
         return z_2.a;
     }
 }

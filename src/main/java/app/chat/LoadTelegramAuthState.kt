@@ -3,11 +3,11 @@ package app.chat
 import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.JsonObject
 
-private class LoadTelegramAuthState(private val telegramEnabledState: MutableState<Boolean>) {
+class LoadTelegramAuthState(private val telegramEnabledState: MutableState<Boolean>) {
     suspend operator fun invoke() {
         // A failed request or a non-object response leaves the state unchanged.
         val result = runCatching {
-            val apiClient = ApiClient()
+            val apiClient = ApiClient(14, null, null, false)
             apiClient.requestGet("/v1/auth/social/config") as JsonObject
         }
         if (result.isSuccess) {

@@ -22,7 +22,7 @@ public final class MainActivityContent implements G5.e_2 {
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         MainActivity mainActivity = this.activity;
         switch (kind) {
             case 0:

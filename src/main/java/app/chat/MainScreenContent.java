@@ -21,7 +21,7 @@ import runtime.ComposerEmpty2;
 import runtime.MutableState;
 import navigation.ChatIcons;
 import path.PathBuilder;
-import kotlinx.serialization.json.c_2;
+import kotlinx.serialization.json.JsonObject;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorConstants;
@@ -31,7 +31,7 @@ import icons.ChatIconHolder;
 import lazygrid.GridItemScope;
 import layout.ColumnScope;
 import layout.TextButtonScope;
-import core.Unit;
+import kotlin.Unit;
 import lazylist.LazyItemScope;
 import collections.Collections2;
 
@@ -82,7 +82,7 @@ public final class MainScreenContent implements Function3 {
                     break;
                 } else {
                     String str = (String) selectedTab.getValue();
-                    c_2 jsonObject = (c_2) extraState.getValue();
+                    JsonObject jsonObject = (JsonObject) extraState.getValue();
                     // Every startReplaceGroup in this method is closed by endGroup(false) before
                     // the next composable call. An unbalanced pair would shift the slot positions
                     // of every later remembered value.
@@ -92,12 +92,12 @@ public final class MainScreenContent implements Function3 {
                     // even if extraState is by then a different object, since nothing here is
                     // compared.
                     if (rememberedHandler == emptyMarker) {
-                        rememberedHandler = new InputTextHandler(extraState, 22);
+                        rememberedHandler = new InputTextHandler((M0.Y) extraState, 22);
                         composer.updateRememberedValue(rememberedHandler);
                     }
                     ErrorHandler errorHandler = (ErrorHandler) rememberedHandler;
                     composer.endGroup(false);
-                    CircleDecoderBase.ActionSheet(prefs, str, jsonObject, errorHandler, composer, 3072);
+                    CircleDecoderBase.ActionSheet(prefs, str, jsonObject, errorHandler);
                     break;
                 }
             // Same body as case 0, but for a lazy-list item. Only the scope type and the handler's
@@ -112,16 +112,16 @@ public final class MainScreenContent implements Function3 {
                     break;
                 } else {
                     String str2 = (String) selectedTab.getValue();
-                    c_2 jsonObject2 = (c_2) extraState.getValue();
+                    JsonObject jsonObject2 = (JsonObject) extraState.getValue();
                     composer2.startReplaceGroup(5004770);
                     Object rememberedHandler2 = composer2.rememberedValue();
                     if (rememberedHandler2 == emptyMarker) {
-                        rememberedHandler2 = new InputTextHandler(extraState, 23);
+                        rememberedHandler2 = new InputTextHandler((M0.Y) extraState, 23);
                         composer2.updateRememberedValue(rememberedHandler2);
                     }
                     ErrorHandler errorHandler2 = (ErrorHandler) rememberedHandler2;
                     composer2.endGroup(false);
-                    CircleDecoderBase.ActionSheet(prefs, str2, jsonObject2, errorHandler2, composer2, 3072);
+                    CircleDecoderBase.ActionSheet(prefs, str2, jsonObject2, errorHandler2);
                     break;
                 }
             case 2:
@@ -191,7 +191,7 @@ public final class MainScreenContent implements Function3 {
                     composer3.startReplaceGroup(5004770);
                     Object rememberedRequests = composer3.rememberedValue();
                     if (rememberedRequests == emptyMarker) {
-                        rememberedRequests = new PreferenceSetter(selectedTab, 9);
+                        rememberedRequests = new PreferenceSetter((M0.Y) selectedTab, 9);
                         composer3.updateRememberedValue(rememberedRequests);
                     }
                     Callback onRequests = (Callback) rememberedRequests;
@@ -287,7 +287,7 @@ public final class MainScreenContent implements Function3 {
                     composer3.startReplaceGroup(5004770);
                     Object rememberedCalendar = composer3.rememberedValue();
                     if (rememberedCalendar == emptyMarker) {
-                        rememberedCalendar = new PreferenceSetter(selectedTab, 10);
+                        rememberedCalendar = new PreferenceSetter((M0.Y) selectedTab, 10);
                         composer3.updateRememberedValue(rememberedCalendar);
                     }
                     Callback onCalendar = (Callback) rememberedCalendar;
@@ -305,7 +305,7 @@ public final class MainScreenContent implements Function3 {
                         composer3.startReplaceGroup(5004770);
                         Object rememberedPhotos = composer3.rememberedValue();
                         if (rememberedPhotos == emptyMarker) {
-                            rememberedPhotos = new PreferenceSetter(selectedTab, 11);
+                            rememberedPhotos = new PreferenceSetter((M0.Y) selectedTab, 11);
                             composer3.updateRememberedValue(rememberedPhotos);
                         }
                         Callback onPhotos = (Callback) rememberedPhotos;
@@ -369,7 +369,7 @@ public final class MainScreenContent implements Function3 {
                     composer3.startReplaceGroup(5004770);
                     Object rememberedChats = composer3.rememberedValue();
                     if (rememberedChats == emptyMarker) {
-                        rememberedChats = new PreferenceSetter(selectedTab, 12);
+                        rememberedChats = new PreferenceSetter((M0.Y) selectedTab, 12);
                         composer3.updateRememberedValue(rememberedChats);
                     }
                     Callback onChats = (Callback) rememberedChats;
@@ -414,7 +414,7 @@ public final class MainScreenContent implements Function3 {
                     composer3.startReplaceGroup(5004770);
                     Object rememberedMore = composer3.rememberedValue();
                     if (rememberedMore == emptyMarker) {
-                        rememberedMore = new PreferenceSetter(extraState, 13);
+                        rememberedMore = new PreferenceSetter((M0.Y) extraState, 13);
                         composer3.updateRememberedValue(rememberedMore);
                     }
                     Callback onMore = (Callback) rememberedMore;
@@ -440,7 +440,7 @@ public final class MainScreenContent implements Function3 {
                     // Recreated whenever prefs is a different instance, so the action follows the
                     // current view model. selectedTab is not compared and stays as first captured.
                     if (invalid || rememberedAction == emptyMarker) {
-                        rememberedAction = new NavigationActions(prefs, selectedTab, 3);
+                        rememberedAction = new NavigationActions(prefs, (M0.Y) selectedTab, 3);
                         composer4.updateRememberedValue(rememberedAction);
                     }
                     Callback callback = (Callback) rememberedAction;
@@ -449,7 +449,7 @@ public final class MainScreenContent implements Function3 {
                     composer4.startReplaceGroup(5004770);
                     Object rememberedReset = composer4.rememberedValue();
                     if (rememberedReset == emptyMarker) {
-                        rememberedReset = new StateResetter(extraState, 4);
+                        rememberedReset = new StateResetter((M0.Y) extraState, 4);
                         composer4.updateRememberedValue(rememberedReset);
                     }
                     Callback callback2 = (Callback) rememberedReset;
@@ -486,7 +486,7 @@ public final class MainScreenContent implements Function3 {
                     }
                     ErrorHandler errorHandler3 = (ErrorHandler) rememberedToggle;
                     composer5.endGroup(false);
-                    CircleDecoderBase.LabeledSwitch("Показывать прочтение сообщений", isChecked, isIndeterminate, errorHandler3, composer5, 6, 0);
+                    CircleDecoderBase.LabeledSwitch("Показывать прочтение сообщений", isChecked, isIndeterminate, errorHandler3);
                     TextStyle textStyle = ((ThemeStyles) composer5.consume(ThemeStylesKey.local)).bodySmall;
                     TextComposable.Text("Если отключить, другие участники не увидят ваше прочтение. Настройка действует во всех кругах и на всех устройствах. Непрочитанные сообщения и уведомления продолжат учитываться.", null, ((ThemeColors) composer5.consume(LocalColors.local)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer5, 6, 0, 65530);
                     // The extra text button appears only while the setting is still null. The
@@ -497,7 +497,7 @@ public final class MainScreenContent implements Function3 {
                         boolean invalid3 = composer5.changedInstance(prefs);
                         Object rememberedRetry = composer5.rememberedValue();
                         if (invalid3 || rememberedRetry == emptyMarker) {
-                            rememberedRetry = new NavigationActions(prefs, selectedTab, 4);
+                            rememberedRetry = new NavigationActions(prefs, (M0.Y) selectedTab, 4);
                             composer5.updateRememberedValue(rememberedRetry);
                         }
                         Callback callback3 = (Callback) rememberedRetry;
@@ -522,7 +522,7 @@ public final class MainScreenContent implements Function3 {
                     boolean invalid4 = composer6.changedInstance(prefs);
                     Object rememberedAction2 = composer6.rememberedValue();
                     if (invalid4 || rememberedAction2 == emptyMarker) {
-                        rememberedAction2 = new NavigationActions(prefs, selectedTab, 5);
+                        rememberedAction2 = new NavigationActions(prefs, (M0.Y) selectedTab, 5);
                         composer6.updateRememberedValue(rememberedAction2);
                     }
                     Callback callback4 = (Callback) rememberedAction2;

@@ -8,6 +8,10 @@ import androidx.lifecycle.viewModelScope
 import java.time.LocalDate
 import java.time.YearMonth
 import java.time.ZoneId
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -17,28 +21,28 @@ import app.widget.AuthStore
 import app.widget.WidgetUtils
 
 class MainViewModel(application: Application) : AndroidViewModel(application) {
-    private val apiService = CallManager(application)
+    @JvmField val apiService = CallManager(application)
     private val sessionStore = AuthStore(application)
-    private val prefs = application.getSharedPreferences("preferences", Context.MODE_PRIVATE)
+    @JvmField val prefs = application.getSharedPreferences("preferences", Context.MODE_PRIVATE)
 
     val tokenState = mutableStateOf<String?>(sessionStore.accessToken())
     val meState = mutableStateOf(emptyJson)
-    val calendarState = mutableStateOf(emptyJson)
+    @JvmField val calendarState = mutableStateOf(emptyJson)
     val countsState = mutableStateOf(emptyJson)
-    val circleId = mutableStateOf(prefs.getString("circle", null))
+    @get:JvmName("circleIdState") val circleId = mutableStateOf(prefs.getString("circle", null))
     val monthState = mutableStateOf(YearMonth.now())
-    val todayState = mutableStateOf(LocalDate.now())
-    val spareState = mutableStateOf(false)
+    @JvmField val todayState = mutableStateOf(LocalDate.now())
+    @JvmField val spareState = mutableStateOf<JsonObject?>(null)
     val blocked = mutableStateOf(true)
     val draftText = mutableStateOf<String?>(null)
-    val settingsState = mutableStateOf(emptyJson)
-    val extraState = mutableStateOf(emptyJson)
-    val pendingInvite = mutableStateOf(prefs.getString("pendingInvite", null))
+    @JvmField val settingsState = mutableStateOf(emptyJson)
+    @JvmField val extraState = mutableStateOf(emptyJson)
+    @JvmField val pendingInvite = mutableStateOf(prefs.getString("pendingInvite", null))
     val joinError = mutableStateOf<String?>(null)
     val joining = mutableStateOf(false)
     val transientState = mutableStateOf<Any?>(null)
-    val mediaCache = mutableStateOf(prefs.getBoolean("mediaCache", true))
-    val selectedMember = mutableStateOf<JsonObject?>(null)
+    @JvmField val mediaCache = mutableStateOf(prefs.getBoolean("mediaCache", true))
+    @JvmField val selectedMember = mutableStateOf<JsonObject?>(null)
     val chatItems = mutableStateOf<List<JsonObject>>(emptyList())
     var requestId = generateUuid()
     private var refreshing = false
@@ -184,7 +188,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         refreshing = connected
         val selectedId = requestId
         val client = createApi()
-        launch(ErrorHandler(client, selectedId, connected, null, 0))
+        launch { setPresence(client, selectedId, connected) }
     }
 
     fun setJoining(joining: Boolean) {
@@ -203,7 +207,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         // Only one circle loop runs at a time; the previous one is cancelled before the new one
         // starts.
         circleJob?.cancel(null)
-        circleJob = viewModelScope.launch(block = ChatLoop(this, null))
+        circleJob = viewModelScope.launch { ChatPollingLoop(this@MainViewModel)(this) }
     }
 
     fun onLogin(payload: JsonObject) {
@@ -213,7 +217,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         require(string.isNotBlank())
         val context = getApplication<Application>()
         AgendaWidget.UNSET_ID
-        WidgetUtils.clearCachedWidgetData(context)
+        WidgetUtils.clearWidgetCache(context)
         sessionStore.setToken(string)
         tokenState.value = string
         meState.value = payload
@@ -225,7 +229,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun launch(block: suspend () -> Unit) {
-        viewModelScope.launch(block = ConnectionErrorHandler(block, this, null))
+        viewModelScope.launch { ConnectionErrorHandler(block, this@MainViewModel).invoke() }
     }
 
     fun clearPendingInvite() {
@@ -313,7 +317,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         settingsState.value = emptyJson
         val context = getApplication<Application>()
         AgendaWidget.UNSET_ID
-        WidgetUtils.clearCachedWidgetData(context)
+        WidgetUtils.clearWidgetCache(context)
     }
 
     suspend fun acceptInvite(): Boolean {
@@ -376,4 +380,184 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         ApiClient(4, getToken(), getCurrentChatId(), selectedMember.value != null)
 
     fun getToken(): String? = tokenState.value
+
+    // The callers' names for the members above.
+    fun getCircleId(): String? = circleId.value
+
+    fun currentUser(): JsonObject? = currentUser
+
+    fun currentCircleId(): String? = circleId.value
+
+    fun getSelectedMember(): JsonObject? = selectedMember.value
+
+    val members: List<JsonObject> get() = membersState
+
+    fun isMediaCacheEnabled(): Boolean = mediaCache.value
+
+    /** request() as its callers call it: null method, body or circle take the defaults. */
+    suspend fun requestWithDefaults(path: String, method: String? = null, body: JsonObject? = null, circleId: String? = null): JsonObject =
+        request(path, method ?: "POST", body ?: emptyJson, circleId ?: this.circleId.value)
+
+    fun circleId(): String? = circleId.value
+
+    fun currentChatId(): String? = getCurrentChatId()
+
+    fun currentCircle(): JsonObject = findCurrentSpace()
+
+    val profile: JsonObject? get() = currentUser
+
+    val calendar get() = calendarState
+
+    /** The selected day (todayState). */
+    val selectedDate get() = todayState
+
+    val visibleMonth: YearMonth get() = monthState.value
+
+    /** A key that changes with the session (sign-in or sign-out). */
+    fun sessionKey(): String? = getToken()
+
+    /** What limits this session (an object the server sends with the profile), or null. */
+    fun restriction(): JsonObject? = getObject(meState.value, "restriction").takeIf { it.isNotEmpty() }
+
+    // Actions of the calendar, circle and settings screens.
+
+    fun selectDate(date: LocalDate) {
+        todayState.value = date
+        if (YearMonth.from(date) != monthState.value) setMonth(YearMonth.from(date))
+    }
+
+    fun selectToday() = selectDate(LocalDate.now())
+
+    fun previousMonth() = setMonth(monthState.value.minusMonths(1L))
+
+    fun nextMonth() = setMonth(monthState.value.plusMonths(1L))
+
+    /** Opens the event editor on a new event (the screens show it while transientState holds one). */
+    fun openEventEditor() {
+        transientState.value = emptyJson
+    }
+
+    /** Applies the picked kind to the edited object. */
+    fun updateKind(kind: String, data: JsonObject, update: (JsonObject) -> Unit) = update(data.withFields("kind" to kind))
+
+    fun deleteFolder(folder: JsonObject, close: () -> Unit) = launch {
+        requestWithDefaults(
+            "/v1/categories/" + getStringOrDefault(folder, "id", "") + "?revision=" + getLongOrDefault(folder, "revision", 0L),
+            "DELETE",
+        )
+        close()
+    }
+
+    fun leaveCircle() = launch(SpaceActionLambda(this, 5))
+
+    /** As RevisionedRequest's updateOwnership: the member at path becomes the owner. */
+    fun transferOwnership(path: String, revision: Long, close: () -> Unit) = launch {
+        requestWithDefaults("$path/ownership", null, jsonObjectOf("revision" to revision))
+        close()
+    }
+
+    /** As RevisionedRequest's deleteRevisioned: the member at path leaves the circle. */
+    fun removeMember(path: String, revision: Long, close: () -> Unit) = launch {
+        requestWithDefaults(path, "DELETE", jsonObjectOf("revision" to revision))
+        close()
+    }
+
+    /** As AccountActionCoroutine's mode 3: the picked photo becomes the avatar (at most 5 MiB). */
+    fun uploadAvatar(context: Context, uri: android.net.Uri?) {
+        if (uri == null) return
+        launch {
+            createApi().downloadFile(context, "/v1/me/avatar/photo", getFileInfo(context, uri, null), maxBytes = 5L * 1024 * 1024)
+            refreshAll()
+        }
+    }
+
+    /** One library page of the circle's chat ("media" or "files"). */
+    suspend fun loadMedia(items: androidx.compose.runtime.MutableState<JsonObject>, tab: androidx.compose.runtime.MutableState<String>) {
+        items.value = createChatApi().requestGet("/v1/chat/library?kind=" + tab.value + "&cursor=")
+    }
+
+    /** The profile settings' read-receipts switch (LinkedInfoSection): the setting, as ProfileRefreshJob loads it. (O6) */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadLinkedInfo(linkedInfo: androidx.compose.runtime.MutableState<JsonObject?>) {
+        null.loadReadReceipts(this, linkedInfo as androidx.compose.runtime.MutableState<Boolean>)
+    }
+
+    /**
+     * The profile settings' notification preferences (ProfileListSection) and the online-status
+     * switch (ProfileListStatus), as SelectionResetEffect loads them (ChatSettingsLoader 2). (O6)
+     */
+    suspend fun loadProfileEntries(entries: androidx.compose.runtime.MutableState<JsonObject>, loading: androidx.compose.runtime.MutableState<Boolean>) {
+        entries.value = createApi().requestGet("/v1/notifications/preferences")
+        loading.value = getBoolean("show_online_status", createApi().requestGet("/v1/me/presence/preferences"), false)
+    }
+
+    // Polls: a single-choice vote is sent at once, a multiple-choice one collects options first.
+
+    fun vote(option: JsonObject, poll: JsonObject, selected: androidx.compose.runtime.MutableState<List<Long>>, post: JsonObject, refresh: () -> Unit) {
+        val id = getLongOrDefault(option, "id", 0L)
+        val multiple = getBoolean("multiple", poll, false)
+        selected.value = if (!multiple) listOf(id) else if (id in selected.value) selected.value - id else selected.value + id
+        if (!multiple) submitVotes(post, refresh, selected)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun submitVotes(post: JsonObject, refresh: () -> Unit, selected: androidx.compose.runtime.MutableState<List<Long>>) =
+        launch(PollVote(this, post, refresh, selected as androidx.compose.runtime.MutableState<List<String>>)::invoke)
+
+    fun closePoll(post: JsonObject, refresh: () -> Unit) = launch(EventActionRunner(this, post, refresh, 0))
+
+    /** The client a poll's voter list pages with (the chat's). */
+    fun newVotesState(): ApiClient = createChatApi()
+
+    suspend fun loadVoters(
+        loading: androidx.compose.runtime.MutableState<Boolean>,
+        api: ApiClient,
+        postId: String,
+        option: JsonObject,
+        voters: androidx.compose.runtime.MutableState<JsonObject>,
+    ) {
+        // As RemoteCallContinuation's loadPollVoters for the first page.
+        loading.value = true
+        try {
+            voters.value = api.requestGet(
+                "/v1/chat/messages/" + postId + "/poll/voters?option_id=" + getLongOrDefault(option, "id", 0L) + "&after=",
+            )
+        } finally {
+            loading.value = false
+        }
+    }
+
+    /** What the call screens follow while shown (LifecycleCollector): the call manager's call list. */
+    val actions = CallListPoller()
+
+    /** Presence of users, polled while collected (every 5 s). */
+    fun presenceClient(): PresenceClient = PresenceClient(createApi())
+}
+
+/** A user's presence ("/v1/users/{id}/presence"): the latest entry, then again every 5 s; null when it fails. */
+class PresenceClient(private val api: ApiClient) {
+    fun observe(userId: String): Flow<JsonObject?> = flow {
+        while (true) {
+            val entry = try {
+                getObjectList(api.requestGet("/v1/users/" + urlEncode(userId) + "/presence"), "members")
+                    .firstOrNull { getStringOrDefault(it, "user_id", "") == userId }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                null
+            }
+            emit(entry)
+            delay(5_000L)
+        }
+    }
+}
+
+/** Keeps a call manager's call list current: refreshCalls() every 5 s while the scope is active. */
+class CallListPoller {
+    suspend fun collect(scope: kotlinx.coroutines.CoroutineScope, manager: CallManager) {
+        while (scope.isActive) {
+            manager.refreshCalls()
+            delay(5_000L)
+        }
+    }
 }

@@ -21,7 +21,7 @@ class MediaActionJob(private val kind: Int, private val target: Any?, private va
                         val current = recents.value.firstOrNull { it.emoji == emoji }
                         // The existing entry is dropped and re-added at the end with its count
                         // raised by one, for example 3 to 4. The timestamp is in seconds.
-                        recents.value = recents.value.filterNot { it.emoji == emoji } + ReactionUsage(emoji = emoji, uses = (current?.uses ?: 0L) + 1L, lastUsed = System.currentTimeMillis() / 1000.0)
+                        recents.value = recents.value.filterNot { it.emoji == emoji } + ReactionUsage(emoji, (current?.uses ?: 0L) + 1L, System.currentTimeMillis() / 1000.0)
                     }
                     loadReactions(api, extra as MutableState<List<String>>, recents)
                 } finally {

@@ -73,7 +73,7 @@ public final class MediaPickerHandler implements PointerInputEventHandler {
                     boolean[] saved = (boolean[]) key;
                     File outputFile = (File) storage;
                     Function0 onStopRecording = (Function0) handler;
-                    Object result = o0.S_2.f(pointerInputScope, progressArcDrawer, new ThresholdFileCleaner(this.$panelWidthPx, onStopRecording, this.$recording, floatState, outputFile, saved), new ProgressResetAction(floatState, 1), new SliderChangeHandler(floatState, 2), continuation);
+                    Object result = o0.S_2.f(pointerInputScope, progressArcDrawer, new ThresholdFileCleaner(this.$panelWidthPx, G5.Function0.of(onStopRecording), (M0.MutableState) this.$recording, (M0.MutableFloatState) floatState, outputFile, saved), new ProgressResetAction(floatState, 1), new SliderChangeHandler((M0.c0_2) floatState, 2), continuation);
                     // Only the suspended marker is passed back; any other result counts as
                     // finished and becomes Unit.
                     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -89,7 +89,7 @@ public final class MediaPickerHandler implements PointerInputEventHandler {
                 String prefKey = (String) key;
                 SharedPreferences sharedPreferences = (SharedPreferences) storage;
                 String value = (String) handler;
-                ListOrderSaver listOrderSaver = new ListOrderSaver(this.$panelWidthPx, this.$recording, floatState2, sharedPreferences, prefKey, value);
+                ListOrderSaver listOrderSaver = new ListOrderSaver(this.$panelWidthPx, (M0.Y) this.$recording, (M0.c0_2) floatState2, sharedPreferences, prefKey, value);
                 Object result = o0.X0_2.c(pointerInputScope, new o0.J_2(progressArcDrawer, onDragEnd, onDragCancel, listOrderSaver, null), continuation);
                 // Normalises the result: suspended stays suspended, and anything else becomes
                 // Unit.

@@ -11,18 +11,18 @@ import java.util.List;
  */
 public final class MediaViewerContent implements G5.e_2 {
     public final x0.d_2 config;
-    public final MediaViewerState viewModel;
+    public final MediaSelection viewModel;
     public final G5.a_2 content;
 
     public final M0.Y controlsVisible;
     public final ApiClient host;
-    public final AppViewModel owner;
+    public final MainViewModel owner;
     public final Context context;
-    public final kotlinx.serialization.json.c_2 json;
+    public final kotlinx.serialization.json.JsonObject json;
     public final M0.Y status;
     public final M0.Y flag;
 
-    public MediaViewerContent(x0.d_2 config, MediaViewerState viewModel, G5.a_2 content, M0.Y controlsVisible, ApiClient host, AppViewModel owner, Context context, kotlinx.serialization.json.c_2 json, M0.Y status, M0.Y flag) {
+    public MediaViewerContent(x0.d_2 config, MediaSelection viewModel, G5.a_2 content, M0.Y controlsVisible, ApiClient host, MainViewModel owner, Context context, kotlinx.serialization.json.JsonObject json, M0.Y status, M0.Y flag) {
         this.config = config;
         this.viewModel = viewModel;
         this.content = content;
@@ -77,24 +77,24 @@ public final class MediaViewerContent implements G5.e_2 {
             // Each W(...) group is paired with a p(false) after its remembered value. Adding or
             // removing one without the other unbalances the composer.
             composer.W(5004770);
-            MediaViewerState state = this.viewModel;
+            MediaSelection state = this.viewModel;
             boolean stateChanged = composer.i(state);
             Object rememberedKey = composer.L();
             M0.T_2 empty = M0.k_2.a;
             // The page-key lambda is rebuilt only when state changes or nothing is stored yet.
             if (stateChanged || rememberedKey == empty) {
-                rememberedKey = new CallbackLambda(3, state);
+                rememberedKey = new ComposeCallbacks(3, state);
                 composer.h0(rememberedKey);
             }
-            G5.c_2 pageKey = (G5.c_2) rememberedKey;
+            G5.c_2 pageKey = G5.c_2.of((kotlin.jvm.functions.Function1) rememberedKey);
             composer.p(false);
             G5.a_2 onClose = this.content;
             M0.Y controlsVisible = this.controlsVisible;
             ApiClient host = this.host;
             x0.d_2 pagerState = this.config;
-            AppViewModel owner = this.owner;
+            MainViewModel owner = this.owner;
             Context context = this.context;
-            U0.d_2 page = U0.j_2.d(2107580579, new PageContentLambda(state, onClose, controlsVisible, host, pagerState, owner, context), composer);
+            U0.d_2 page = U0.j_2.d(2107580579, new PagerItemContent(state, functions.Callback.of(onClose), controlsVisible, host, (pager.ChatRepository) pagerState, owner, context), composer);
             x0.r_2.a(pagerState, fillMaxSize, null, null, 0.0F, null, null, false, pageKey, null, null, null, page, composer, 48);
             composer.W(181592727);
             if ((Boolean) controlsVisible.getValue()) {
@@ -126,7 +126,7 @@ public final class MediaViewerContent implements G5.e_2 {
                 // The pager index is zero-based. Index 0 of 5 items shows "1 / 5".
                 int position = pagerState.j() + 1;
                 Object items = state.items;
-                boolean shared = state.shared;
+                boolean shared = state.chat;
                 J0.J3_2.b(position + " / " + ((List) items).size(), null, f1.p_2.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 384, 0, 131066);
                 composer.p(true);
@@ -153,11 +153,11 @@ public final class MediaViewerContent implements G5.e_2 {
                 // Non-short-circuit | makes every composer.i call run each time, whatever earlier
                 // calls return. Keep it that way when adding keys.
                 boolean ownerChanged = composer.i(owner) | composer.i(context);
-                kotlinx.serialization.json.c_2 media = this.json;
+                kotlinx.serialization.json.JsonObject media = this.json;
                 boolean actionChanged = ownerChanged | composer.i(media) | composer.i(state);
                 Object rememberedAction = composer.L();
                 if (actionChanged || rememberedAction == empty) {
-                    ActionLambda action = new ActionLambda(owner, host, context, media, state, 3);
+                    ReceiptTask action = new ReceiptTask(owner, host, context, media, state, 3);
                     composer.h0(action);
                     rememberedAction = action;
                 }
@@ -173,7 +173,7 @@ public final class MediaViewerContent implements G5.e_2 {
                     // Created once with no change check, so the lambda keeps the status captured
                     // on first composition.
                     if (rememberedToggle == empty) {
-                        rememberedToggle = new ToggleLambda(this.status, 25);
+                        rememberedToggle = new PreferenceSetter(this.status, 25);
                         composer.h0(rememberedToggle);
                     }
                     G5.a_2 onToggle = (G5.a_2) rememberedToggle;
@@ -184,11 +184,11 @@ public final class MediaViewerContent implements G5.e_2 {
                 composer.W(-907194963);
                 // Delete is offered to the author, or to users with the delete permission
                 if (SessionUtils.fieldEquals(owner, "id", "", AppUtils.getString(media, "author_id", ""))
-                        || (!shared || owner.getActiveGroup() == null) && AppUtils.getBoolean("delete_media", AppUtils.getObject(owner.getProfile(), "access"), false)) {
+                        || (!shared || owner.getSelectedMember() == null) && AppUtils.getBoolean("delete_media", AppUtils.getObject(owner.findCurrentSpace(), "access"), false)) {
                     composer.W(5004770);
                     Object rememberedDelete = composer.L();
                     if (rememberedDelete == empty) {
-                        rememberedDelete = new ToggleLambda(this.flag, 26);
+                        rememberedDelete = new PreferenceSetter(this.flag, 26);
                         composer.h0(rememberedDelete);
                     }
                     G5.a_2 onDelete = (G5.a_2) rememberedDelete;

@@ -87,7 +87,7 @@ public abstract class MeetingDialogs {
             }
             M0.b_2.A(x1.j_2.d, composer, modifier);
             ChatIcons.TopBar("Календарь", mainViewModel, null,
-                    U0.j_2.d(-763121762, new MeetingHeaderActions(1, assistant, newMeeting), composer), composer,
+                    U0.j_2.d(-763121762, new SplitExpenseContent(1, assistant, newMeeting), composer), composer,
                     dirty << 3 & 0x70 | 0xc06, 4);
             float f = 16;
             s0.M_2 contentPadding = new s0.M_2(f, f, f, f);
@@ -98,7 +98,7 @@ public abstract class MeetingDialogs {
             if (modelChanged || objL4 == empty) {
                 // Rebuilt only when the view model changes. The same three states and navigate are
                 // captured every time.
-                objL4 = new CalendarListContent(mainViewModel, filterText, newMeeting, openedMeeting, navigate);
+                objL4 = new CallActionHandler(mainViewModel, filterText, newMeeting, openedMeeting, (G5.Function1) navigate::invoke);
                 composer.h0(objL4);
             }
             G5.c_2 listContent = (G5.c_2) objL4;
@@ -106,7 +106,7 @@ public abstract class MeetingDialogs {
             D.e_2.G(fillMaxSize, null, contentPadding, false, spacing, null, null, false, null, listContent, composer,
                     24966, 490);
             composer.p(true);
-            kotlinx.serialization.json.c_2 editing = (kotlinx.serialization.json.c_2) newMeeting.getValue();
+            kotlinx.serialization.json.JsonObject editing = (kotlinx.serialization.json.JsonObject) newMeeting.getValue();
             composer.W(1989355716);
             if (editing != null) {
                 // The editor for a new meeting targets whichever circle is current at composition
@@ -115,7 +115,7 @@ public abstract class MeetingDialogs {
                 composer.W(5004770);
                 Object objL5 = composer.L();
                 if (objL5 == empty) {
-                    objL5 = new ResetStateAction(newMeeting, 10);
+                    objL5 = new ValueReset(newMeeting, 10);
                     composer.h0(objL5);
                 }
                 G5.a_2 closeEditor = (G5.a_2) objL5;
@@ -123,12 +123,12 @@ public abstract class MeetingDialogs {
                 MeetingEditor(mainViewModel, editing, circleId, null, closeEditor, composer, dirty & 0xe | 0x6000, 8);
             }
             composer.p(false);
-            kotlinx.serialization.json.c_2 opened = (kotlinx.serialization.json.c_2) openedMeeting.getValue();
+            kotlinx.serialization.json.JsonObject opened = (kotlinx.serialization.json.JsonObject) openedMeeting.getValue();
             if (opened != null) {
                 composer.W(5004770);
                 Object objL5 = composer.L();
                 if (objL5 == empty) {
-                    objL5 = new ResetStateAction(openedMeeting, 11);
+                    objL5 = new ValueReset(openedMeeting, 11);
                     composer.h0(objL5);
                 }
                 G5.a_2 closeMeeting = (G5.a_2) objL5;
@@ -270,7 +270,7 @@ public abstract class MeetingDialogs {
             // Rebuilt when context or time changes, so the picker opens on the current value and
             // not on the one from the first composition.
             if (inputsChanged || objL == empty) {
-                objL = new DateTimePickerAction(context, time, change, 1);
+                objL = new PickerDialogAction(context, time, functions.ErrorHandler.of(change), 1);
                 composer.h0(objL);
             }
             G5.a_2 pickDate = (G5.a_2) objL;
@@ -283,7 +283,7 @@ public abstract class MeetingDialogs {
                 boolean timeInputsChanged = composer.i(context) | composer.i(time);
                 Object objL2 = composer.L();
                 if (timeInputsChanged || objL2 == empty) {
-                    objL2 = new DateTimePickerAction(context, time, change, 0);
+                    objL2 = new PickerDialogAction(context, time, functions.ErrorHandler.of(change), 0);
                     composer.h0(objL2);
                 }
                 G5.a_2 pickTime = (G5.a_2) objL2;
@@ -296,11 +296,11 @@ public abstract class MeetingDialogs {
         }
         M0.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentLambda(label, time, showTime, change, changed);
+            scope.d = new ContentLambda(label, time, showTime, functions.ErrorHandler.of(change), changed);
         }
     }
 
-    public static final void EventCard(kotlinx.serialization.json.c_2 event, kotlinx.serialization.json.c_2 category,
+    public static final void EventCard(kotlinx.serialization.json.JsonObject event, kotlinx.serialization.json.JsonObject category,
             G5.a_2 onClick, M0.o_2 composer, int changed, int defaults) {
         H5.l_2.e("e", event);
         H5.l_2.e("onClick", onClick);
@@ -310,7 +310,7 @@ public abstract class MeetingDialogs {
         // before the colour is chosen.
         int categoryDefault = defaults & 2;
         int dirty2;
-        kotlinx.serialization.json.c_2 categoryValue = category;
+        kotlinx.serialization.json.JsonObject categoryValue = category;
         if (categoryDefault != 0) {
             dirty2 = dirty | 0x30;
         } else {
@@ -344,7 +344,7 @@ public abstract class MeetingDialogs {
             long accent = ((f1.p_2) (colorResult instanceof t5.l_2 ? fallback : colorResult)).a;
             J0.n3_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null, onClick,
                     7), A0.e_2.a(20), ((J0.n0_2) composer.k(localColors)).p, 0L, 0.0F, 0.0F,
-                    U0.j_2.d(-1794823667, new EventCardContent(accent, event, categoryValue, 0), composer), composer,
+                    U0.j_2.d(-1794823667, new DetailRowContent(accent, event, categoryValue, 0), composer), composer,
                     12582912, 120);
         }
         M0.p0_2 scope = composer.t();
@@ -355,7 +355,7 @@ public abstract class MeetingDialogs {
         }
     }
 
-    public static final void EditMeetingScreen(MainViewModel mainViewModel, kotlinx.serialization.json.c_2 meeting,
+    public static final void EditMeetingScreen(MainViewModel mainViewModel, kotlinx.serialization.json.JsonObject meeting,
             G5.a_2 close, G5.c_2 edit, M0.o_2 composer, int changed) {
         H5.l_2.e("m", mainViewModel);
         H5.l_2.e("close", close);
@@ -417,7 +417,7 @@ public abstract class MeetingDialogs {
             boolean inputsChanged = composer.i(mainViewModel) | composer.i(meeting);
             Object objL8 = composer.L();
             if (inputsChanged || objL8 == empty) {
-                objL8 = new EventConfirmCoroutine(mainViewModel, meeting, details, null);
+                objL8 = (G5.e_2) (s, c) -> new EventConfirmCoroutine((kotlinx.coroutines.CoroutineScope) s, mainViewModel, meeting, details).run((kotlin.coroutines.Continuation) c);
                 composer.h0(objL8);
             }
             G5.e_2 loadDetails = (G5.e_2) objL8;
@@ -431,7 +431,7 @@ public abstract class MeetingDialogs {
             boolean loaderInputsChanged = composer.i(mainViewModel) | composer.i(meeting);
             Object objL9 = composer.L();
             if (loaderInputsChanged || objL9 == empty) {
-                objL9 = new EventCopiesLoader(mainViewModel, meeting, copies, copiesLoaded, null);
+                objL9 = (G5.e_2) (s, c) -> EventCopiesLoaderKt.loadEventCopies((kotlinx.coroutines.CoroutineScope) s, mainViewModel, meeting, copies, copiesLoaded, (kotlin.coroutines.Continuation) c);
                 composer.h0(objL9);
             }
             G5.e_2 loadCopies = (G5.e_2) objL9;
@@ -440,7 +440,7 @@ public abstract class MeetingDialogs {
             // ChatMessageContent receives reloadKey itself.
             M0.b_2.h(copiesKey, reload, loadCopies, composer);
             ChatIcons.DialogScreen("Встреча", close,
-                    U0.j_2.d(-1611892384, new MeetingHeaderActions(edit, meeting), composer),
+                    U0.j_2.d(-1611892384, new SplitExpenseContent(edit, meeting), composer),
                     U0.j_2.d(-690382599, new ChatMessageContent(meeting, mainViewModel, context, copies, copiesLoaded,
                             reloadKey, details, showCopyDialog, showDeleteDialog), composer), composer, 3510, 0);
             composer.W(1964285396);
@@ -450,14 +450,14 @@ public abstract class MeetingDialogs {
                 composer.W(5004770);
                 Object objL10 = composer.L();
                 if (objL10 == empty) {
-                    objL10 = new ResetStateAction(showCopyDialog, 8);
+                    objL10 = new ValueReset(showCopyDialog, 8);
                     composer.h0(objL10);
                 }
                 G5.a_2 dismissCopy = (G5.a_2) objL10;
                 composer.p(false);
                 J0.M2_2.a(dismissCopy, U0.j_2.d(1637499333, new DialogDismissButton(showCopyDialog, 2), composer), null,
                         null, MeetingComposables.copyDialogTitle,
-                        U0.j_2.d(-1307567606, new CopyTargetList(mainViewModel, circleId, meeting, copies,
+                        U0.j_2.d(-1307567606, new ChatScreenLambda2(mainViewModel, circleId, meeting, copies,
                                 copyTargetCircle, showCopyDialog, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1769526, 16284);
             }
@@ -469,18 +469,18 @@ public abstract class MeetingDialogs {
                 AbstractMap map = new LinkedHashMap<>();
                 // LinkedHashMap keeps the original field order. Every field not in the excluded
                 // list carries over into the copy unchanged.
-                for (Map.Entry entry : (Set<Map.Entry>) meeting.O.entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) ((Map) meeting).entrySet()) {
                     String key = (String) entry.getKey();
                     if (!u5.z_2.g0(new String[]{"id", "category_id", "author_id", "revision", "participant_ids"})
                             .contains(key)) {
                         map.put(entry.getKey(), entry.getValue());
                     }
                 }
-                kotlinx.serialization.json.c_2 copy = new kotlinx.serialization.json.c_2(map);
+                kotlinx.serialization.json.JsonObject copy = new kotlinx.serialization.json.JsonObject(map);
                 composer.W(-1633490746);
                 Object objL10 = composer.L();
                 if (objL10 == empty) {
-                    objL10 = new CopyCloseAction(close, copyTargetCircle, 0);
+                    objL10 = new StateResetAction2(close, copyTargetCircle, 0);
                     composer.h0(objL10);
                 }
                 G5.a_2 closeCopy = (G5.a_2) objL10;
@@ -502,7 +502,7 @@ public abstract class MeetingDialogs {
                 composer.W(5004770);
                 Object objL10 = composer.L();
                 if (objL10 == empty) {
-                    objL10 = new ResetStateAction(showDeleteDialog, 9);
+                    objL10 = new ValueReset(showDeleteDialog, 9);
                     composer.h0(objL10);
                 }
                 G5.a_2 dismissDelete = (G5.a_2) objL10;
@@ -523,12 +523,12 @@ public abstract class MeetingDialogs {
         }
         M0.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionLambda((Object) mainViewModel, (Object) meeting, close, edit, changed, 0);
+            scope.d = new ActionLambda((Object) mainViewModel, (Object) meeting, functions.Callback.of(close), functions.ErrorHandler.of(edit), changed, 0);
         }
     }
 
-    public static final void MeetingEditor(MainViewModel mainViewModel, kotlinx.serialization.json.c_2 meeting,
-            String circleId, kotlinx.serialization.json.c_2 source, G5.a_2 close, M0.o_2 composer, int changed,
+    public static final void MeetingEditor(MainViewModel mainViewModel, kotlinx.serialization.json.JsonObject meeting,
+            String circleId, kotlinx.serialization.json.JsonObject source, G5.a_2 close, M0.o_2 composer, int changed,
             int defaults) {
         H5.l_2.e("m", mainViewModel);
         H5.l_2.e("close", close);
@@ -549,7 +549,7 @@ public abstract class MeetingDialogs {
         }
         int dirty2 = dirty | circleDirty;
         int sourceDefault = defaults & 8;
-        kotlinx.serialization.json.c_2 sourceValue;
+        kotlinx.serialization.json.JsonObject sourceValue;
         if (sourceDefault != 0) {
             dirty2 |= 0xc00;
             sourceValue = source;
@@ -595,7 +595,7 @@ public abstract class MeetingDialogs {
             String draftId = (String) objL;
             composer.p(false);
             // The source is only passed on when the current user is its author
-            kotlinx.serialization.json.c_2 ownSource;
+            kotlinx.serialization.json.JsonObject ownSource;
             if (sourceValue != null && AppUtils.matchesSetting(mainViewModel, "id", "",
                     AppUtilKt.getStringOrDefault(sourceValue, "author_id", ""))) {
                 ownSource = sourceValue;
@@ -657,7 +657,7 @@ public abstract class MeetingDialogs {
                 // A start that cannot be read opens the editor at noon on the view model's
                 // selected date instead of failing.
                 objL6 = M0.b_2.w(time == null
-                        ? ((LocalDate) mainViewModel.selectedDate.getValue()).atTime(12, 0) : time);
+                        ? ((LocalDate) mainViewModel.todayState.getValue()).atTime(12, 0) : time);
                 composer.h0(objL6);
             }
             M0.Y startsAt = (M0.Y) objL6;
@@ -704,13 +704,13 @@ public abstract class MeetingDialogs {
             }
             M0.Y reminder = (M0.Y) objL9;
             Object objL10 = AppUtils.cachedValueWith(composer, false, 1849434622);
-            u5.t_2 emptyList = u5.t_2.O;
+            java.util.List emptyList = u5.t_2.O;
             if (objL10 == empty) {
                 // Categories and members come from the view model only when the editor's circle is
                 // the current one. For any other circle, as when copying, they start empty, and
                 // the states are handed to EditorInitEffect.
                 objL10 = M0.b_2.w(H5.l_2.a(circleValue, mainViewModel.currentCircleId())
-                        ? mainViewModel.categories() : emptyList);
+                        ? mainViewModel.getCategories() : emptyList);
                 composer.h0(objL10);
             }
             M0.Y categories = (M0.Y) objL10;
@@ -723,7 +723,7 @@ public abstract class MeetingDialogs {
             Object objL12 = AppUtils.cachedValueWith(composer, false, 1849434622);
             if (objL12 == empty) {
                 objL12 = M0.b_2.w(H5.l_2.a(circleValue, mainViewModel.currentCircleId())
-                        ? mainViewModel.members() : emptyList);
+                        ? mainViewModel.getMembers() : emptyList);
                 composer.h0(objL12);
             }
             M0.Y members = (M0.Y) objL12;
@@ -734,14 +734,14 @@ public abstract class MeetingDialogs {
                 LinkedHashSet participantSet;
                 // Same precedence as isParticipant: a participant_ids array on the meeting wins
                 // even when it is empty.
-                if (meeting.get("participant_ids") instanceof kotlinx.serialization.json.a_2) {
+                if (meeting.get("participant_ids") instanceof kotlinx.serialization.json.JsonArray) {
                     participantSet = u5.z_2.f0(u5.l_2.H0(AppUtilKt.getStringList(meeting, "participant_ids")),
                             authorId);
                 } else if (!P5.m.Z0(AppUtilKt.getStringOrDefault(meeting, "id", ""))) {
                     // The lookup reads categoryId's initial value, so categoryId must be created
                     // before this block. An unknown category, or one without participant_ids,
                     // falls back to the empty list combined with authorId.
-                    Iterator iterator = mainViewModel.categories().iterator();
+                    Iterator iterator = mainViewModel.getCategories().iterator();
                     Object found;
                     do {
                         if (!iterator.hasNext()) {
@@ -749,9 +749,9 @@ public abstract class MeetingDialogs {
                             break;
                         }
                         found = iterator.next();
-                    } while (!AppUtilKt.getStringOrDefault((kotlinx.serialization.json.c_2) found, "id", "")
+                    } while (!AppUtilKt.getStringOrDefault((kotlinx.serialization.json.JsonObject) found, "id", "")
                             .equals((String) categoryId.getValue()));
-                    kotlinx.serialization.json.c_2 category = (kotlinx.serialization.json.c_2) found;
+                    kotlinx.serialization.json.JsonObject category = (kotlinx.serialization.json.JsonObject) found;
                     List categoryParticipants;
                     if (category != null) {
                         categoryParticipants = AppUtilKt.getStringList(category, "participant_ids");
@@ -801,10 +801,10 @@ public abstract class MeetingDialogs {
             if (circleChanged != 0 || objL17 == empty) {
                 // Rebuilt only when circleValue changes. The editor can target a circle other than
                 // the current one when a meeting is being copied.
-                objL17 = new CircleContext(12, mainViewModel.getClient(), circleValue, false);
+                objL17 = new ApiClient(12, mainViewModel.getToken(), circleValue, false);
                 composer.h0(objL17);
             }
-            CircleContext circleContext = (CircleContext) objL17;
+            ApiClient circleContext = (ApiClient) objL17;
             composer.p(false);
             composer.W(-1224400529);
             boolean effectInputsChanged = (circleBits > 256 && composer.g(circleValue) || (dirty2 & 0x180) == 256)
@@ -823,18 +823,18 @@ public abstract class MeetingDialogs {
             ChatIcons.DialogScreen(AppUtilKt.getStringOrDefault(meeting, "id", "").length() == 0 ? "Новый план"
                     : "Редактирование", close,
                     U0.j_2.d(1188959708,
-                    new EditorSaveActions(circleContext, mainViewModel, close, saving, title, endsAt, startsAt, allDay,
+                    new StartupEffect(circleContext, mainViewModel, close, saving, title, endsAt, startsAt, allDay,
                     categoryId, notes, location, locationUrl, reminder, participants, members, hidden, error, authorId,
                     draftId, meeting, ownSource), composer),
                     U0.j_2.d(894691363,
-                    new EditorFormContent(ownSource, sourceValue, authorId, mainViewModel, error, title, members,
+                    new EditorSheetContent(ownSource, sourceValue, authorId, mainViewModel, error, title, members,
                     categories, categoryId, hidden, allDay, startsAt, endsAt, reminder, participants, location,
                     locationUrl, notes), composer),
                     composer, dirty2 >> 9 & 0x70 | 0xd80, 0);
         }
         M0.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EditorRestart(mainViewModel, meeting, circleValue, sourceValue, close, changed, defaults);
+            scope.d = new SplitComposableAdapter(mainViewModel, meeting, circleValue, sourceValue, close, changed, defaults);
         }
     }
 
@@ -850,12 +850,12 @@ public abstract class MeetingDialogs {
      * the category even when it is empty. Only without that array does the category's list apply.
      * With no category, or a category without a list, nobody but the author qualifies.
      */
-    public static final boolean isParticipant(kotlinx.serialization.json.c_2 meeting, String userId,
-            kotlinx.serialization.json.c_2 category) {
+    public static final boolean isParticipant(kotlinx.serialization.json.JsonObject meeting, String userId,
+            kotlinx.serialization.json.JsonObject category) {
         H5.l_2.e("userId", userId);
         if (!AppUtilKt.getStringOrDefault(meeting, "author_id", "").equals(userId)) {
             List stringList;
-            if (meeting.get("participant_ids") instanceof kotlinx.serialization.json.a_2) {
+            if (meeting.get("participant_ids") instanceof kotlinx.serialization.json.JsonArray) {
                 stringList = AppUtilKt.getStringList(meeting, "participant_ids");
             } else {
                 if (category != null) {
@@ -907,17 +907,23 @@ public abstract class MeetingDialogs {
      * one, is returned unchanged.
      */
     public static final String statusLabel(String status) {
-        String label = (String) u5.x_2.C(new t5.j_2("accepted", "Участвует"),
-                new t5.j_2("rejected", "Отклонено"),
-                new t5.j_2("pending", "Ждёт подтверждения"),
-                new t5.j_2("confirmed", "Подтверждено"),
-                new t5.j_2("cancelled", "Отменено"),
-                new t5.j_2("obsolete", "Неактуально"),
-                new t5.j_2("not_requested", "Не запрошено"))
+        String label = (String) u5.x_2.C(new kotlin.Pair("accepted", "Участвует"),
+                new kotlin.Pair("rejected", "Отклонено"),
+                new kotlin.Pair("pending", "Ждёт подтверждения"),
+                new kotlin.Pair("confirmed", "Подтверждено"),
+                new kotlin.Pair("cancelled", "Отменено"),
+                new kotlin.Pair("obsolete", "Неактуально"),
+                new kotlin.Pair("not_requested", "Не запрошено"))
                 .get(status);
         if (label == null) {
             return status;
         }
         return label;
+    }
+
+    /** (J1) The name most callers use for DropdownSelector (ChipGroupContent restarts it by this name). */
+    public static final void OptionPicker(String label, List options, String selected, G5.c_2 onChange,
+            M0.o_2 composer, int changed) {
+        DropdownSelector(label, options, selected, onChange, composer, changed);
     }
 }

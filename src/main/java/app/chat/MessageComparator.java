@@ -48,10 +48,10 @@ public final class MessageComparator implements Comparator {
                 return s6.d_2.p(secondUses, firstUsage != null ? Long.valueOf(firstUsage.uses) : zero);
             }
             case 1: {
-                kotlinx.serialization.json.c_2 jsonObject = (kotlinx.serialization.json.c_2) a;
+                kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) a;
                 MainViewModel mainViewModel = (MainViewModel) this.source;
                 // The current user's own entry uses "" as its key in place of its name.
-                return s6.d_2.p(AppUtils.matchesSetting(mainViewModel, "id", "", AppUtilKt.getStringOrDefault(jsonObject, "id", "")) ? "" : AppUtilKt.getStringOrDefault(jsonObject, "name", ""), AppUtils.matchesSetting(mainViewModel, "id", "", AppUtilKt.getStringOrDefault((kotlinx.serialization.json.c_2) b, "id", "")) ? "" : AppUtilKt.getStringOrDefault((kotlinx.serialization.json.c_2) b, "name", ""));
+                return s6.d_2.p(AppUtils.matchesSetting(mainViewModel, "id", "", AppUtilKt.getStringOrDefault(jsonObject, "id", "")) ? "" : AppUtilKt.getStringOrDefault(jsonObject, "name", ""), AppUtils.matchesSetting(mainViewModel, "id", "", AppUtilKt.getStringOrDefault((kotlinx.serialization.json.JsonObject) b, "id", "")) ? "" : AppUtilKt.getStringOrDefault((kotlinx.serialization.json.JsonObject) b, "name", ""));
             }
             case 2: {
                 J4.i_2 first = (J4.i_2) a;

@@ -77,7 +77,7 @@ public final class MessageItemContent extends H5.m implements G5.g_2 {
             changed |= composer.e(index) ? 32 : 16;
         }
         if (composer.O(changed & 1, (changed & 147) != 146)) {
-            kotlinx.serialization.json.c_2 message = (kotlinx.serialization.json.c_2) this.messages.get(index);
+            kotlinx.serialization.json.JsonObject message = (kotlinx.serialization.json.JsonObject) this.messages.get(index);
             composer.W(-1857809012);
             // The highlight query is the search text only while search is active. Otherwise, or
             // when the text is null, it is "".
@@ -152,7 +152,7 @@ public final class MessageItemContent extends H5.m implements G5.g_2 {
                 // The toggle captures this.viewModel, which is the same object as mainViewModel.
                 // It also captures both selection states and the count, so it can update all
                 // three.
-                MessageSelectionToggle toggle = new MessageSelectionToggle(message, this.viewModel, this.selectedIds, this.apiClient, this.pendingAction, this.selectionMode, this.selectionCount);
+                ContactSelectionHandler toggle = new ContactSelectionHandler(message, this.viewModel, this.selectedIds, this.apiClient, this.pendingAction, this.selectionMode, this.selectionCount);
                 composer.h0(toggle);
                 selectCached = toggle;
             }
@@ -162,7 +162,7 @@ public final class MessageItemContent extends H5.m implements G5.g_2 {
             boolean scrollInvalid = composer.i(this.scope) | composer.g(this.apiClient) | composer.g(this.listState) | composer.i(mainViewModel);
             Object scrollCached = composer.L();
             if (scrollInvalid || scrollCached == M0.k_2.a) {
-                scrollCached = new MessageScrollHandler(this.scope, this.apiClient, this.listState, this.viewModel, this.pendingAction, this.searchActive, this.searchQuery, this.focusedId);
+                scrollCached = new SearchSubmitHandler(this.scope, this.apiClient, this.listState, this.viewModel, this.pendingAction, this.searchActive, this.searchQuery, this.focusedId);
                 composer.h0(scrollCached);
             }
             G5.c_2 scrollAction = (G5.c_2) scrollCached;

@@ -20,7 +20,7 @@ public final class MessageListContent implements e_2 {
     public final String subtitle;
     public final c_2 onSend;
     public final Object attachments;
-    public final kotlinx.serialization.json.c_2 json;
+    public final kotlinx.serialization.json.JsonObject json;
     public final a_2 onBack;
     public final boolean isLoading;
     public final String placeholder;
@@ -31,7 +31,7 @@ public final class MessageListContent implements e_2 {
 
     public MessageListContent(
             List list, String str, String str2, String str3, c_2 errorHandler,
-            List list2, kotlinx.serialization.json.c_2 json, a_2 callback, boolean loading, String str4,
+            List list2, kotlinx.serialization.json.JsonObject json, a_2 callback, boolean loading, String str4,
             String str5, c_2 errorHandler2, a_2 callback2, a_2 callback3,
             int flags) {
         messages = list;

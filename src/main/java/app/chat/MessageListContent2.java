@@ -10,15 +10,15 @@ import app.widget.WidgetUtils;
 
 /**
  * Content lambda that passes its captured chat, list, message id and callback to
- * WidgetUtils.chatParticipantsDialog, with the composer taken from the first argument.
+ * WidgetUtils.ParticipantsSheet, which composes with the current composer.
  */
 public final class MessageListContent2 implements BiFunction {
     public final Callback callback;
     public final List items;
-    public final ChatRepository viewModel;
+    public final MainViewModel viewModel;
     public final long messageId;
 
-    public MessageListContent2(ChatRepository chatViewModel, List list, long messageId, Callback callback, int flags) {
+    public MessageListContent2(MainViewModel chatViewModel, List list, long messageId, Callback callback, int flags) {
         this.viewModel = chatViewModel;
         this.items = list;
         this.messageId = messageId;
@@ -27,10 +27,10 @@ public final class MessageListContent2 implements BiFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // The changed mask comes from the fixed value 3081, not from obj2.
         int changedFlags = RuntimeUtils.updateFlags(3081);
-        WidgetUtils.chatParticipantsDialog(this.viewModel, this.items, this.messageId, this.callback, (UiComposer) obj, changedFlags);
+        WidgetUtils.ParticipantsSheet(this.viewModel, this.items, this.messageId, this.callback);
         return unit;
     }
 }

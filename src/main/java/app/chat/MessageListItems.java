@@ -62,7 +62,7 @@ public final class MessageListItems extends H5.m implements G5.g_2 {
                     boolean invalid = composer.g(onSelect) | composer.g(choice) | composer.g(onDismiss);
                     Object cached = composer.L();
                     if (invalid || cached == M0.k_2.a) {
-                        cached = new CommitTextTask(onSelect, choice, onDismiss, 0);
+                        cached = new CommitTextTask(functions.ErrorHandler.of(onSelect), choice, functions.Callback.of(onDismiss), 0);
                         composer.h0(cached);
                     }
                     // This closes the group opened by W(-1746271574), and the p(false) after
@@ -96,7 +96,7 @@ public final class MessageListItems extends H5.m implements G5.g_2 {
                     boolean invalid = composer.g(onSelect) | composer.g(choice) | composer.g(onDismiss);
                     Object cached = composer.L();
                     if (invalid || cached == M0.k_2.a) {
-                        cached = new CommitTextTask(onSelect, choice, onDismiss, 1);
+                        cached = new CommitTextTask(functions.ErrorHandler.of(onSelect), choice, functions.Callback.of(onDismiss), 1);
                         composer.h0(cached);
                     }
                     composer.p(false);
@@ -121,7 +121,7 @@ public final class MessageListItems extends H5.m implements G5.g_2 {
                 if (composer.O(changed & 1, (changed & 147) != 146)) {
                     // In this branch items must be an ArrayList, and first, second and third must
                     // all be M0.Y.
-                    kotlinx.serialization.json.c_2 entry = (kotlinx.serialization.json.c_2) ((ArrayList) this.items).get(index);
+                    kotlinx.serialization.json.JsonObject entry = (kotlinx.serialization.json.JsonObject) ((ArrayList) this.items).get(index);
                     composer.W(-1717913489);
                     composer.W(-1746271574);
                     boolean invalid = composer.i(entry);

@@ -29,10 +29,10 @@ private class MessageLoader(
         )
         // The merged list replaces state.value after the response arrives.
         state.value = ChatUtils.mergeById(
-          target = state.value as List<*>,
-          incoming = JsonUtils.getObjectList(
-            obj = response,
-            name = "items"
+          state.value as List<*>,
+          JsonUtils.getObjectList(
+            response,
+            "items"
           )
         )
         Unit

@@ -20,7 +20,7 @@ public final class MessageMenuContent implements Function3 {
     public final boolean busy;
     public final Function0 onAction;
     public final boolean isOwn;
-    public final kotlinx.serialization.json.c_2 message;
+    public final kotlinx.serialization.json.JsonObject message;
     public final Function0 onOwnAction;
     public final MainViewModel viewModel;
     public final Function1 onReact;
@@ -29,7 +29,7 @@ public final class MessageMenuContent implements Function3 {
     public final M0.Y pickerState;
     public final M0.Y deleteState;
 
-    public MessageMenuContent(List list, boolean busy, Function0 onAction, boolean isOwn, kotlinx.serialization.json.c_2 message, Function0 onOwnAction, MainViewModel mainViewModel, Function1 onReact, String messageId, M0.Y menuState, M0.Y pickerState, M0.Y deleteState) {
+    public MessageMenuContent(List list, boolean busy, Function0 onAction, boolean isOwn, kotlinx.serialization.json.JsonObject message, Function0 onOwnAction, MainViewModel mainViewModel, Function1 onReact, String messageId, M0.Y menuState, M0.Y pickerState, M0.Y deleteState) {
         this.reactions = list;
         this.busy = busy;
         this.onAction = onAction;
@@ -104,7 +104,7 @@ public final class MessageMenuContent implements Function3 {
                     boolean inputsChanged = reactChanged | composer.g(emojiId) | composer.g(emoji);
                     Object cached = composer.L();
                     if (inputsChanged || cached == empty) {
-                        cached = new ConfirmAction(emoji, state, isBusy, react, emojiId);
+                        cached = new ConfirmAction(emoji, state, isBusy, G5.c_2.of(react), emojiId);
                         composer.h0(cached);
                     }
                     Function0 onClick = (Function0) cached;
@@ -155,7 +155,7 @@ public final class MessageMenuContent implements Function3 {
             composer.W(140252155);
             boolean own = isOwn;
             // The own item is shown only for own messages whose poll object is empty.
-            if (own && AppUtilKt.getObject(message, "poll").O.isEmpty()) {
+            if (own && AppUtilKt.getObject(message, "poll").isEmpty()) {
                 U0.d_2 ownLabel = MessageMenuItems.ownItemLabel;
                 composer.W(-1633490746);
                 Function0 ownAction = onOwnAction;
@@ -178,7 +178,7 @@ public final class MessageMenuContent implements Function3 {
                     MainViewModel model = viewModel;
                     // Others' messages also lose delete while a pending action exists, even with
                     // the permission. Own messages skip both checks.
-                    if (model.getPendingAction() != null || !AppUtilKt.getBoolean("delete_messages", AppUtilKt.getObject(model.getMembership(), "access"), false)) {
+                    if (model.getSelectedMember() != null || !AppUtilKt.getBoolean("delete_messages", AppUtilKt.getObject(model.findCurrentSpace(), "access"), false)) {
                         break deleteItem;
                     }
                 }

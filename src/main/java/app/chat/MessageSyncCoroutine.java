@@ -8,10 +8,10 @@ import app.media.util.MediaSupport;
 public final class MessageSyncCoroutine extends z5.i_2 implements G5.e_2 {
     public final MainViewModel viewModel;
     public final ApiClient apiClient;
-    public final kotlinx.serialization.json.c_2 message;
+    public final kotlinx.serialization.json.JsonObject message;
     public final M0.Y state;
 
-    public MessageSyncCoroutine(MainViewModel viewModel, ApiClient apiClient, kotlinx.serialization.json.c_2 message, M0.Y state, x5.c_2 continuation) {
+    public MessageSyncCoroutine(MainViewModel viewModel, ApiClient apiClient, kotlinx.serialization.json.JsonObject message, M0.Y state, x5.c_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.apiClient = apiClient;
@@ -24,7 +24,7 @@ public final class MessageSyncCoroutine extends z5.i_2 implements G5.e_2 {
         // j builds a fresh instance through o with the given continuation, then runs its body
         // directly with unit.
         MessageSyncCoroutine coroutine = (MessageSyncCoroutine) o((S5.u_2) obj, (x5.c_2) obj2);
-        t5.z_2 unit = t5.z_2.a;
+        kotlin.Unit unit = t5.z_2.a;
         coroutine.r(unit);
         return unit;
     }
@@ -36,7 +36,7 @@ public final class MessageSyncCoroutine extends z5.i_2 implements G5.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        y5.a_2 suspended = y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = y5.a_2.COROUTINE_SUSPENDED;
         p1.c_2.Z(obj);
         // This is a plain call with no continuation, so r has no suspension point and always
         // returns unit.

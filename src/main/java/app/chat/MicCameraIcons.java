@@ -25,7 +25,7 @@ public final class MicCameraIcons implements G5.e_2 {
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         CallManager callManager2 = this.viewModel;
         switch (kind) {
             default:
@@ -43,9 +43,9 @@ public final class MicCameraIcons implements G5.e_2 {
                     }
                     final G5.a_2 cameraSwitchHandler = (G5.a_2) remembered;
                     composer.p(false);
-                    // The remembered handler is the first argument, and ChatTextStyles.badgeStyle
+                    // The remembered handler is the first argument, and ChatTextStyles.messageActionHandler ("Понятно")
                     // supplies the content.
-                    M2_2.i(cameraSwitchHandler, null, false, null, null, null, ChatTextStyles.badgeStyle, composer, 805306368, 510);
+                    M2_2.i(cameraSwitchHandler, null, false, null, null, null, ChatTextStyles.messageActionHandler, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
@@ -58,7 +58,7 @@ public final class MicCameraIcons implements G5.e_2 {
                     Boolean bool3 = (Boolean)callManager2.videoEnabled.getValue();
                     l1.f_2 videocamIcon;
                     if (bool3.booleanValue()) {
-                        videocamIcon = WidgetUtils.getVideocamIcon();
+                        videocamIcon = WidgetUtils.videocamIcon();
                     } else {
                         // Outlined.VideocamOff vector, built once and cached
                         videocamIcon = o5.j_2.f;

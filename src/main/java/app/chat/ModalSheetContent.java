@@ -18,7 +18,7 @@ import t5.z_2;
  */
 public final class ModalSheetContent implements f_2 {
     public final MainViewModel viewModel;
-    public final kotlinx.serialization.json.c_2 json;
+    public final kotlinx.serialization.json.JsonObject json;
     public final a_2 onDismiss;
     public final Y isLoading;
     public final String chatId;
@@ -38,7 +38,7 @@ public final class ModalSheetContent implements f_2 {
             ApiClient apiClient, MainViewModel mainViewModel, a_2 onDismiss,
             Y isLoading, Y messages, Y draft, Y selectedId, Y errorMessage, Y isSending, Y query,
             Y results, Y isExpanded, Y scrollPosition, String chatId, String title,
-            kotlinx.serialization.json.c_2 json) {
+            kotlinx.serialization.json.JsonObject json) {
         viewModel = mainViewModel;
         this.json = json;
         this.onDismiss = onDismiss;

@@ -14,7 +14,6 @@ import collections.IterableUtils;
 import composable.ComposableLambdaHolder;
 import coroutines.CoroutineScope;
 import coroutines.Coroutines;
-import flags.BusyFlags;
 import functions.Callback;
 import functions.ErrorHandler;
 import grid.GridScope;
@@ -39,7 +38,7 @@ public final class MultiActionLambda implements ErrorHandler {
     public final Object extra;
     public final Object context;
 
-    public MultiActionLambda(ApiClient r1, ChatRepository r2, MutableState r3, MutableState r4, String r5, JsonObject r6) {
+    public MultiActionLambda(ApiClient r1, MainViewModel r2, MutableState r3, MutableState r4, String r5, JsonObject r6) {
         this.caseId = 1;
         this.firstState = r3;
         this.secondState = r4;
@@ -49,7 +48,7 @@ public final class MultiActionLambda implements ErrorHandler {
         this.context = r6;
     }
 
-    public MultiActionLambda(ChatRepository r1, MutableState r2, MutableState r3, ApiClient r4, Context r5, MutableState r6) {
+    public MultiActionLambda(MainViewModel r1, MutableState r2, MutableState r3, ApiClient r4, Context r5, MutableState r6) {
         this.caseId = 0;
         this.payload = r1;
         this.firstState = r2;
@@ -59,7 +58,7 @@ public final class MultiActionLambda implements ErrorHandler {
         this.extra = r6;
     }
 
-    public MultiActionLambda(ChatRepository r1, MutableState r2, Context r3, ActionHandle r4, MutableState r5, MutableState r6) {
+    public MultiActionLambda(MainViewModel r1, MutableState r2, Context r3, ActionHandle r4, MutableState r5, MutableState r6) {
         this.caseId = 3;
         this.payload = r1;
         this.firstState = r2;
@@ -69,7 +68,7 @@ public final class MultiActionLambda implements ErrorHandler {
         this.extra = r6;
     }
 
-    public MultiActionLambda(ChatRepository r1, Context r2, ApiClient r3, JsonObject r4, MutableState r5, MutableState r6) {
+    public MultiActionLambda(MainViewModel r1, Context r2, ApiClient r3, JsonObject r4, MutableState r5, MutableState r6) {
         this.caseId = 6;
         this.payload = r1;
         this.context = r2;
@@ -93,7 +92,7 @@ public final class MultiActionLambda implements ErrorHandler {
      * The only constructor that takes caseId from the caller. Cases 4 and 5 read its fields with
      * these casts, so callers must pass matching types in this order.
      */
-    public MultiActionLambda(Object r1, ChatRepository r2, Object r3, Object r4, MutableState r5, MutableState r6, int r7) {
+    public MultiActionLambda(Object r1, MainViewModel r2, Object r3, Object r4, MutableState r5, MutableState r6, int r7) {
         this.caseId = r7;
         this.extra = r1;
         this.payload = r2;
@@ -122,15 +121,15 @@ public final class MultiActionLambda implements ErrorHandler {
                 // the continuation.
                 this.firstState.setValue(Boolean.FALSE);
                 AuthUtils.setBooleanState((MutableState) this.secondState, true);
-                ((ChatRepository) this.payload).launch(new RemoteCallContinuation((ApiClient) this.holder, (Context) this.context, uploadFile, (MutableState) this.extra, (MutableState) this.secondState, null));
+                ((MainViewModel) this.payload).launch(c -> RemoteCallContinuationKt.uploadVoice((ApiClient) this.holder, (Context) this.context, uploadFile, (M0.Y) this.extra, (M0.Y) this.secondState, c));
                 return Unit.INSTANCE;
             case 1:
                 ListScope listScope = (ListScope) p;
                 MutableState mutableState = this.firstState;
                 List items = GroupedAdapter.getList((JsonObject) mutableState.getValue(), "items");
-                ItemKey itemKey = new ItemKey(6);
+                ItemKeySelector itemKey = new ParticipantPickerLambda(6);
                 int size = items.size();
-                ItemKeyProvider keyProvider = new ItemKeyProvider(3, itemKey, items);
+                DispatchFunction2 keyProvider = new DispatchFunction2(3, itemKey, items);
                 ListItemLookup listItemLookup = new ListItemLookup(3, items);
                 ListItemContent listItemContent = new ListItemContent(3, items);
                 listScope.items(size, keyProvider, listItemLookup, new ComposableLambdaHolder(-632812321, listItemContent, true));
@@ -140,7 +139,7 @@ public final class MultiActionLambda implements ErrorHandler {
                 if ((Boolean) ((MutableState) this.secondState).getValue()) {
                     ListScope.item(listScope, null, ChatColorStyles.dividerStyle, 3);
                 } else if (GroupedAdapter.getBoolean("has_more", (JsonObject) mutableState.getValue(), false)) {
-                    ListScope.item(listScope, null, new ComposableLambdaHolder(-1400825131, new ComposeItemContent((ApiClient) this.holder, (ChatRepository) this.payload, mutableState, (MutableState) this.secondState, (String) this.extra, (JsonObject) this.context), true), 3);
+                    ListScope.item(listScope, null, new ComposableLambdaHolder(-1400825131, new ComposeItemContent((ApiClient) this.holder, (MainViewModel) this.payload, mutableState, (MutableState) this.secondState, (String) this.extra, (JsonObject) this.context), true), 3);
                 } else if (GroupedAdapter.getList((JsonObject) mutableState.getValue(), "items").isEmpty()) {
                     ListScope.item(listScope, null, ChatColorStyles.overlayStyle, 3);
                 }
@@ -151,18 +150,18 @@ public final class MultiActionLambda implements ErrorHandler {
                 List list = (List) this.secondState;
                 if (!StringUtils.isBlank((String) mutableState2.getValue())) {
                     ArrayList results = (ArrayList) this.payload;
-                    gridScope.items(results.size(), new ItemKeyProvider(4, new ItemKey(9), results), new GridItemLookup(2, results), new ComposableLambdaHolder(699646206, new GridItemContent(results, (String) this.extra, (ErrorHandler) this.holder, (Callback) this.context, 0), true));
+                    gridScope.items(results.size(), new DispatchFunction2(4, new ParticipantPickerLambda(9), results), new ListItemLookup(2, results), new ComposableLambdaHolder(699646206, new MessageListItems(results, (String) this.extra, (ErrorHandler) this.holder, (Callback) this.context, 0), true));
                 } else {
                     // The first section takes the last 8 entries and the category sections take
                     // the first 8, so they overlap once the list is short. With 12 entries,
                     // takeLast gives indices 4 to 11 and take gives 0 to 7, so 4 to 7 show up
                     // twice.
-                    EditorLambda.buildItems(gridScope, (String) this.extra, (ErrorHandler) this.holder, (Callback) this.context, "\u0427\u0430\u0441\u0442\u043e \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u0443\u0435\u043c\u044b\u0435", CollectionUtils.takeLast(list, 8));
+                    EditorLambda.addReactionSection((v0.j_2) gridScope, (String) this.extra, (ErrorHandler) this.holder, (Callback) this.context, "\u0427\u0430\u0441\u0442\u043e \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u0443\u0435\u043c\u044b\u0435", CollectionUtils.takeLast(list, 8));
                     Iterable take = CollectionUtils.take(list, 8);
                     ArrayList arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(take, 10));
                     Iterator it = take.iterator();
                     while (it.hasNext()) {
-                        arrayList.add(((ProgressIndicatorStyle) it.next()).category);
+                        arrayList.add(((ReactionChoice) it.next()).category);
                     }
                     // distinct keeps first-seen order, so sections follow each category's first
                     // appearance among those 8 entries, and each section keeps the entries'
@@ -175,11 +174,11 @@ public final class MultiActionLambda implements ErrorHandler {
                         Iterator it3 = iterable.iterator();
                         while (it3.hasNext()) {
                             Object next = it3.next();
-                            if (((ProgressIndicatorStyle) next).category.equals(category)) {
+                            if (((ReactionChoice) next).category.equals(category)) {
                                 arrayList2.add(next);
                             }
                         }
-                        EditorLambda.buildItems(gridScope, (String) this.extra, (ErrorHandler) this.holder, (Callback) this.context, category, arrayList2);
+                        EditorLambda.addReactionSection((v0.j_2) gridScope, (String) this.extra, (ErrorHandler) this.holder, (Callback) this.context, category, arrayList2);
                     }
                 }
                 return Unit.INSTANCE;
@@ -187,23 +186,23 @@ public final class MultiActionLambda implements ErrorHandler {
                 List list2 = (List) p;
                 // An empty selection launches nothing. Case 6 uses the same guard.
                 if (!list2.isEmpty()) {
-                    ((ChatRepository) this.payload).launch(new RemoteCallContinuation(list2, this.firstState, (Context) this.context, (ActionHandle) this.holder, (MutableState) this.secondState, (MutableState) this.extra, null));
+                    ((MainViewModel) this.payload).launch(c -> RemoteCallContinuationKt.loadRecent(list2, (M0.Y) this.firstState, (Context) this.context, (y1.O0_2) this.holder, (M0.Y) this.secondState, (M0.Y) this.extra, c));
                 }
                 return Unit.INSTANCE;
             // Five fixed rows always come first, in this order, then one row per "circles" entry.
-            // The two HeaderContent rows swap their argument order and use different ids.
+            // The two ComposeLambda rows swap their argument order and use different ids.
             case 4:
                 ListScope listScope2 = (ListScope) p;
                 JsonObject jsonObject = (JsonObject) this.extra;
-                ListScope.item(listScope2, null, new ComposableLambdaHolder(-2100731785, new HeaderContent((ChatRepository) this.payload, jsonObject, 2), true), 3);
-                ListScope.item(listScope2, null, new ComposableLambdaHolder(242454766, new HeaderContent(jsonObject, (ChatRepository) this.payload, 3), true), 3);
-                ListScope.item(listScope2, null, new ComposableLambdaHolder(-1563048529, new ProposalCardContent((ChatRepository) this.payload, jsonObject, (Callback) this.holder), true), 3);
-                ListScope.item(listScope2, null, new ComposableLambdaHolder(926415472, new EditorLambda(jsonObject, (ActivityLauncher) this.context, (ChatRepository) this.payload, this.firstState, (MutableState) this.secondState), true), 3);
-                ListScope.item(listScope2, null, new ComposableLambdaHolder(-879087823, new CircleNameLambda(jsonObject, 15), true), 3);
+                ListScope.item(listScope2, null, new ComposableLambdaHolder(-2100731785, new ComposeLambda((MainViewModel) this.payload, jsonObject, 2), true), 3);
+                ListScope.item(listScope2, null, new ComposableLambdaHolder(242454766, new ComposeLambda(jsonObject, (MainViewModel) this.payload, 3), true), 3);
+                ListScope.item(listScope2, null, new ComposableLambdaHolder(-1563048529, new ProposalCardContent((MainViewModel) this.payload, jsonObject, (Callback) this.holder), true), 3);
+                ListScope.item(listScope2, null, new ComposableLambdaHolder(926415472, new EditorLambda(jsonObject, (g.h_2) this.context, (MainViewModel) this.payload, (M0.Y) this.firstState, (M0.Y) this.secondState), true), 3);
+                ListScope.item(listScope2, null, new ComposableLambdaHolder(-879087823, new DetailSlots(jsonObject, 15), true), 3);
                 List circles = GroupedAdapter.getList(jsonObject, "circles");
-                ItemKey itemKey2 = new ItemKey(11);
+                ItemKeySelector itemKey2 = new ParticipantPickerLambda(11);
                 int size2 = circles.size();
-                ItemKeyProvider keyProvider2 = new ItemKeyProvider(10, itemKey2, circles);
+                DispatchFunction2 keyProvider2 = new DispatchFunction2(10, itemKey2, circles);
                 ListItemLookup listItemLookup2 = new ListItemLookup(4, circles);
                 ListItemContent listItemContent2 = new ListItemContent(4, circles);
                 listScope2.items(size2, keyProvider2, listItemLookup2, new ComposableLambdaHolder(-632812321, listItemContent2, true));
@@ -211,21 +210,21 @@ public final class MultiActionLambda implements ErrorHandler {
             case 5:
                 ListScope listScope3 = (ListScope) p;
                 List list3 = (List) this.extra;
-                ItemKey itemKey3 = new ItemKey(17);
+                ItemKeySelector itemKey3 = new ParticipantPickerLambda(17);
                 int size3 = list3.size();
-                ItemKeyProvider keyProvider3 = new ItemKeyProvider(11, itemKey3, list3);
+                DispatchFunction2 keyProvider3 = new DispatchFunction2(11, itemKey3, list3);
                 ItemAccessor itemAccessor = new ItemAccessor(5, list3);
-                ChatInboxLambda chatInboxLambda = new ChatInboxLambda(list3, (ChatRepository) this.payload, (CoroutineScope) this.holder, (Callback) this.context, this.firstState, (MutableState) this.secondState);
+                ChatInboxLambda chatInboxLambda = new ChatInboxLambda(list3, (MainViewModel) this.payload, (CoroutineScope) this.holder, (Callback) this.context, (M0.Y) this.firstState, (M0.Y) this.secondState);
                 ComposableLambdaHolder composableLambdaHolder = new ComposableLambdaHolder(-632812321, chatInboxLambda, true);
                 listScope3.items(size3, keyProvider3, itemAccessor, composableLambdaHolder);
                 return Unit.INSTANCE;
             case 6:
                 List list4 = (List) p;
                 if (!list4.isEmpty()) {
-                    ChatRepository chatRepository = (ChatRepository) this.payload;
+                    MainViewModel chatRepository = (MainViewModel) this.payload;
                     // The repository is both the launcher and a constructor argument of the
                     // uploader.
-                    chatRepository.launch(new AlbumUploader(list4, chatRepository, (Context) this.context, (ApiClient) this.holder, (JsonObject) this.extra, this.firstState, (MutableState) this.secondState, null));
+                    chatRepository.launch(AlbumUploaderKt.AlbumUploader(list4, chatRepository, (Context) this.context, (ApiClient) this.holder, (JsonObject) this.extra, this.firstState, (MutableState) this.secondState));
                 }
                 return Unit.INSTANCE;
             // Covers caseId 7 and any id not listed. A null Uri is ignored and nothing is
@@ -240,7 +239,7 @@ public final class MultiActionLambda implements ErrorHandler {
                     // one.
                     mutableState3.setValue(Boolean.TRUE);
                     ((MutableState) this.secondState).setValue(Boolean.TRUE);
-                    Coroutines.launch((CoroutineScope) this.payload, null, null, new LoadImageBytesAction(isBusy, (Context) this.context, uri, (MutableState) this.extra, (MutableState) this.holder, mutableState3, (MutableState) this.secondState, null), 3);
+                    Coroutines.launch((CoroutineScope) this.payload, null, null, new LoadImageBytesAction(isBusy, (Context) this.context, uri, (MutableState) this.extra, (MutableState) this.holder, mutableState3, (MutableState) this.secondState), 3);
                 }
                 return Unit.INSTANCE;
         }

@@ -10,7 +10,7 @@ public final class NameExtractor implements ErrorHandler {
     @Override
     public final Object invoke(Object x) {
         // Returns the "name" entry as a string, with "" as the default.
-        kotlinx.serialization.json.c_2 c = (kotlinx.serialization.json.c_2)x;
+        kotlinx.serialization.json.JsonObject c = (kotlinx.serialization.json.JsonObject)x;
         NullChecks.checkParameter("c", c);
 
         return JsonUtils.getStringOrDefault(c, "name", "");

@@ -4,7 +4,6 @@ import G5.a_2;
 import M0.Y;
 import cache.AutoAwesomeIconCache;
 import t5.z_2;
-import tasks.StateCoroutine;
 
 /**
  * One callback class for several navigation actions, chosen by the code given at construction.
@@ -27,12 +26,12 @@ public final class NavigationActions implements a_2 {
         switch (action) {
             case 0:
                 Y mutableState = state;
-                StateCoroutine stateCoroutine = new StateCoroutine(mutableState, null, 2);
-                viewModel.launch(stateCoroutine);
+                LoadTelegramAuthState stateCoroutine = new LoadTelegramAuthState(mutableState);
+                viewModel.launch(stateCoroutine::invoke);
                 break;
             case 1:
                 Y mutableState2 = state;
-                viewModel.launch(new SpaceAndHistoryFetcher(viewModel, mutableState2, null, 0));
+                viewModel.launch(c -> new SpaceAndHistoryFetcher(viewModel, mutableState2).joinSpace(c));
                 break;
             case 2:
                 // The selected member is cleared before switching screens, so the chats screen
@@ -45,14 +44,14 @@ public final class NavigationActions implements a_2 {
                 break;
             case 4:
                 Y mutableState3 = state;
-                viewModel.launch(new DataLoadCoroutine(viewModel, mutableState3, null, 6));
+                viewModel.launch(c -> DataLoadCoroutineKt.reloadReadReceipts(null, viewModel, mutableState3, c));
                 break;
             case 5:
                 RequestsScreens.loadRequests(viewModel, state);
                 break;
             default:
                 Y mutableState4 = state;
-                viewModel.launch(new SpaceAndHistoryFetcher(viewModel, mutableState4, null, 1));
+                viewModel.launch(c -> new SpaceAndHistoryFetcher(viewModel, mutableState4).loadHistory(c));
                 break;
         }
         return z_2.a;

@@ -20,7 +20,7 @@ private class OpenFileAction(
         // The download runs on the IO dispatcher so the blocking file fetch stays off the caller's
         // thread.
         val file = withContext(Dispatchers.IO) {
-            SharedFileDownloader(context, fileName, apiClient, path).invoke()
+            SharedFileDownloader(context, fileName, apiClient, path, null).invokeSuspend(Unit) as java.io.File
         }
         // The authority must match a FileProvider declared for this package, and the file must lie
         // under its configured paths, or getUriForFile throws.

@@ -82,7 +82,7 @@ public final class PagerItemContent implements ComposableFunction {
         MediaSelection selection = items;
         Object mediaList = selection.items;
         boolean chat = selection.chat;
-        kotlinx.serialization.json.c_2 media = (kotlinx.serialization.json.c_2) ((List) mediaList).get(page);
+        kotlinx.serialization.json.JsonObject media = (kotlinx.serialization.json.JsonObject) ((List) mediaList).get(page);
         // scale starts at 1 (no zoom), and the two offsets and verticalSwipeProgress start at 0.
         // Remembered slots are matched by position, so reordering these blocks or inserting one
         // between them changes which state each read returns.
@@ -145,7 +145,7 @@ public final class PagerItemContent implements ComposableFunction {
         if (remembered == empty) {
             // Remembered without a key, so the callback keeps the selected state captured on first
             // composition.
-            remembered = new PreferenceSetter(selected, 27);
+            remembered = new PreferenceSetter((M0.Y) selected, 27);
             composer.updateRememberedValue(remembered);
         }
 
@@ -171,7 +171,7 @@ public final class PagerItemContent implements ComposableFunction {
         Modifier inputModifier = PointerInputKt.pointerInput(clickableModifier, scaleValue, handler);
         MeasurePolicy measurePolicy = BoxMeasure.boxMeasurePolicy(Alignment.CENTER, false);
         int keyHash = composer.compoundKeyHash;
-        ComposerImpl localMap = composer.currentCompositionLocalMap();
+        runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
         Modifier materialized = ComposeLayouts.materializeModifier(composer, inputModifier);
         ComposeNodeCompanion.INSTANCE.getClass();
         ComposeNodeFactory factory = ComposeNodeSetters.CONSTRUCTOR;
@@ -250,7 +250,7 @@ public final class PagerItemContent implements ComposableFunction {
             if (remembered == empty) {
                 // Remembered once, and it reads all four transform states, so the image follows
                 // every change to them.
-                ReplyHandler replyHandler = new ReplyHandler(scale, offsetX,
+                ChatScreenLambda replyHandler = new ChatScreenLambda(scale, offsetX,
                         offsetY, verticalSwipeProgress, 4);
                 composer.updateRememberedValue(replyHandler);
                 remembered = replyHandler;

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonObject;
  */
 public final class ParticipantFilterContent implements G5.e_2 {
     public final int kind;
-    public final ChatRepository viewModel;
+    public final MainViewModel viewModel;
     public final JsonObject expense;
     public final M0.Y queryState;
     public final M0.Y filterState;
@@ -17,7 +17,7 @@ public final class ParticipantFilterContent implements G5.e_2 {
      * pendingInviteRole and roleAssignments are kept as queryState and filterState. LaunchTask
      * kind 0 receives them in that order.
      */
-    public ParticipantFilterContent(JsonObject expense, ChatRepository viewModel,
+    public ParticipantFilterContent(JsonObject expense, MainViewModel viewModel,
                                           M0.Y pendingInviteRole, M0.Y roleAssignments) {
         this.kind = 0;
         this.expense = expense;
@@ -26,7 +26,7 @@ public final class ParticipantFilterContent implements G5.e_2 {
         this.filterState = roleAssignments;
     }
 
-    public ParticipantFilterContent(ChatRepository viewModel, JsonObject expense, M0.Y queryState, M0.Y filterState) {
+    public ParticipantFilterContent(MainViewModel viewModel, JsonObject expense, M0.Y queryState, M0.Y filterState) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.expense = expense;
@@ -45,7 +45,7 @@ public final class ParticipantFilterContent implements G5.e_2 {
                 if ((i & 3) == 2 && cmp.B()) {
                     cmp.R();
                 } else {
-                    ChatRepository viewModel = this.viewModel;
+                    MainViewModel viewModel = this.viewModel;
                     JsonObject ctx = this.expense;
                     // Both conditions must pass, or nothing is drawn. A missing payer_id is
                     // checked as an empty string.
@@ -78,7 +78,7 @@ public final class ParticipantFilterContent implements G5.e_2 {
                     composer.R();
                 } else {
                     composer.W(-1224400529);
-                    ChatRepository repo = viewModel;
+                    MainViewModel repo = viewModel;
                     boolean changed = composer.i(repo);
                     changed |= composer.i(expense);
                     // queryState is a key here but filterState is not. Replacing filterState alone

@@ -30,7 +30,7 @@ public final class ParticipantIdAction implements G5.Function0 {
     @Override
     public final Object invoke() {
         int i = this.mode;
-        t5.Unit unit = t5.Unit.a;
+        kotlin.Unit unit = t5.Unit.a;
         M0.MutableState mutableState = this.selectedState;
         kotlinx.serialization.json.JsonObject jsonObject = this.json;
         M0.MutableState mutableState2 = this.stateValue;

@@ -43,7 +43,7 @@ public final class ParticipantItem extends Lambda implements Function4 {
             $dirty |= composer.e(index) ? 32 : 16;
         }
         if (composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
-            kotlinx.serialization.json.c_2 account = (kotlinx.serialization.json.c_2) ((List) participants).get(index);
+            kotlinx.serialization.json.JsonObject account = (kotlinx.serialization.json.JsonObject) ((List) participants).get(index);
             composer.W(-950327325);
             // The tag is "chat-participant-" plus the id. When the id is missing, the bare prefix
             // is used, so every such row gets the same tag.
@@ -56,12 +56,12 @@ public final class ParticipantItem extends Lambda implements Function4 {
             // The long-press handler is rebuilt when menuState, account or viewModel change, or
             // when nothing is stored yet. Otherwise the stored handler is reused.
             if (inputsChanged || cached == M0.k_2.a) {
-                cached = new ParticipantLongPress(account, viewModel, menuState);
+                cached = new UserLoader(account, viewModel, menuState);
                 composer.h0(cached);
             }
             longPressModifier = androidx.compose.foundation.a_2.e(itemModifier, false, null, (Function0) cached, 7);
             composer.p(false);
-            J0.f1_2.a(U0.j_2.d(-1954588519, new DetailItemSlot(account, 14), composer), longPressModifier, U0.j_2.d(-417640100, new ParticipantSubtitle(account, secondaryItems, secondaryValue), composer), U0.j_2.d(1526331805, new ChatScreenContent2(viewModel, account, 2), composer), U0.j_2.d(-824663586, new ChatScreenContent2(account, viewModel), composer), null, 0.0F, 0.0F, composer, 224262, 452);
+            J0.f1_2.a(U0.j_2.d(-1954588519, new ChatItemContent3(account, 14), composer), longPressModifier, U0.j_2.d(-417640100, new DetailRowContent(account, secondaryItems, secondaryValue), composer), U0.j_2.d(1526331805, new ChatScreenContent2(viewModel, account, 2), composer), U0.j_2.d(-824663586, new ChatScreenContent2(account, viewModel), composer), null, 0.0F, 0.0F, composer, 224262, 452);
             composer.p(false);
         } else {
             composer.R();

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonObject;
  * branch's cast or a ClassCastException follows. Unlisted ids use the default branch, which
  * returns "id".
  */
-public final class ParticipantPickerLambda implements G5.c_2 {
+public final class ParticipantPickerLambda implements ItemKeySelector {
     public final int classId;
 
     public ParticipantPickerLambda(int i) {
@@ -87,9 +87,9 @@ public final class ParticipantPickerLambda implements G5.c_2 {
                 // True for any non-empty string, including whitespace-only text.
                 return Boolean.valueOf(str.length() > 0);
             case 16:
-                g6.f_2 f_2Var = (g6.f_2) obj;
+                kotlinx.serialization.json.JsonBuilder f_2Var = (kotlinx.serialization.json.JsonBuilder) obj;
                 H5.l_2.e("$this$Json", f_2Var);
-                f_2Var.b = true;
+                f_2Var.setIgnoreUnknownKeys(true);
                 return t5.z_2.a;
             case 17:
                 JsonObject jsonObject10 = (JsonObject) obj;

@@ -6,19 +6,19 @@ import java.util.List;
 public final class ParticipantUpdateAction implements G5.a_2 {
     public final int caseIndex;
     public final M0.Y state;
-    public final kotlinx.serialization.json.c_2 participant;
+    public final kotlinx.serialization.json.JsonObject participant;
 
     /**
      * The two-argument constructor always selects case 0, which removes the participant from the
      * list.
      */
-    public ParticipantUpdateAction(M0.Y state, kotlinx.serialization.json.c_2 participant) {
+    public ParticipantUpdateAction(M0.Y state, kotlinx.serialization.json.JsonObject participant) {
         this.caseIndex = 0;
         this.state = state;
         this.participant = participant;
     }
 
-    public ParticipantUpdateAction(kotlinx.serialization.json.c_2 participant, M0.Y state, int caseIndex) {
+    public ParticipantUpdateAction(kotlinx.serialization.json.JsonObject participant, M0.Y state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.participant = participant;
         this.state = state;
@@ -26,9 +26,9 @@ public final class ParticipantUpdateAction implements G5.a_2 {
 
     @Override
     public final Object a() {
-        t5.z_2 unit = t5.z_2.a;
+        kotlin.Unit unit = t5.z_2.a;
         M0.Y state = this.state;
-        kotlinx.serialization.json.c_2 participant = this.participant;
+        kotlinx.serialization.json.JsonObject participant = this.participant;
         switch (this.caseIndex) {
             case 0:
                 Iterable participants = (List) state.getValue();
@@ -37,7 +37,7 @@ public final class ParticipantUpdateAction implements G5.a_2 {
                     // Removes every entry whose id equals the participant's id. Missing ids read
                     // as "", so entries without an id are removed together with an id-less
                     // participant.
-                    if (!AppUtilKt.getStringOrDefault((kotlinx.serialization.json.c_2) item, "id", "").equals(AppUtilKt.getStringOrDefault(participant, "id", ""))) {
+                    if (!AppUtilKt.getStringOrDefault((kotlinx.serialization.json.JsonObject) item, "id", "").equals(AppUtilKt.getStringOrDefault(participant, "id", ""))) {
                         remaining.add(item);
                     }
                 }

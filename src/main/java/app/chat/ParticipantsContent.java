@@ -9,12 +9,12 @@ import java.util.List;
  * back button, or the participant list when nothing is selected.
  */
 public final class ParticipantsContent implements G5.Function2 {
-    public final app.chat.ChatRepository viewModel;
+    public final app.chat.MainViewModel viewModel;
     public final M0.MutableState selectedState;
     public final List participants;
     public final long userId;
 
-    public ParticipantsContent(app.chat.ChatRepository viewModel, M0.MutableState selectedState, List participants, long userId) {
+    public ParticipantsContent(app.chat.MainViewModel viewModel, M0.MutableState selectedState, List participants, long userId) {
         this.viewModel = viewModel;
         this.selectedState = selectedState;
         this.participants = participants;
@@ -61,13 +61,13 @@ public final class ParticipantsContent implements G5.Function2 {
                 // The callback is rebuilt only when selectedState changed or nothing is stored
                 // yet. Otherwise the stored instance is reused on later passes.
                 if (changed || object == empty) {
-                    object = new PreferenceSetter(selectedState, 28);
+                    object = new PreferenceSetter((M0.Y) selectedState, 28);
                     composer.h0(object);
                 }
                 G5.Function0 callback = (G5.Function0) object;
                 composer.p(false);
                 J0.M2_2.i(callback, androidx.compose.ui.platform.a_2.a(modifier, "profile-back-to-participants"), false, null, null, null, ChatComposableSingletons.lambda1, composer, 805306416, 508);
-                WidgetUtils.profileDetails(this.viewModel, selected, composer, 0);
+                WidgetUtils.ProfileContent(this.viewModel, selected);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -81,7 +81,7 @@ public final class ParticipantsContent implements G5.Function2 {
                 // Bitwise | makes all four change checks run every time. With || the later checks
                 // would be skipped once an earlier one reports a change.
                 boolean inputsChanged = composer.i(this.viewModel) | composer.g(selectedState) | composer.i(this.participants) | composer.f(this.userId);
-                app.chat.ChatRepository chatRepository = this.viewModel;
+                app.chat.MainViewModel chatRepository = this.viewModel;
                 Object rememberedValue = composer.L();
                 // A new ChatListContent is built when any of the four captured inputs changed or
                 // nothing is stored. A stale one would keep the old participants or userId.

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonObject;
  * every captured value.
  */
 public final class ParticipantsLoader implements G5.a_2 {
-    public final ChatRepository repository;
+    public final MainViewModel repository;
     public final M0.Y savingState;
     public final JsonObject expense;
     public final String title;
@@ -29,7 +29,7 @@ public final class ParticipantsLoader implements G5.a_2 {
      * to mutableState10 become formState1 to formState9, and the two strings and the expense come
      * last.
      */
-    public ParticipantsLoader(ApiClient apiClient, ChatRepository repository, G5.a_2 callback, M0.Y mutableState, M0.Y mutableState2, M0.Y mutableState3, M0.Y mutableState4, M0.Y mutableState5, M0.Y mutableState6, M0.Y mutableState7, M0.Y mutableState8, M0.Y mutableState9, M0.Y mutableState10, String str, String str2, JsonObject jsonObject) {
+    public ParticipantsLoader(ApiClient apiClient, MainViewModel repository, G5.a_2 callback, M0.Y mutableState, M0.Y mutableState2, M0.Y mutableState3, M0.Y mutableState4, M0.Y mutableState5, M0.Y mutableState6, M0.Y mutableState7, M0.Y mutableState8, M0.Y mutableState9, M0.Y mutableState10, String str, String str2, JsonObject jsonObject) {
         this.repository = repository;
         this.savingState = mutableState;
         this.expense = jsonObject;
@@ -54,7 +54,7 @@ public final class ParticipantsLoader implements G5.a_2 {
         // The flag is raised before the launch, and the same state is passed last to the
         // coroutine.
         AutoAwesomeIconCache.setSaving(mutableState, true);
-        this.repository.launch(new SubmitExpenseCoroutine(this.expense, this.repository, this.title, this.text, this.apiClient, this.callback, this.formState1, this.formState2, this.formState3, this.formState4, this.formState5, this.formState6, this.formState7, this.formState8, this.formState9, mutableState, null));
+        this.repository.launch(c -> SubmitExpenseCoroutineKt.submitExpenseCoroutine(this.expense, this.repository, this.title, this.text, this.apiClient, this.callback, this.formState1, this.formState2, this.formState3, this.formState4, this.formState5, this.formState6, this.formState7, this.formState8, this.formState9, mutableState, c));
         return t5.z_2.a;
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
  * instance is needed when any of them changes.
  */
 public final class PaymentSplitCard implements G5.f_2 {
-    public final kotlinx.serialization.json.c_2 json;
+    public final kotlinx.serialization.json.JsonObject json;
     public final boolean editable;
     public final boolean amountsComplete;
     public final List payments;
@@ -30,7 +30,7 @@ public final class PaymentSplitCard implements G5.f_2 {
      */
     public final Object users;
 
-    public PaymentSplitCard(kotlinx.serialization.json.c_2 json, boolean editable, boolean amountsComplete, List payments, G5.c_2 onPay, Long totalAmount, ArrayList remainders, boolean submitEnabled, M0.Y nameState, M0.Y noteState, M0.Y currency, M0.Y participants, List users) {
+    public PaymentSplitCard(kotlinx.serialization.json.JsonObject json, boolean editable, boolean amountsComplete, List payments, G5.c_2 onPay, Long totalAmount, ArrayList remainders, boolean submitEnabled, M0.Y nameState, M0.Y noteState, M0.Y currency, M0.Y participants, List users) {
         this.json = json;
         this.editable = editable;
         this.amountsComplete = amountsComplete;
@@ -140,7 +140,7 @@ public final class PaymentSplitCard implements G5.f_2 {
             composer.W(1861067952);
             Iterator it2 = ((List) this.participants.getValue()).iterator();
             while (it2.hasNext()) {
-                kotlinx.serialization.json.c_2 item = (kotlinx.serialization.json.c_2) it2.next();
+                kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) it2.next();
                 // Each item group is keyed by the item's "id". Items with no id all get the empty
                 // string as their key.
                 composer.S(-677374950, 0, AppUtilKt.getStringOrDefault(item, "id", ""), null);
@@ -221,7 +221,7 @@ public final class PaymentSplitCard implements G5.f_2 {
                 if (((Boolean) expanded.getValue()).booleanValue()) {
                     // One row with a checkbox per user; checked when the user shares this item
                     for (Object userEntry : (Iterable) this.users) {
-                        kotlinx.serialization.json.c_2 user = (kotlinx.serialization.json.c_2) userEntry;
+                        kotlinx.serialization.json.JsonObject user = (kotlinx.serialization.json.JsonObject) userEntry;
                         // Checked when the user's id is in the item's "participant_ids". A user
                         // with no id matches only an empty-string entry.
                         boolean assigned = AppUtilKt.getStringList(item, "participant_ids").contains(AppUtilKt.getStringOrDefault(user, "id", ""));
@@ -299,7 +299,7 @@ public final class PaymentSplitCard implements G5.f_2 {
             if (iterable != null) {
                 Iterator it3 = iterable.iterator();
                 while (it3.hasNext()) {
-                    kotlinx.serialization.json.c_2 payment = (kotlinx.serialization.json.c_2) it3.next();
+                    kotlinx.serialization.json.JsonObject payment = (kotlinx.serialization.json.JsonObject) it3.next();
                     // Find the user whose id matches the payment's user_id
                     Iterator it4 = ((Iterable) this.users).iterator();
                     Object payer;
@@ -309,11 +309,11 @@ public final class PaymentSplitCard implements G5.f_2 {
                             break;
                         }
                         payer = it4.next();
-                        if (AppUtilKt.getStringOrDefault((kotlinx.serialization.json.c_2) payer, "id", "").equals(AppUtilKt.getStringOrDefault(payment, "user_id", ""))) {
+                        if (AppUtilKt.getStringOrDefault((kotlinx.serialization.json.JsonObject) payer, "id", "").equals(AppUtilKt.getStringOrDefault(payment, "user_id", ""))) {
                             break;
                         }
                     }
-                    kotlinx.serialization.json.c_2 payerJson = (kotlinx.serialization.json.c_2) payer;
+                    kotlinx.serialization.json.JsonObject payerJson = (kotlinx.serialization.json.JsonObject) payer;
                     // A missing "amount" reads as 0. Every payment is formatted in the currently
                     // selected currency, not a per-payment one.
                     J0.J3_2.b(AppUtils.concatThree(payerJson != null ? AppUtilKt.getStringOrDefault(payerJson, "name", "") : "Участник", " · ", AppUtilKt.formatCurrency(AppUtilKt.getLongOrDefault(payment, "amount", 0L), (String) this.currency.getValue())), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -20,8 +20,8 @@ public final class PaymentSuspendContinuation extends z5.c_2 {
     @Override
     public final Object r(Object outcome) {
         this.result = outcome;
-        // Sets the top bit of label before handing this object back to owner.markRead.
+        // Sets the top bit of label before handing this object back to owner.emit.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.markRead(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -38,7 +38,7 @@ public final class PhotoPagerContent implements G5.g_2 {
         ((Number) obj4).intValue();
         H5.l_2.e("$this$HorizontalPager", y_2Var);
         UploadFile uploadFile = (UploadFile) this.items.get(iIntValue);
-        t5.z_2 unit = t5.z_2.a;
+        kotlin.Unit unit = t5.z_2.a;
         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
         v1.J_2 measurePolicyD = s0.o_2.d(Y0.c_2.S, false);
         int iO = composer.P;

@@ -8,7 +8,7 @@ import java.time.LocalDateTime;
 
 import functions.Callback;
 import functions.ErrorHandler;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Opens a picker seeded from dateTime. Mode 0 shows a time picker and any other mode shows a date

@@ -25,7 +25,7 @@ public final class PlayWhenReadyCoroutine extends z5.i_2 implements G5.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        y5.a_2 coroutineSingletons = y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = y5.a_2.COROUTINE_SUSPENDED;
         p1.c_2.Z(obj);
         // The player must be an L2.E_2, or a ClassCastException is thrown. This body never
         // suspends and always returns t5.z_2.a.

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot coroutine that resumes playback unless skipPlay is set. It never suspends, so it
  * completes on its first step.
  */
-public final class PlayerResumeCoroutine extends SuspendLambda implements Function2 {
+public final class PlayerResumeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean skipPlay;
     public final ExoPlayer exoPlayer;
 

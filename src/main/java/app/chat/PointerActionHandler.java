@@ -53,7 +53,7 @@ public final class PointerActionHandler implements PointerInputEventHandler {
         Object obj = this.target;
         switch (i) {
             case 0:
-                Object headingResult = GestureScopes.awaitGestures(scope, new PlayerHeadingSync((ExoPlayer) obj, null), continuation);
+                Object headingResult = GestureScopes.awaitGestures(scope, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new PlayerHeadingSync((ExoPlayer) obj).invoke((androidx.compose.ui.input.pointer.AwaitPointerEventScope) s, (Continuation) c), continuation);
                 // Passing the suspended marker back lets the caller suspend. Every branch returns
                 // Unit only once the work completes.
                 if (headingResult == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -30,7 +30,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 M0.c0_2 state = (M0.c0_2) first;
                 ProgressArcDrawer arcDrawer = new ProgressArcDrawer(state, 0);
                 G5.a_2 action = (G5.a_2) second;
-                ThresholdAction thresholdAction = new ThresholdAction(action, state, 0);
+                ThresholdAction thresholdAction = new ThresholdAction(functions.Callback.of(action), state, 0);
                 SliderChangeHandler changeHandler = new SliderChangeHandler(state, 0);
                 float defaultValue = o0.S_2.a;
                 Object outcome = o0.S_2.f(scope, arcDrawer, thresholdAction, o0.H_2.R, changeHandler, continuation);
@@ -55,11 +55,11 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             default: {
                 U5.e_2 channel = ((o0.Q1_2) first).i0;
                 h6.h_2 h2 = (h6.h_2) second;
-                x5.i_2 context = continuation.e();
+                kotlin.coroutines.CoroutineContext context = continuation.e();
                 o0.L1_2 block = new o0.L1_2(context, h2, channel, null);
                 // Like case 2, this needs scope to be an r1.G_2.
                 Object outcome = ((r1.G_2) scope).I0(block, continuation);
-                y5.a_2 suspended = y5.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = y5.a_2.COROUTINE_SUSPENDED;
                 if (outcome != suspended) {
                     outcome = unit;
                 }

@@ -31,7 +31,7 @@ import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.Updater;
 import scroll.Scroll;
-import stdlib.Pair;
+import kotlin.Pair;
 import stdlib.Unit;
 import text.StringUtils;
 import ui.Alignments;
@@ -135,7 +135,7 @@ public final class PollEditorContent implements BiFunction {
                     // The question handler captures only the state object, so it is built once and
                     // kept for the life of this group.
                     if (remembered == empty) {
-                        remembered = new InputTextHandler(questionState, 24);
+                        remembered = new InputTextHandler((M0.Y) questionState, 24);
                         composer.updateRememberedValue(remembered);
                     }
                     ErrorHandler onQuestionChange = (ErrorHandler) remembered;
@@ -162,7 +162,7 @@ public final class PollEditorContent implements BiFunction {
                         boolean positionChanged = composer.changed(position);
                         Object rememberedOption = composer.rememberedValue();
                         if (positionChanged || rememberedOption == empty) {
-                            rememberedOption = new ItemTextUpdater(optionsState, position);
+                            rememberedOption = new ItemTextUpdater((M0.Y) optionsState, position);
                             composer.updateRememberedValue(rememberedOption);
                         }
                         ErrorHandler onOptionChange = (ErrorHandler) rememberedOption;
@@ -175,7 +175,7 @@ public final class PollEditorContent implements BiFunction {
                         composer.startReplaceGroup(5004770);
                         Object rememberedAdd = composer.rememberedValue();
                         if (rememberedAdd == empty) {
-                            rememberedAdd = new ListStateAction(optionsState, 4);
+                            rememberedAdd = new StateReset((M0.Y) optionsState, 4);
                             composer.updateRememberedValue(rememberedAdd);
                         }
                         // The add button appears for sizes 0 through 9. Reaching 10 options hides
@@ -191,22 +191,22 @@ public final class PollEditorContent implements BiFunction {
                     composer.startReplaceGroup(5004770);
                     Object rememberedAnonymous = composer.rememberedValue();
                     if (rememberedAnonymous == empty) {
-                        rememberedAnonymous = new InputTextHandler(anonymousState, 25);
+                        rememberedAnonymous = new InputTextHandler((M0.Y) anonymousState, 25);
                         composer.updateRememberedValue(rememberedAnonymous);
                     }
                     ErrorHandler onAnonymousChange = (ErrorHandler) rememberedAnonymous;
                     composer.end(false);
-                    CircleDecoderBase.SwitchRow("Анонимное голосование", anonymous, false, onAnonymousChange, composer, 3078, 4);
+                    CircleDecoderBase.LabeledSwitch("Анонимное голосование", anonymous, true, onAnonymousChange);
                     boolean multiple = ((Boolean) multipleState.getValue()).booleanValue();
                     composer.startReplaceGroup(5004770);
                     Object rememberedMultiple = composer.rememberedValue();
                     if (rememberedMultiple == empty) {
-                        rememberedMultiple = new InputTextHandler(multipleState, 26);
+                        rememberedMultiple = new InputTextHandler((M0.Y) multipleState, 26);
                         composer.updateRememberedValue(rememberedMultiple);
                     }
                     ErrorHandler onMultipleChange = (ErrorHandler) rememberedMultiple;
                     composer.end(false);
-                    CircleDecoderBase.SwitchRow("Несколько ответов", multiple, false, onMultipleChange, composer, 3078, 4);
+                    CircleDecoderBase.LabeledSwitch("Несколько ответов", multiple, true, onMultipleChange);
                     // Passing true closes the layout node opened by startReusableNode, not just a
                     // group.
                     composer.end(true);
@@ -255,7 +255,7 @@ public final class PollEditorContent implements BiFunction {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1758016580);
-                            Icons.icon(WidgetUtils.getChevronRightIcon(), null, null, 0L, composer, 48, 12);
+                            Icons.icon(WidgetUtils.chevronRightIcon(), null, null, 0L, composer, 48, 12);
                             composer.end(false);
                         }
                     } else {
@@ -271,7 +271,7 @@ public final class PollEditorContent implements BiFunction {
             case 2: {
                 ComposerImpl composer = (ComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
-                ChatRepository repository = (ChatRepository) this.thirdValue;
+                MainViewModel repository = (MainViewModel) this.thirdValue;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(-1224400529);
                     // The click action is rebuilt only when the repository instance changes. The
@@ -282,7 +282,7 @@ public final class PollEditorContent implements BiFunction {
                     Object remembered = composer.rememberedValue();
                     MutableState textState = this.state;
                     if (invalid || remembered == Composer.Empty) {
-                        DialogActions action = new DialogActions(repository, textState, firstState, secondState, 2);
+                        DialogActions action = new DialogActions(repository, (M0.Y) textState, (M0.Y) firstState, (M0.Y) secondState, 2);
                         composer.updateRememberedValue(action);
                         remembered = action;
                     }
@@ -290,7 +290,7 @@ public final class PollEditorContent implements BiFunction {
                     composer.end(false);
                     // The button stays disabled while the text in state is blank, including when
                     // it holds only whitespace.
-                    Buttons.button(onClick, null, !StringUtils.isBlank((String) textState.getValue()), null, null, null, ComposableSingletons.submitButtonContent, composer, 805306368, 506);
+                    Buttons.button(onClick, null, !StringUtils.isBlank((String) textState.getValue()), null, null, null, ComposableSingletons.slotLambda1, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -302,7 +302,7 @@ public final class PollEditorContent implements BiFunction {
                 ComposerImpl composer = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier modifier = Scroll.verticalScroll(ModifierCompanion.INSTANCE, Scroll.rememberScrollState(composer), true);
-                    ChatRepository repository = (ChatRepository) this.firstValue;
+                    MainViewModel repository = (MainViewModel) this.firstValue;
                     List list = (List) this.secondValue;
                     Callback onSelected = (Callback) this.thirdValue;
                     ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
@@ -407,7 +407,7 @@ public final class PollEditorContent implements BiFunction {
                         composer.startReplaceGroup(5004770);
                         Object rememberedAction = composer.rememberedValue();
                         if (rememberedAction == empty) {
-                            rememberedAction = new StateResetter(actionState, 23);
+                            rememberedAction = new StateResetter((M0.Y) actionState, 23);
                             composer.updateRememberedValue(rememberedAction);
                         }
                         Callback callback = (Callback) rememberedAction;

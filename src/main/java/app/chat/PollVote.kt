@@ -3,7 +3,7 @@ package app.chat
 import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.JsonObject
 
-private class PollVote(
+internal class PollVote(
     private val viewModel: ChatRepository, private val params: JsonObject,
     private val onSuccess: () -> Unit,
     private val optionIdsState: MutableState<List<String>>,

@@ -8,7 +8,7 @@ suspend fun setPresence(
     api.request(
         path = "/v1/me/presence",
         method = "PUT",
-        payload = jsonObjectOf(
+        body = jsonObjectOf(
             Pair("lease_id", lease),
             Pair("online", online),
         ),
@@ -22,11 +22,11 @@ suspend fun setFeature(
 ) {
     // The current features revision goes with the change, or 0 when absent. The input string is
     // the feature key.
-    val json = value.currentSpace().getObject("features")
+    val json = value.findCurrentSpace().getObject("features")
     value.requestWithDefaults(
         path = "/v1/spaces/" + value.getCircleId() + "/features",
         method = "PATCH",
-        reason = jsonObjectOf(
+        body = jsonObjectOf(
             Pair(
                 "revision",
                 json.getLongOrDefault("revision", 0L),

@@ -23,8 +23,8 @@ private class PresenceOrTransferAction(
                 val payload = body as JsonObject
                 val api = ApiClient(
                     12,
-                    repository.token,
-                    payload.string("space_id", repository.circleId.orEmpty()),
+                    repository.getToken(),
+                    payload.string("space_id", repository.getCircleId().orEmpty()),
                     false,
                 )
                 api.request(

@@ -8,8 +8,8 @@ import kotlinx.coroutines.isActive
 class PresenceRefreshLoop(
     private val scope: CoroutineScope,
     private val api: ApiClient,
-    private val cache: MutableSetState,
-    private val state: MutableState,
+    private val cache: M0.e0_2,
+    private val state: androidx.compose.runtime.MutableState<Any?>,
 ) {
     suspend fun invokeSuspend() {
         while (scope.isActive) {

@@ -1,7 +1,7 @@
 package app.chat;
 
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import coroutinestate.CoroutineState;
 import functions.BiFunction;
@@ -51,12 +51,12 @@ public final class PreviewSendJob extends SuspendLambda implements BiFunction {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = CoroutineState.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(result);
         // The flag is set before enqueueing, so the UI is disabled before the queued call can run.
         // This job never clears the flag. The flag and errorState are handed to the queued call.
         this.sendingState.setValue(Boolean.TRUE);
-        this.channel.enqueue(new RemoteCallContinuation(this.api, this.conversationId, this.message, "", this.errorState, this.sendingState, null));
+        this.channel.launch(c -> RemoteCallContinuationKt.loadPollVoters(this.api, this.conversationId, this.message, "", (M0.Y) this.errorState, (M0.Y) this.sendingState, c));
         return Unit.INSTANCE;
     }
 }

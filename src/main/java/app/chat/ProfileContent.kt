@@ -38,6 +38,8 @@ import java.util.Locale
  * Adds two list items: the month card with the grid and buttons, then a heading for the selected
  * date.
  */
+private val ru: Locale = AppUtilKt.RU_LOCALE
+
 fun LazyListScope.calendarItems(viewModel: MainViewModel) {
     item {
         SectionCard {

@@ -14,7 +14,7 @@ public final class ProfileRefreshJob extends z5.i_2 implements G5.e_2 {
     public final Object j(Object scope, Object completion) {
         // o ignores its value and copies viewModel and state, so each run works on a fresh job.
         ProfileRefreshJob job = (ProfileRefreshJob) this.o((S5.u_2) scope, (x5.c_2) completion);
-        t5.z_2 unit = t5.z_2.a;
+        kotlin.Unit unit = t5.z_2.a;
         job.r(unit);
         return unit;
     }
@@ -26,11 +26,11 @@ public final class ProfileRefreshJob extends z5.i_2 implements G5.e_2 {
 
     @Override
     public final Object r(Object result) {
-        y5.a_2 suspended = y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = y5.a_2.COROUTINE_SUSPENDED;
         p1.c_2.Z(result);
         MainViewModel vm = this.viewModel;
         M0.Y target = this.state;
-        vm.launch(new DataLoadCoroutine(vm, target, null, 4));
+        vm.launch(c -> DataLoadCoroutineKt.loadReadReceipts(null, vm, target, c));
         return t5.z_2.a;
     }
 }

@@ -43,7 +43,7 @@ public final class ProfileSectionContent implements G5.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         MainViewModel mainViewModel = this.viewModel;
-        t5.z_2 unit = t5.z_2.a;
+        kotlin.Unit unit = t5.z_2.a;
         M0.T_2 companion = M0.k_2.a;
         M0.Y mutableState = this.settingsState;
         // Any index outside 0 to 8 falls into default, which draws the single button and expects a
@@ -97,7 +97,7 @@ public final class ProfileSectionContent implements G5.f_2 {
                     composer.W(1657447724);
                     // The order in the row is fixed: the "all" chip first, then the members in
                     // getMembers order, then the custom categories.
-                    for (kotlinx.serialization.json.c_2 member : (List<kotlinx.serialization.json.c_2>) mainViewModel.getMembers()) {
+                    for (kotlinx.serialization.json.JsonObject member : (List<kotlinx.serialization.json.JsonObject>) mainViewModel.getMembers()) {
                         Y0.r_2 sizeModifier = androidx.compose.foundation.layout.c_2.p(Y0.o_2.a, 64);
                         composer.W(-1633490746);
                         // Rebuilt when the member object differs. mainViewModel is not checked,
@@ -164,13 +164,13 @@ public final class ProfileSectionContent implements G5.f_2 {
                         Object next = it.next();
                         // Only categories whose "kind" is exactly "custom" get a chip here,
                         // compared case-sensitively. Case 4 lists every category.
-                        if (JsonUtils.getString((kotlinx.serialization.json.c_2) next, "kind", "").equals("custom")) {
+                        if (JsonUtils.getString((kotlinx.serialization.json.JsonObject) next, "kind", "").equals("custom")) {
                             arrayList.add(next);
                         }
                     }
                     Iterator it2 = arrayList.iterator();
                     while (it2.hasNext()) {
-                        kotlinx.serialization.json.c_2 category = (kotlinx.serialization.json.c_2) it2.next();
+                        kotlinx.serialization.json.JsonObject category = (kotlinx.serialization.json.JsonObject) it2.next();
                         // Members and categories share one id string in mutableState. A member and
                         // a category with equal ids would both show as selected.
                         boolean selected = H5.l_2.a((String) mutableState.getValue(), JsonUtils.getString(category, "id", ""));
@@ -200,7 +200,7 @@ public final class ProfileSectionContent implements G5.f_2 {
                 if ((number.intValue() & 17) != 16 || !composer.B()) {
                     // Each space becomes one dropdown item, in getSpaces order. Clicking an item
                     // runs ExpenseLoadAction with the view model, the state and that space.
-                    for (kotlinx.serialization.json.c_2 space : (List<kotlinx.serialization.json.c_2>) mainViewModel.getSpaces()) {
+                    for (kotlinx.serialization.json.JsonObject space : (List<kotlinx.serialization.json.JsonObject>) mainViewModel.getSpaces()) {
                         U0.d_2 itemText = U0.j_2.d(-1130486875, new ChatItemContent3(space, 13), composer);
                         composer.W(-1746271574);
                         // The non-short-circuit | runs both checks on every pass. With ||, the
@@ -233,7 +233,7 @@ public final class ProfileSectionContent implements G5.f_2 {
                     composer.W(1593018595);
                     // One clickable row per space, in getSpaces order. The button after the loop
                     // adds to the same card.
-                    for (kotlinx.serialization.json.c_2 space : (List<kotlinx.serialization.json.c_2>) mainViewModel.getSpaces()) {
+                    for (kotlinx.serialization.json.JsonObject space : (List<kotlinx.serialization.json.JsonObject>) mainViewModel.getSpaces()) {
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.W(-1633490746);
                         // As in the dropdown case, | makes both the view model and the space get
@@ -304,7 +304,7 @@ public final class ProfileSectionContent implements G5.f_2 {
                 H5.l_2.e("$this$SectionCard", columnScope);
                 if ((number.intValue() & 17) != 16 || !composer.B()) {
                     J0.J3_2.b("Участники", null, 0L, 0L, M1.l_2.T, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
-                    for (kotlinx.serialization.json.c_2 member : (List<kotlinx.serialization.json.c_2>) mainViewModel.getMembers()) {
+                    for (kotlinx.serialization.json.JsonObject member : (List<kotlinx.serialization.json.JsonObject>) mainViewModel.getMembers()) {
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.W(-1633490746);
                         boolean memberChanged = composer.i(member);
@@ -345,7 +345,7 @@ public final class ProfileSectionContent implements G5.f_2 {
                         // Only "owner" and "admin" map to labels. Any other role, or an empty one,
                         // yields null, which is shown below as an empty string. The map is rebuilt
                         // for each member on every pass.
-                        String role = (String) u5.x_2.C(new t5.j_2("owner", "Владелец"), new t5.j_2("admin", "Админ")).get(JsonUtils.getString(JsonUtils.getObject(member, "circle_access"), "role", ""));
+                        String role = (String) u5.x_2.C(new kotlin.Pair("owner", "Владелец"), new kotlin.Pair("admin", "Админ")).get(JsonUtils.getString(JsonUtils.getObject(member, "circle_access"), "role", ""));
                         J0.J3_2.b(role == null ? "" : role, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((J0.Q3_2) composer.k(J0.R3_2.a)).o, composer, 0, 0, 65534);
                         composer.p(true);
                     }
@@ -364,7 +364,7 @@ public final class ProfileSectionContent implements G5.f_2 {
                     composer.W(-1056532200);
                     // One settings row per category, with no "kind" filter. Each row's action is
                     // keyed on its own category object.
-                    for (kotlinx.serialization.json.c_2 category : (List<kotlinx.serialization.json.c_2>) mainViewModel.getCategories()) {
+                    for (kotlinx.serialization.json.JsonObject category : (List<kotlinx.serialization.json.JsonObject>) mainViewModel.getCategories()) {
                         String categoryName = JsonUtils.getString(category, "name", "");
                         l1.f_2 folderIcon = p1.c_2.c;
                         // Built on the first pass that needs it and kept in a static field. Later
@@ -556,18 +556,18 @@ public final class ProfileSectionContent implements G5.f_2 {
                     // The order of this list is the order of the switches on screen. Each key is
                     // used both to look up the setting object and to build the toggle action, so
                     // it must match the key used in the settings object.
-                    Iterator iterator = u5.m.X(new t5.j_2[]{new t5.j_2("events", "Новые события"), new t5.j_2("requests", "Заявки"), new t5.j_2("shopping", "Покупки"), new t5.j_2("media", "Фото и видео"), new t5.j_2("payments", "Оплаты"), new t5.j_2("reminders", "Напоминания"), new t5.j_2("chat", "Сообщения"), new t5.j_2("members", "Новые участники")}).iterator();
+                    Iterator iterator = u5.m.X(new kotlin.Pair[]{new kotlin.Pair("events", "Новые события"), new kotlin.Pair("requests", "Заявки"), new kotlin.Pair("shopping", "Покупки"), new kotlin.Pair("media", "Фото и видео"), new kotlin.Pair("payments", "Оплаты"), new kotlin.Pair("reminders", "Напоминания"), new kotlin.Pair("chat", "Сообщения"), new kotlin.Pair("members", "Новые участники")}).iterator();
                     while (iterator.hasNext()) {
-                        t5.j_2 pair = (t5.j_2) iterator.next();
-                        String key = (String) pair.O;
-                        String label = (String) pair.P;
+                        kotlin.Pair pair = (kotlin.Pair) iterator.next();
+                        String key = (String) pair.getFirst();
+                        String label = (String) pair.getSecond();
                         // true is the fallback passed for a missing key. A setting absent from the
                         // object shows its switch on.
-                        boolean checked = JsonUtils.getBoolean(key, (kotlinx.serialization.json.c_2) mutableState.getValue(), true);
+                        boolean checked = JsonUtils.getBoolean(key, (kotlinx.serialization.json.JsonObject) mutableState.getValue(), true);
                         // Switches are enabled only while the O collection of the settings object
                         // is non-empty. Each item reads the state value again rather than holding
                         // one copy.
-                        boolean enabled = !((kotlinx.serialization.json.c_2) mutableState.getValue()).O.isEmpty();
+                        boolean enabled = !((kotlinx.serialization.json.JsonObject) mutableState.getValue()).isEmpty();
                         composer.W(-1746271574);
                         // Both checks run on every pass because of |. The key is checked through
                         // g, not i, and the toggle action captures the same view model and key.
@@ -579,7 +579,7 @@ public final class ProfileSectionContent implements G5.f_2 {
                         }
                         G5.c_2 onToggle = (G5.c_2) toggleAction;
                         composer.p(false);
-                        CircleDecoderBase.LabeledSwitch(label, checked, enabled, onToggle, composer, 0, 0);
+                        CircleDecoderBase.LabeledSwitch(label, checked, enabled, onToggle);
                     }
                     composer.p(false);
                     Iterable iterable = MeetingDialogs.reminderMinutes;
@@ -588,13 +588,13 @@ public final class ProfileSectionContent implements G5.f_2 {
                     // label, in reminderMinutes order.
                     for (Number minutesValue : (Iterable<Number>) iterable) {
                         int minutes = minutesValue.intValue();
-                        arrayList2.add(new t5.j_2(String.valueOf(minutes), MeetingDialogs.formatReminder(minutes)));
+                        arrayList2.add(new kotlin.Pair(String.valueOf(minutes), MeetingDialogs.formatReminder(minutes)));
                     }
                     // A missing "reminder_minutes" falls back to 30. Both this value and the
                     // option keys go through String.valueOf, so a stored 30 becomes "30", the same
                     // text as the option built from 30. A stored value that is not in
                     // reminderMinutes matches no option key.
-                    String selectedMinutes = String.valueOf(JsonUtils.getLong((kotlinx.serialization.json.c_2) mutableState.getValue(), "reminder_minutes", 30L));
+                    String selectedMinutes = String.valueOf(JsonUtils.getLong((kotlinx.serialization.json.JsonObject) mutableState.getValue(), "reminder_minutes", 30L));
                     composer.W(-1633490746);
                     boolean viewModelChanged = composer.i(mainViewModel);
                     Object selectAction = composer.L();
@@ -629,20 +629,20 @@ public final class ProfileSectionContent implements G5.f_2 {
                     }
                     G5.c_2 onOnlineChange = (G5.c_2) onlineAction;
                     composer.p(false);
-                    CircleDecoderBase.LabeledSwitch("Показывать статус в сети", showOnline, false, onOnlineChange, composer, 6, 4);
+                    CircleDecoderBase.LabeledSwitch("Показывать статус в сети", showOnline, true, onOnlineChange);
                     // The save-photos switch reads the view model directly, not the state. Its
                     // action is keyed on the view model only.
-                    boolean savePhotos = mainViewModel.getSaveOpenedPhotos();
+                    boolean savePhotos = mainViewModel.isMediaCacheEnabled();
                     composer.W(5004770);
                     boolean viewModelChanged2 = composer.i(mainViewModel);
                     Object savePhotosAction = composer.L();
                     if (viewModelChanged2 || savePhotosAction == companion) {
-                        savePhotosAction = new SettingsToggleHandler(5, mainViewModel);
+                        savePhotosAction = new ComposeCallbacks(5, mainViewModel);
                         composer.h0(savePhotosAction);
                     }
-                    G5.c_2 onSavePhotosChange = (G5.c_2) savePhotosAction;
+                    G5.c_2 onSavePhotosChange = G5.c_2.of((kotlin.jvm.functions.Function1) savePhotosAction);
                     composer.p(false);
-                    CircleDecoderBase.LabeledSwitch("Сохранять открытые фото на устройстве", savePhotos, false, onSavePhotosChange, composer, 6, 4);
+                    CircleDecoderBase.LabeledSwitch("Сохранять открытые фото на устройстве", savePhotos, true, onSavePhotosChange);
                 } else {
                     composer.R();
                 }

@@ -19,7 +19,7 @@ internal class ProfileUpdateTask(
             // left unchanged here.
             0 -> {
                 repo.requestWithDefaults(
-                    "/v1/spaces/${repo.circleId}",
+                    "/v1/spaces/${repo.getCircleId()}",
                     "PATCH",
                     jsonObjectOf(
                         "name" to nameState!!.value,
@@ -32,7 +32,7 @@ internal class ProfileUpdateTask(
                 // Mode 1 needs profileState, and value must parse as an Int, e.g. "15" sends
                 // reminder_minutes 15. The response replaces the stored preferences.
                 val preferences = profileState!!
-                preferences.value = repo.client().request(
+                preferences.value = repo.createApi().request(
                     "/v1/notifications/preferences",
                     "PUT",
                     preferences.value.plusEntries("reminder_minutes" to value.toInt()),

@@ -24,7 +24,7 @@ public final class ProgressAnimationHandler implements PointerInputEventHandler 
      * Repository form: despite their names, $progressState holds the ChatRepository and
      * $onStopRecording holds the JsonObject.
      */
-    public ProgressAnimationHandler(MutableFloatState floatState, ChatRepository chatRepository, JsonObject jsonObject) {
+    public ProgressAnimationHandler(MutableFloatState floatState, MainViewModel chatRepository, JsonObject jsonObject) {
         this.variant = 1;
         this.$state = floatState;
         this.$progressState = chatRepository;
@@ -55,9 +55,9 @@ public final class ProgressAnimationHandler implements PointerInputEventHandler 
                 if (state.getFloatValue() == 1.0f) {
                     Function0 callback = (Function0) onStopRecording;
                     MutableFloatState floatState2 = (MutableFloatState) progressState;
-                    ThresholdAction thresholdAction = new ThresholdAction(callback, floatState2, 1);
+                    ThresholdAction thresholdAction = new ThresholdAction(functions.Callback.of(callback), floatState2, 1);
                     ProgressResetAction progressResetAction = new ProgressResetAction(floatState2, 0);
-                    SliderChangeHandler sliderChangeHandler = new SliderChangeHandler(floatState2, 1);
+                    SliderChangeHandler sliderChangeHandler = new SliderChangeHandler((M0.c0_2) floatState2, 1);
                     o0.f_2 f_2Var = o0.f_2.R;
                     Object result = o0.X0_2.c(pointerInputScope, new o0.N_2(f_2Var, sliderChangeHandler, thresholdAction, progressResetAction, null), continuation);
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -71,7 +71,7 @@ public final class ProgressAnimationHandler implements PointerInputEventHandler 
                 }
                 return unit;
             default: {
-                Object result = o0.S_2.f(pointerInputScope, new ExpenseEditorAction(0, state), new ActionDispatcher2((ChatRepository) progressState, state, (JsonObject) onStopRecording, 2), new ResetScrollAction(state), new IconAndLayoutContent(3, state), continuation);
+                Object result = o0.S_2.f(pointerInputScope, new ExpenseEditorAction(0, state), new ActionDispatcher2((MainViewModel) progressState, state, (JsonObject) onStopRecording, 2), new ResetScrollAction((M0.c0_2) state), new IconAndLayoutContent(3, state), continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
         }

@@ -4,7 +4,7 @@ import G5.Callback;
 import M0.MutableState;
 import S5.CoroutineScope;
 import S5.ScopeUtilsKt;
-import kotlinx.serialization.json.c_2;
+import kotlinx.serialization.json.JsonObject;
 import t5.Unit;
 
 /**
@@ -12,14 +12,14 @@ import t5.Unit;
  */
 public final class ProgressLoader implements G5.Callback {
     public final Callback onDone;
-    public final c_2 jsonFormat;
+    public final JsonObject jsonFormat;
     public final boolean isEnabled;
     public final MainViewModel viewModel;
     public final MutableState loadingState;
     public final CoroutineScope scope;
     public final MutableState errorState;
 
-    public ProgressLoader(CoroutineScope coroutineScope, MutableState mutableState, boolean z, MainViewModel mainViewModel, c_2 json, Callback callback, MutableState mutableState2) {
+    public ProgressLoader(CoroutineScope coroutineScope, MutableState mutableState, boolean z, MainViewModel mainViewModel, JsonObject json, Callback callback, MutableState mutableState2) {
         this.scope = coroutineScope;
         this.loadingState = mutableState;
         this.isEnabled = z;
@@ -39,12 +39,12 @@ public final class ProgressLoader implements G5.Callback {
         MutableState mutableState2 = this.loadingState;
         boolean z = this.isEnabled;
         MainViewModel mainViewModel = this.viewModel;
-        c_2 json = this.jsonFormat;
+        JsonObject json = this.jsonFormat;
         Callback callback = this.onDone;
         MutableState mutableState3 = this.errorState;
         // The coroutine receives the same loading and error states plus onDone. The trailing 3
         // marks context and start as defaulted.
-        ScopeUtilsKt.launch(this.scope, null, null, new RemoveItemCoroutine(z, mainViewModel, json, callback, mutableState3, mutableState2, null), 3);
+        ScopeUtilsKt.launch(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new RemoveItemCoroutine(z, mainViewModel, json, callback, mutableState3, mutableState2).run((kotlin.coroutines.Continuation) c), 3);
         return Unit.INSTANCE;
     }
 }

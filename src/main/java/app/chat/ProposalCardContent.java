@@ -10,22 +10,22 @@ import proposals.ProposalCards;
 public final class ProposalCardContent implements G5.f_2 {
     // 0: lazy list item, 1: section card body
     public final int variant;
-    public final kotlinx.serialization.json.c_2 payload;
+    public final kotlinx.serialization.json.JsonObject payload;
     public final G5.a_2 onAction;
-    public final ChatRepository repository;
+    public final MainViewModel repository;
 
     /**
      * Putting the repository before the payload selects variant 0. Swapping the first two
      * arguments selects variant 1 instead.
      */
-    public ProposalCardContent(ChatRepository store, kotlinx.serialization.json.c_2 payload, G5.a_2 onClick) {
+    public ProposalCardContent(MainViewModel store, kotlinx.serialization.json.JsonObject payload, G5.a_2 onClick) {
         this.variant = 0;
         this.repository = store;
         this.payload = payload;
         this.onAction = onClick;
     }
 
-    public ProposalCardContent(kotlinx.serialization.json.c_2 payload, ChatRepository store, G5.a_2 onClick) {
+    public ProposalCardContent(kotlinx.serialization.json.JsonObject payload, MainViewModel store, G5.a_2 onClick) {
         this.variant = 1;
         this.payload = payload;
         this.repository = store;
@@ -73,7 +73,7 @@ public final class ProposalCardContent implements G5.f_2 {
                     String formatDateTime = AppUtilKt.formatDateTime(AppUtilKt.getStringOrDefault(AppUtilKt.getObject(this.payload, "proposed"), "starts_at", ""), "d MMM, HH:mm");
                     J0.J3_2.b(formatDateTime, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     String stringOrDefault = AppUtilKt.getStringOrDefault(this.payload, "recipient_id", "");
-                    ChatRepository chatRepository = this.repository;
+                    MainViewModel chatRepository = this.repository;
                     // The recipient gets two buttons and everyone else gets one requester button.
                     // The last RecipientAction argument (3, 4 or 5) tells the three actions apart.
                     boolean isRecipient = AppUtils.matchesSetting(chatRepository, "id", "", stringOrDefault);
@@ -90,7 +90,7 @@ public final class ProposalCardContent implements G5.f_2 {
                         boolean invalid = composer.i(chatRepository) | composer.i(this.payload) | composer.g(onAction);
                         Object remembered = composer.L();
                         if (invalid || remembered == empty) {
-                            remembered = new RecipientAction(chatRepository, this.payload, onAction, 5);
+                            remembered = new ChatSheetActions(chatRepository, this.payload, onAction, 5);
                             composer.h0(remembered);
                         }
                         G5.a_2 requesterAction = (G5.a_2) remembered;
@@ -127,7 +127,7 @@ public final class ProposalCardContent implements G5.f_2 {
                         boolean primaryInvalid = composer.i(chatRepository) | composer.i(this.payload) | composer.g(onAction);
                         Object primaryRemembered = composer.L();
                         if (primaryInvalid || primaryRemembered == empty) {
-                            primaryRemembered = new RecipientAction(chatRepository, this.payload, onAction, 3);
+                            primaryRemembered = new ChatSheetActions(chatRepository, this.payload, onAction, 3);
                             composer.h0(primaryRemembered);
                         }
                         G5.a_2 primaryAction = (G5.a_2) primaryRemembered;
@@ -137,7 +137,7 @@ public final class ProposalCardContent implements G5.f_2 {
                         boolean secondaryInvalid = composer.i(chatRepository) | composer.i(this.payload) | composer.g(onAction);
                         Object secondaryRemembered = composer.L();
                         if (secondaryInvalid || secondaryRemembered == empty) {
-                            secondaryRemembered = new RecipientAction(chatRepository, this.payload, onAction, 4);
+                            secondaryRemembered = new ChatSheetActions(chatRepository, this.payload, onAction, 4);
                             composer.h0(secondaryRemembered);
                         }
                         G5.a_2 secondaryAction = (G5.a_2) secondaryRemembered;

@@ -10,12 +10,12 @@ public final class ProposalRefreshAction implements G5.a_2 {
     public final int variant;
     public final M0.Y loading;
     public final M0.Y status;
-    public final ChatRepository repository;
+    public final MainViewModel repository;
     public final ApiClient apiClient;
-    public final kotlinx.serialization.json.c_2 payload;
+    public final kotlinx.serialization.json.JsonObject payload;
     public final M0.Y errorState;
 
-    public ProposalRefreshAction(M0.Y loading, M0.Y status, ChatRepository repository, ApiClient apiClient, kotlinx.serialization.json.c_2 payload, M0.Y errorState) {
+    public ProposalRefreshAction(M0.Y loading, M0.Y status, MainViewModel repository, ApiClient apiClient, kotlinx.serialization.json.JsonObject payload, M0.Y errorState) {
         this.variant = 0;
         this.loading = loading;
         this.status = status;
@@ -29,7 +29,7 @@ public final class ProposalRefreshAction implements G5.a_2 {
      * Putting the repository first selects variant 1, while putting loading first selects variant
      * 0.
      */
-    public ProposalRefreshAction(ChatRepository store, M0.Y loading, ApiClient apiClient, kotlinx.serialization.json.c_2 payload, M0.Y status, M0.Y errorState) {
+    public ProposalRefreshAction(MainViewModel store, M0.Y loading, ApiClient apiClient, kotlinx.serialization.json.JsonObject payload, M0.Y status, M0.Y errorState) {
         this.variant = 1;
         this.repository = store;
         this.loading = loading;
@@ -53,7 +53,7 @@ public final class ProposalRefreshAction implements G5.a_2 {
                 // Loading is set to null, not false, before the runner launches. The runner
                 // receives the same loading state.
                 this.loading.setValue(null);
-                this.repository.launch(new ActionRunner(this.apiClient, this.payload, this.status, this.errorState, this.loading, null));
+                this.repository.launch(c -> app.chat.call.ExpenseUiHelpers.loadExpenseDetails(this.apiClient, this.payload, this.status, this.errorState, this.loading, c));
                 break;
         }
         return t5.z_2.a;

@@ -12,12 +12,12 @@ public final class ReactionChooser extends H5.j_2 implements G5.Function1 {
     public final String messageId;
 
     public ReactionChooser(boolean animated, G5.Function1 onSelected, String messageId) {
-        this.animated = animated;
-        this.onSelected = onSelected;
-        this.messageId = messageId;
         // The signature lists (boolean, Function1, String, String). The call in invoke passes its
         // arguments in that order.
         super(1, H5.k_2.class, "chooseReaction", "ChatBubble$chooseReaction(ZLkotlin/jvm/functions/Function1;Ljava/lang/String;Ljava/lang/String;)V", 0);
+        this.animated = animated;
+        this.onSelected = onSelected;
+        this.messageId = messageId;
     }
 
     @Override

@@ -40,7 +40,7 @@ class ReadReceiptsFetcher(private val session: app.chat.ChatSession, private val
                             "author_id",
                             ""
                         ) == JsonUtils.getStringOrDefault(
-                            repository.getCurrentUser(),
+                            repository.currentUser,
                             "id",
                             ""
                         )) }.map { message

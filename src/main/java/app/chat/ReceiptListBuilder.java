@@ -76,7 +76,7 @@ public final class ReceiptListBuilder implements G5.c_2 {
             // The payments section lists paymentList rows first, then paymentEntries. Entries of
             // kind "payments" only count toward the header and are not shown as rows.
             if (H5.l_2.a(kind, "payments")) {
-                ItemKeySelector keySelector = new ItemKeySelector(26);
+                ItemKeySelector keySelector = new ParticipantPickerLambda(26);
                 int count = ((List)paymentItems).size();
                 DispatchFunction2 dispatch = new DispatchFunction2(19, keySelector, paymentItems);
                 ListItemLookup lookup = new ListItemLookup(8, paymentItems);
@@ -86,14 +86,14 @@ public final class ReceiptListBuilder implements G5.c_2 {
             boolean isPayments = H5.l_2.a(kind, "payments");
             MainViewModel viewModel = callbacks;
             if (isPayments) {
-                ItemKeySelector keySelector = new ItemKeySelector(27);
+                ItemKeySelector keySelector = new ParticipantPickerLambda(27);
                 int count = paymentRows.size();
                 DispatchFunction2 dispatch = new DispatchFunction2(20, keySelector, paymentRows);
                 SuggestionFilter filter = new SuggestionFilter(11, paymentRows);
                 CallItemLambda callItem = new CallItemLambda(paymentRows, viewModel, expanded, 3);
                 lazyList.o(count, dispatch, filter, new U0.d_2(-632812321, callItem, true));
             } else {
-                ItemKeySelector keySelector = new ItemKeySelector(28);
+                ItemKeySelector keySelector = new ParticipantPickerLambda(28);
                 int count = kindEntries.size();
                 DispatchFunction2 dispatch = new DispatchFunction2(18, keySelector, kindEntries);
                 SuggestionFilter filter = new SuggestionFilter(10, kindEntries);

@@ -8,7 +8,7 @@ import java.util.List;
  * current user's id ("" when the user has none).
  */
 public final class ReceiptListItem implements G5.f_2 {
-    public final kotlinx.serialization.json.c_2 message;
+    public final kotlinx.serialization.json.JsonObject message;
     public final MainViewModel chatState;
     public final boolean isCurrentGroup;
     public final boolean isLargePanel;
@@ -25,7 +25,7 @@ public final class ReceiptListItem implements G5.f_2 {
     public final M0.Y callSettings;
 
     public ReceiptListItem(
-            kotlinx.serialization.json.c_2 message,
+            kotlinx.serialization.json.JsonObject message,
             MainViewModel chatState,
             boolean isCurrentGroup,
             boolean isLargePanel,
@@ -68,9 +68,9 @@ public final class ReceiptListItem implements G5.f_2 {
         if ((x2 & 17) == 16 && composer.B()) {
             composer.R();
         } else {
-            kotlinx.serialization.json.c_2 item = this.message;
-            kotlinx.serialization.json.c_2 result = AppUtilKt.getObject(item, "receipt");
-            List mainPage = chatState.getMainPage();
+            kotlinx.serialization.json.JsonObject item = this.message;
+            kotlinx.serialization.json.JsonObject result = AppUtilKt.getObject(item, "receipt");
+            List mainPage = chatState.getChatParticipants();
             String stringOrDefault = AppUtilKt.getStringOrDefault(
                     chatState.getCurrentUser(), "id", "");
             composer.W(-1224400529);

@@ -16,7 +16,7 @@ public final class ReceiptPhotoPicker implements G5.c_2 {
     public final M0.Y sheetState;
     public final M0.Y titleState;
     public final M0.Y resultState;
-    public final ReceiptHandler viewModel;
+    public final ApiClient viewModel;
     public final M0.Y pathState;
     public final Object callbacks;
     public final M0.Y errorState;
@@ -30,7 +30,7 @@ public final class ReceiptPhotoPicker implements G5.c_2 {
      * ReceiptsLoader. The parameter order differs from the mode 1 constructor, so match arguments
      * by name, not position.
      */
-    public ReceiptPhotoPicker(boolean canPick, S5.u_2 scope, M0.Y sheetState, M0.Y titleState, M0.Y resultState, M0.Y pathState, M0.Y errorState, ReceiptHandler viewModel, Context callbacks, M0.Y pickedState, M0.Y loadingState, M0.Y urlState, M0.Y onDone, M0.Y payload) {
+    public ReceiptPhotoPicker(boolean canPick, S5.u_2 scope, M0.Y sheetState, M0.Y titleState, M0.Y resultState, M0.Y pathState, M0.Y errorState, ApiClient viewModel, Context callbacks, M0.Y pickedState, M0.Y loadingState, M0.Y urlState, M0.Y onDone, M0.Y payload) {
         this.mode = 0;
         this.canPick = canPick;
         this.scope = scope;
@@ -48,7 +48,7 @@ public final class ReceiptPhotoPicker implements G5.c_2 {
         this.payload = payload;
     }
 
-    public ReceiptPhotoPicker(kotlinx.serialization.json.JsonObject payload, boolean canPick, S5.u_2 scope, M0.Y sheetState, M0.Y titleState, M0.Y resultState, ReceiptHandler viewModel, M0.Y pathState, MainViewModel callbacks, M0.Y errorState, M0.Y pickedState, M0.Y loadingState, M0.Y urlState, M0.Y onDone) {
+    public ReceiptPhotoPicker(kotlinx.serialization.json.JsonObject payload, boolean canPick, S5.u_2 scope, M0.Y sheetState, M0.Y titleState, M0.Y resultState, ApiClient viewModel, M0.Y pathState, MainViewModel callbacks, M0.Y errorState, M0.Y pickedState, M0.Y loadingState, M0.Y urlState, M0.Y onDone) {
         this.mode = 1;
         this.payload = payload;
         this.canPick = canPick;
@@ -89,7 +89,7 @@ public final class ReceiptPhotoPicker implements G5.c_2 {
                 String receiptId = AppUtilKt.generateUuid();
                 this.pathState.setValue(receiptId);
                 this.errorState.setValue("");
-                ReceiptsLoader loader = new ReceiptsLoader(this.viewModel, context, receiptId, uri, this.pickedState, this.loadingState, title, result, this.urlState, this.onDone, doneState, sheet, null);
+                kotlin.jvm.functions.Function2<Object, Object, Object> loader = (s, c) -> new ReceiptsLoader(this.viewModel, context, receiptId, uri, this.pickedState, this.loadingState, title, result, this.urlState, this.onDone, doneState, sheet).load((kotlin.coroutines.Continuation) c);
                 S5.w_2.w(this.scope, null, null, loader, 3);
                 return t5.z_2.a;
             default:
@@ -98,10 +98,10 @@ public final class ReceiptPhotoPicker implements G5.c_2 {
                 // payload.
                 kotlinx.serialization.json.JsonObject payload = (kotlinx.serialization.json.JsonObject)this.payload;
                 MainViewModel mainViewModel = (MainViewModel)this.callbacks;
-                t5.j_2[] pairs = new t5.j_2[1];
+                kotlin.Pair[] pairs = new kotlin.Pair[1];
                 kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject)obj;
                 H5.l_2.e("it", json);
-                pairs[0] = new t5.j_2("receipt", json);
+                pairs[0] = new kotlin.Pair("receipt", json);
                 kotlinx.serialization.json.JsonObject receipt = AppUtilKt.jsonObjectOf(pairs);
                 receipts.CloseIcons.saveReceipt(this.viewModel, mainViewModel, this.sheetState, this.titleState, this.resultState, this.pathState, this.errorState, this.pickedState, this.loadingState, this.urlState, this.onDone, this.scope, payload, receipt, this.canPick);
                 return t5.z_2.a;

@@ -364,7 +364,7 @@ public final class ReceiptScreenContent implements BiFunction {
                     Callback onDone = (Callback) this.callback;
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmpty2.Empty) {
-                        ReceiptTask task = new ReceiptTask(viewModel, onDone, this.state, selectedValue, initialValue);
+                        ReceiptTask task = new ReceiptTask(viewModel, onDone, (M0.Y) this.state, selectedValue, initialValue);
                         composer.updateRememberedValue(task);
                         remembered = task;
                     }
@@ -698,7 +698,7 @@ public final class ReceiptScreenContent implements BiFunction {
                         Object remembered = composer.rememberedValue();
                         // The callback is rebuilt whenever this row's person object changes.
                         if (personChanged || remembered == ComposerEmpty2.Empty) {
-                            remembered = new ItemEditCallback(person, selectedState, 5);
+                            remembered = new ItemEditCallback(person, (M0.Y) selectedState, 5);
                             composer.updateRememberedValue(remembered);
                         }
 

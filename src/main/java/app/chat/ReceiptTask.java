@@ -18,7 +18,7 @@ public final class ReceiptTask implements G5.a_2 {
     public final Object currency;
     public final Object extra;
 
-    public ReceiptTask(ApiClient apiClient, ChatRepository chatRepository, M0.Y isProcessing, M0.Y showErrorMessage, M0.Y errorMessage) {
+    public ReceiptTask(ApiClient apiClient, MainViewModel chatRepository, M0.Y isProcessing, M0.Y showErrorMessage, M0.Y errorMessage) {
         this.kind = 1;
         this.target = chatRepository;
         this.amount = isProcessing;
@@ -27,7 +27,7 @@ public final class ReceiptTask implements G5.a_2 {
         this.extra = errorMessage;
     }
 
-    public ReceiptTask(ChatRepository chatRepository, G5.a_2 onConfirmed, M0.Y isConfirmingByOptionId, String optionId, String conversationId) {
+    public ReceiptTask(MainViewModel chatRepository, G5.a_2 onConfirmed, M0.Y isConfirmingByOptionId, String optionId, String conversationId) {
         this.kind = 4;
         this.target = chatRepository;
         this.payload = optionId;
@@ -36,7 +36,7 @@ public final class ReceiptTask implements G5.a_2 {
         this.amount = isConfirmingByOptionId;
     }
 
-    public ReceiptTask(G5.c_2 onChange, kotlinx.serialization.json.c_2 item, M0.Y nameState, M0.Y amountState, M0.Y participantIdsState) {
+    public ReceiptTask(G5.c_2 onChange, kotlinx.serialization.json.JsonObject item, M0.Y nameState, M0.Y amountState, M0.Y participantIdsState) {
         this.kind = 5;
         this.target = onChange;
         this.payload = item;
@@ -63,7 +63,7 @@ public final class ReceiptTask implements G5.a_2 {
         switch (this.kind) {
             case 0: {
                 G5.c_2 onChange = (G5.c_2) this.target;
-                t5.j_2[] pairs = new t5.j_2[5];
+                kotlin.Pair[] pairs = new kotlin.Pair[5];
                 // Payload must be a Long and extra an ArrayList for this kind, or these casts
                 // fail.
                 Long total = (Long) this.payload;
@@ -73,17 +73,17 @@ public final class ReceiptTask implements G5.a_2 {
                 // Title and currency are read when the task runs, not when it is built; total and
                 // items are fixed at construction.
                 String title = (String) titleState.getValue();
-                pairs[0] = new t5.j_2("title", title);
-                pairs[1] = new t5.j_2("description", "По чеку");
+                pairs[0] = new kotlin.Pair("title", title);
+                pairs[1] = new kotlin.Pair("description", "По чеку");
                 String currencyCode = (String) currencyState.getValue();
-                pairs[2] = new t5.j_2("currency", currencyCode);
-                pairs[3] = new t5.j_2("amount", total);
-                pairs[4] = new t5.j_2("items", items);
+                pairs[2] = new kotlin.Pair("currency", currencyCode);
+                pairs[3] = new kotlin.Pair("amount", total);
+                pairs[4] = new kotlin.Pair("items", items);
                 onChange.b(JsonUtils.jsonObjectOf(pairs));
                 break;
             }
             case 1: {
-                ChatRepository chatRepository = (ChatRepository) this.target;
+                MainViewModel chatRepository = (MainViewModel) this.target;
                 M0.Y isProcessing = (M0.Y) this.amount;
                 M0.Y showErrorMessage = (M0.Y) this.currency;
                 ApiClient api = (ApiClient) this.payload;
@@ -92,64 +92,64 @@ public final class ReceiptTask implements G5.a_2 {
                 // launched. The request receives the same flag and message states.
                 app.chat.screen.ChatUtils.setBooleanState(isProcessing, false);
                 showErrorMessage.setValue(Boolean.TRUE);
-                chatRepository.launch(new RemoteActionContinuation(api, errorMessage, showErrorMessage, null));
+                chatRepository.launch(c -> RemoteActionContinuationKt.setNotificationsEnabled(api, errorMessage, showErrorMessage, c));
                 break;
             }
             case 2: {
-                ChatRepository chatRepository = (ChatRepository) this.target;
-                MediaItem item = (MediaItem) this.payload;
+                MainViewModel chatRepository = (MainViewModel) this.target;
+                MediaSelection item = (MediaSelection) this.payload;
                 ApiClient api = (ApiClient) this.extra;
-                kotlinx.serialization.json.c_2 jsonObject = (kotlinx.serialization.json.c_2) this.amount;
+                kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) this.amount;
                 G5.a_2 onSuccess = (G5.a_2) this.currency;
-                chatRepository.launch(new RemoteActionContinuation(item, api, jsonObject, onSuccess, null, 5));
+                chatRepository.launch(c -> RemoteActionContinuationKt.deleteMedia(item, api, jsonObject, onSuccess, c));
                 break;
             }
             case 3: {
-                ChatRepository chatRepository = (ChatRepository) this.target;
+                MainViewModel chatRepository = (MainViewModel) this.target;
                 ApiClient api = (ApiClient) this.payload;
                 Context context = (Context) this.extra;
-                kotlinx.serialization.json.c_2 jsonObject = (kotlinx.serialization.json.c_2) this.amount;
-                MediaItem item = (MediaItem) this.currency;
-                chatRepository.launch(new RemoteActionContinuation(api, context, jsonObject, item, null, 4));
+                kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) this.amount;
+                MediaSelection item = (MediaSelection) this.currency;
+                chatRepository.launch(c -> RemoteActionContinuationKt.shareMedia(api, context, jsonObject, item, c));
                 break;
             }
             case 4: {
-                ChatRepository chatRepository = (ChatRepository) this.target;
+                MainViewModel chatRepository = (MainViewModel) this.target;
                 String optionId = (String) this.payload;
                 String conversationId = (String) this.extra;
                 G5.a_2 onConfirmed = (G5.a_2) this.currency;
                 M0.Y isConfirmingByOptionId = (M0.Y) this.amount;
-                chatRepository.launch(new ApiActionRunner(chatRepository, optionId, conversationId, onConfirmed, isConfirmingByOptionId, null));
+                chatRepository.launch(c -> ApiActionRunnerKt.ApiActionRunner(chatRepository, optionId, conversationId, onConfirmed, isConfirmingByOptionId, c));
                 break;
             }
             case 5: {
                 G5.c_2 onChange = (G5.c_2) this.target;
-                t5.j_2[] pairs = new t5.j_2[5];
-                kotlinx.serialization.json.c_2 item = (kotlinx.serialization.json.c_2) this.payload;
+                kotlin.Pair[] pairs = new kotlin.Pair[5];
+                kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) this.payload;
                 M0.N0_2 name = (M0.Y) this.amount;
                 M0.N0_2 amountState = (M0.Y) this.currency;
                 M0.N0_2 participantIds = (M0.Y) this.extra;
                 // An id or quantity missing from the source item becomes an empty string. Name,
                 // amount and participants come from the editor states instead.
                 String id = JsonUtils.getStringOrDefault(item, "id", "");
-                pairs[0] = new t5.j_2("id", id);
-                pairs[1] = new t5.j_2("name", (String) name.getValue());
-                pairs[2] = new t5.j_2("quantity", JsonUtils.getStringOrDefault(item, "quantity", ""));
+                pairs[0] = new kotlin.Pair("id", id);
+                pairs[1] = new kotlin.Pair("name", (String) name.getValue());
+                pairs[2] = new kotlin.Pair("quantity", JsonUtils.getStringOrDefault(item, "quantity", ""));
                 String amountText = (String) amountState.getValue();
                 H5.l_2.d("access$ReceiptLineEditor$lambda$103(...)", amountText);
                 // The amount is sent as parsed from the text field, not as the typed string.
-                pairs[3] = new t5.j_2("amount", JsonUtils.parseAmount(amountText));
-                pairs[4] = new t5.j_2("participant_ids", (List) participantIds.getValue());
+                pairs[3] = new kotlin.Pair("amount", JsonUtils.parseAmount(amountText));
+                pairs[4] = new kotlin.Pair("participant_ids", (List) participantIds.getValue());
                 onChange.b(JsonUtils.jsonObjectOf(pairs));
                 break;
             }
             default: {
-                ChatRepository chatRepository = (ChatRepository) this.target;
-                kotlinx.serialization.json.c_2 action = (kotlinx.serialization.json.c_2) this.payload;
+                MainViewModel chatRepository = (MainViewModel) this.target;
+                kotlinx.serialization.json.JsonObject action = (kotlinx.serialization.json.JsonObject) this.payload;
                 G5.a_2 onSubmitted = (G5.a_2) this.extra;
                 M0.Y isProcessing = (M0.Y) this.amount;
                 M0.Y errorMessage = (M0.Y) this.currency;
-                chatRepository.launch(new ApiActionRunner(action, chatRepository, onSubmitted, isProcessing, errorMessage, null));
+                chatRepository.launch(c -> ApiActionRunnerKt.ApiActionRunner(action, chatRepository, isProcessing, errorMessage, onSubmitted, c));
                 break;
             }
         }

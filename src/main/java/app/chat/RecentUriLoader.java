@@ -33,7 +33,7 @@ public final class RecentUriLoader extends z5.i_2 implements G5.e_2 {
 
    @Override
    public final Object r(Object result) {
-      y5.a_2 suspended = y5.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = y5.a_2.COROUTINE_SUSPENDED;
       p1.c_2.Z(result);
       // at most 20 entries in total
       int remaining = 20 - ((List)this.selectedIds.getValue()).size();

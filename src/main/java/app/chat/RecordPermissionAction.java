@@ -2,12 +2,12 @@ package app.chat;
 
 public final class RecordPermissionAction implements G5.a_2 {
     public final int kind;
-    public final kotlinx.serialization.json.c_2 user;
+    public final kotlinx.serialization.json.JsonObject user;
     public final g.h_2 launcher;
     public final M0.Y recordingState;
     public final M0.Y userId;
 
-    public RecordPermissionAction(kotlinx.serialization.json.c_2 user, g.h_2 launcher, M0.Y recordingState, M0.Y userId, int kind) {
+    public RecordPermissionAction(kotlinx.serialization.json.JsonObject user, g.h_2 launcher, M0.Y recordingState, M0.Y userId, int kind) {
         this.kind = kind;
         this.user = user;
         this.launcher = launcher;

@@ -6,7 +6,7 @@ import java.io.File;
 
 /**
  * Zero-argument callback bound to the RoundRecorder cancel reference. Both kind values call
- * cancelRecording with the same four captured values.
+ * discardRecording with the same four captured values.
  */
 public final class RecordingCancelAction extends H5.j_2 implements G5.a_2 {
     public final int kind;
@@ -28,10 +28,10 @@ public final class RecordingCancelAction extends H5.j_2 implements G5.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                ChatCallContent.cancelRecording(this.flags, this.file, this.callback, this.state);
+                ChatCallContent.discardRecording(this.flags, this.file, this.callback, this.state);
                 return t5.z_2.a;
             default:
-                ChatCallContent.cancelRecording(this.flags, this.file, this.callback, this.state);
+                ChatCallContent.discardRecording(this.flags, this.file, this.callback, this.state);
                 return t5.z_2.a;
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.media.MediaRecorder
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.recording.finishRecording
+import app.chat.screen.ChatUtils.stopRecording as finishRecording
 import kotlinx.coroutines.delay
 import java.io.File
 

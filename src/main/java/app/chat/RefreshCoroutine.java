@@ -5,9 +5,9 @@ package app.chat;
  */
 public final class RefreshCoroutine extends z5.i_2 implements G5.e_2 {
     public final M0.Y state;
-    public final ChatRepository repository;
+    public final MainViewModel repository;
 
-    public RefreshCoroutine(ChatRepository repository, M0.Y mutableState, x5.c_2 continuation) {
+    public RefreshCoroutine(MainViewModel repository, M0.Y mutableState, x5.c_2 continuation) {
         super(2, continuation);
         this.repository = repository;
         this.state = mutableState;
@@ -27,11 +27,11 @@ public final class RefreshCoroutine extends z5.i_2 implements G5.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        y5.a_2 coroutineSingletons = y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = y5.a_2.COROUTINE_SUSPENDED;
         // The incoming result goes through throwOnFailure before anything is launched.
         AutoAwesomeIconCache.throwOnFailure(obj);
-        ChatRepository repository = this.repository;
-        repository.launch(new DataLoadCoroutine(repository, this.state, null, 8));
+        MainViewModel repository = this.repository;
+        repository.launch(c -> DataLoadCoroutineKt.loadShoppingHistory(null, repository, this.state, c));
         return t5.z_2.a;
     }
 }

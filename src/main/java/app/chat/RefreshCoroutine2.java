@@ -12,11 +12,11 @@ import shared.AutoAwesomeIconCache;
  * A single-shot suspend lambda. invokeSuspend returns Unit without suspending, so one run calls
  * refresh once.
  */
-public final class RefreshCoroutine2 extends SuspendLambda implements Function2 {
-    public final ChatRepository viewModel;
+public final class RefreshCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MainViewModel viewModel;
     public final M0.Y state;
 
-    public RefreshCoroutine2(ChatRepository chatViewModel, M0.Y mutableState, Continuation continuation) {
+    public RefreshCoroutine2(MainViewModel chatViewModel, M0.Y mutableState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = chatViewModel;
         this.state = mutableState;

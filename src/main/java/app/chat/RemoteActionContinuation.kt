@@ -54,7 +54,7 @@ suspend fun shareMedia(api: ApiClient, context: Context, json: JsonObject, item:
     val path = MediaSupport.buildMediaPath("file", json, item.chat)
     val fileName = JsonUtils.getStringOrDefault(json, "filename", "media")
     // Downloads the media into a local file off the main thread
-    val file = withContext(Dispatchers.IO, MediaFileWriter(context, fileName, api, path))
+    val file = withContext(Dispatchers.IO) { SharedFileDownloader(context, fileName, api, path, null).invokeSuspend(Unit) as java.io.File }
 
     // The authority must match the FileProvider declared as packageName + ".files".
     val uri = FileProvider.getUriForFile(context, context.packageName + ".files", file)

@@ -2,7 +2,7 @@ package app.chat
 
 import android.content.Context
 import app.assistant.setBusy
-import app.attachments.addPendingItems
+import app.chat.screen.ChatUtils.addPendingItems
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -23,7 +23,7 @@ suspend fun uploadVoice(
         context,
         "/v1/assistant/voice",
         picked,
-        progress = 1048576L,
+        maxBytes = 1048576L,
     )
         .getStringOrDefault("text", "")
         .let {
@@ -81,7 +81,7 @@ suspend fun loadRecent(
     withContext(Dispatchers.IO) {
         uris.mapNotNull { uri ->
             runCatching {
-                uri
+                getFileInfo(context, uri as android.net.Uri, null)
             }.getOrNull()
         }
     }.let { nodes ->
@@ -108,7 +108,7 @@ suspend fun changeUsername(
         value.createApi().request(
             path = "/v1/me/username",
             method = "PUT",
-            payload = jsonObjectOf(
+            body = jsonObjectOf(
                 Pair("username", p1.c_2.M(username.value as String)),
                 Pair("previous_username", input),
             ),

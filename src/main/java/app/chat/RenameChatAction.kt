@@ -14,7 +14,7 @@ class RenameChatAction(
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            repository.chatService.renameChat(chatId, renameTitle)
+            repository.apiService.inviteUser(chatId, renameTitle)
             // Runs only when renameChat returns without throwing.
             onSuccess()
         } catch (e: Exception) {

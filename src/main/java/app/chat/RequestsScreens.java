@@ -43,7 +43,7 @@ public abstract class RequestsScreens {
         categoryLabels = map;
     }
 
-    public static final void RequestList(MainViewModel viewModel, JsonObject jsonObject, Function0 function0, M0.o_2 composer, int i) {
+    public static final void RequestList(MainViewModel viewModel, JsonObject jsonObject, G5.a_2 function0, M0.o_2 composer, int i) {
         composer.Y(-1187596988);
         // The parameter flags use 4 or 2 for viewModel, 32 or 16 for jsonObject and 256 or 128 for
         // function0. With none of them set to the higher value, the sum is 2 + 16 + 128 = 146.
@@ -207,7 +207,7 @@ public abstract class RequestsScreens {
             boolean listChanged = composer.i(pendingRequests) | composer.i(pendingPayments) | composer.i(receiptRequests) | composer.i(m);
             Object rememberedValue8 = composer.L();
             if (listChanged || rememberedValue8 == empty) {
-                rememberedValue8 = new RequestsListContent(pendingRequests, pendingPayments, receiptRequests, orderState, selectedRequestState, m, dataState, busyState);
+                rememberedValue8 = new ReceiptListBuilder(pendingRequests, pendingPayments, receiptRequests, orderState, selectedRequestState, m, dataState, busyState);
                 composer.h0(rememberedValue8);
             }
             Function1 listContent = (Function1) rememberedValue8;
@@ -259,8 +259,8 @@ public abstract class RequestsScreens {
     /**
      * This only starts DataLoadCoroutine through m and returns without waiting for the load.
      */
-    public static final void refreshData(MainViewModel m, M0.Y dataState) {
-        m.launch(new DataLoadCoroutine(m, dataState, null, 7));
+    public static final void loadRequests(MainViewModel m, M0.Y dataState) {
+        m.launch(c -> DataLoadCoroutineKt.loadEventRequests(null, m, dataState, c));
     }
 
     public static final void PaymentsScreen(MainViewModel m, M0.o_2 composer, int i) {
@@ -289,7 +289,7 @@ public abstract class RequestsScreens {
             boolean changedInstance = composer.i(m);
             Object rememberedValue3 = composer.L();
             if (changedInstance || rememberedValue3 == empty) {
-                rememberedValue3 = new PaymentsLoadCoroutine(m, dataState, null);
+                rememberedValue3 = new RefreshCoroutine(m, dataState, null);
                 composer.h0(rememberedValue3);
             }
             Function2 loadEffect = (Function2) rememberedValue3;
@@ -461,7 +461,7 @@ public abstract class RequestsScreens {
                 boolean changedInstance2 = composer.i(markedItems) | composer.i(m);
                 Object rememberedValue7 = composer.L();
                 if (changedInstance2 || rememberedValue7 == empty) {
-                    rememberedValue7 = new ExpenseScreenCallbacks(markedItems, m, busyState, 12);
+                    rememberedValue7 = new DispatchAction(markedItems, m, busyState, 12);
                     composer.h0(rememberedValue7);
                 }
                 Function0 onMarkedItemsAction = (Function0) rememberedValue7;
@@ -479,7 +479,7 @@ public abstract class RequestsScreens {
             boolean changedInstance3 = composer.i(items) | composer.i(m);
             Object rememberedValue8 = composer.L();
             if (changedInstance3 || rememberedValue8 == empty) {
-                rememberedValue8 = new ShoppingListContent(4, editedItemState, items, m);
+                rememberedValue8 = new ExpenseScreenCallbacks(4, editedItemState, items, m);
                 composer.h0(rememberedValue8);
             }
             Function1 listContent = (Function1) rememberedValue8;
@@ -540,7 +540,7 @@ public abstract class RequestsScreens {
         mutableState.setValue(Boolean.valueOf(z));
     }
 
-    public static final void RequestRow(MainViewModel m, JsonObject t, Function0 done, M0.o_2 composer, int i) {
+    public static final void RequestRow(MainViewModel m, JsonObject t, G5.a_2 done, M0.o_2 composer, int i) {
         composer.Y(1308192215);
         int changedFlags = i | (composer.i(m) ? 4 : 2) | (composer.i(t) ? 32 : 16) | (composer.i(done) ? 256 : 128);
         // As in RequestList, 2 + 16 + 128 = 146 means none of m, t and done was reported changed
@@ -593,7 +593,7 @@ public abstract class RequestsScreens {
             boolean changedInstance2 = composer.i(m) | composer.i(t) | composer.h(isRecipient) | ((changedFlags & 0x380) == 256);
             Object rememberedValue2 = composer.L();
             if (changedInstance2 || rememberedValue2 == empty) {
-                rememberedValue2 = new ActionTask(m, t, isRecipient, done);
+                rememberedValue2 = new ChatActionTask(m, t, isRecipient, done);
                 composer.h0(rememberedValue2);
             }
             Function0 function0 = (Function0) rememberedValue2;

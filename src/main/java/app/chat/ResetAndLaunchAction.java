@@ -54,7 +54,7 @@ public final class ResetAndLaunchAction implements Callback {
         error.setValue(null);
         // The same error and loading state objects go to the saver, so it can update both when the
         // save ends.
-        WishItemSaver saver = new WishItemSaver(this.text, this.item, this.itemId, this.apiClient, this.onFinished, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, error, loading, null);
+        WishItemSaver saver = new WishItemSaver(this.text, this.item, this.itemId, this.apiClient, this.onFinished, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, error, loading);
         ScopeUtilsKt.launch(this.scope, null, null, saver, 3);
         return Unit.INSTANCE;
     }

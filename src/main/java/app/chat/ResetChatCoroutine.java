@@ -44,7 +44,7 @@ public final class ResetChatCoroutine extends i_2 implements e_2 {
 
     @Override
     public final Object r(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         AutoAwesomeIconCache.throwOnFailure(obj);
         // Return to the chat screen once a member is selected
         if (viewModel.getSelectedMember() != null) {

@@ -25,7 +25,7 @@ public final class ResultCallback implements G5.Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        t5.Unit unit = t5.Unit.INSTANCE;
+        kotlin.Unit unit = t5.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

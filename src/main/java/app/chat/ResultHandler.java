@@ -59,7 +59,7 @@ public final class ResultHandler implements Callback {
     /**
      * Fixes mode to 1, so arg is the JSON object read in run.
      */
-    public ResultHandler(kotlinx.serialization.json.c_2 arg, ApiClient config, boolean enabled, CoroutineScope scope, MutableState titleState, MutableState descState, MutableState promptState, MutableState idState, MutableState spaceState, MutableState loadingState, MutableState errorState, MutableState circleState, ChatSession launcher, MutableState sizeState, MutableState colorState, MutableState lengthState, MutableState flagState) {
+    public ResultHandler(kotlinx.serialization.json.JsonObject arg, ApiClient config, boolean enabled, CoroutineScope scope, MutableState titleState, MutableState descState, MutableState promptState, MutableState idState, MutableState spaceState, MutableState loadingState, MutableState errorState, MutableState circleState, ChatSession launcher, MutableState sizeState, MutableState colorState, MutableState lengthState, MutableState flagState) {
         super();
         this.arg = arg;
         this.config = config;
@@ -90,7 +90,7 @@ public final class ResultHandler implements Callback {
                 CloseIcons.submitPrompt(this.enabled, this.scope, this.titleState, this.descState, this.promptState, this.idState, this.spaceState, this.loadingState, this.errorState, this.circleState, this.config, this.launcher, this.sizeState, this.colorState, this.lengthState, this.flagState, (String) this.arg, null, null);
                 return Unit.INSTANCE;
             default:
-                kotlinx.serialization.json.c_2 json = (kotlinx.serialization.json.c_2) this.arg;
+                kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) this.arg;
                 // A missing key reads as the empty string here and in the lookups below.
                 String selectedCircleId = AppUtilKt.getStringOrDefault(json, "space_id", "");
                 // Only a result whose space_id equals config.resourceId is submitted. Any other

@@ -19,8 +19,8 @@ public final class ResumableContinuation extends ContinuationImpl {
     public Object result;
 
     public ResumableContinuation(MainViewModel mainViewModel, ContinuationImpl continuation) {
-        this.viewModel = mainViewModel;
         super(continuation);
+        this.viewModel = mainViewModel;
     }
 
     @Override

@@ -19,6 +19,6 @@ public final class ResumeContinuation extends ContinuationImpl {
         // The top bit is set before this same object is passed back into owner.refresh. The flag
         // therefore travels with the saved text and result.
         this.stateBits |= 0x80000000;
-        return owner.refresh(this);
+        return owner.refreshAll(this);
     }
 }

@@ -7,7 +7,7 @@ import java.time.LocalDateTime
 import java.time.ZoneId
 import app.widget.WidgetUtils
 
-private class SaveEventJob(
+internal class SaveEventJob(
     private val recipientId: String,
     private val eventBase: JsonObject,
     private val viewModel: MainViewModel,

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ScopedLaunchAction implements Function0 {
 
-    public final ChatRepository viewModel;
+    public final MainViewModel viewModel;
     public final String key;
     public final long timestamp;
     public final Function0 callback;
     public final Y loadingState;
     public final Y resultState;
 
-    public ScopedLaunchAction(ChatRepository chatRepository, String key, long l, Function0 function0, Y mutableState, Y mutableState2) {
+    public ScopedLaunchAction(MainViewModel chatRepository, String key, long l, Function0 function0, Y mutableState, Y mutableState2) {
         this.viewModel = chatRepository;
         this.key = key;
         this.timestamp = l;
@@ -29,7 +29,7 @@ public final class ScopedLaunchAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit result = Unit.INSTANCE;
-        this.viewModel.launch(new PermissionsUpdateLambda(this.viewModel, key, this.timestamp, this.callback, this.loadingState, this.resultState, null));
+        this.viewModel.launch(c -> new PermissionsUpdateLambda(this.viewModel, key, this.timestamp, this.callback, this.loadingState, this.resultState).invoke(c));
         return result;
     }
 }

@@ -60,7 +60,7 @@ public final class ScreenContentLambdas implements G5.e_2 {
     @Override
     public final Object j(Object composerArg, Object changed) {
         int selector = this.index;
-        t5.z_2 unit = t5.z_2.a;
+        kotlin.Unit unit = t5.z_2.a;
         switch (selector) {
             case 0: {
                 M0.o_2 composer = (M0.o_2) composerArg;

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class ScreenContentRestart implements G5.e_2 {
     public final MainViewModel viewModel;
-    public final kotlinx.serialization.json.c_2 data;
+    public final kotlinx.serialization.json.JsonObject data;
     public final String text;
     public final boolean loading;
     public final boolean editing;
@@ -28,7 +28,7 @@ public final class ScreenContentRestart implements G5.e_2 {
     /**
      * The trailing changed parameter is not stored. j always computes its own value instead.
      */
-    public ScreenContentRestart(MainViewModel viewModel, kotlinx.serialization.json.c_2 data, String text,
+    public ScreenContentRestart(MainViewModel viewModel, kotlinx.serialization.json.JsonObject data, String text,
             boolean loading, boolean editing, int selectedIndex, G5.a_2 onBack, G5.a_2 onSave, G5.a_2 onEdit,
             G5.a_2 onDelete, List items, boolean expanded, G5.c_2 onSelect, G5.c_2 onTextChange,
             G5.c_2 onToggle, G5.a_2 onDismiss, G5.a_2 onConfirm, int changed) {

@@ -2,12 +2,12 @@ package app.chat;
 
 public final class ScreenHeaderContent implements G5.f_2 {
    public final boolean showAddButton;
-   public final kotlinx.serialization.json.c_2 item;
+   public final kotlinx.serialization.json.JsonObject item;
    public final boolean inWishlist;
    public final M0.d0_2 counter;
    public final M0.Y wishlistState;
 
-   public ScreenHeaderContent(boolean showAddButton, kotlinx.serialization.json.c_2 item, boolean inWishlist, M0.d0_2 counter, M0.Y wishlistState) {
+   public ScreenHeaderContent(boolean showAddButton, kotlinx.serialization.json.JsonObject item, boolean inWishlist, M0.d0_2 counter, M0.Y wishlistState) {
       this.showAddButton = showAddButton;
       this.item = item;
       this.inWishlist = inWishlist;

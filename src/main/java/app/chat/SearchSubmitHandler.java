@@ -40,7 +40,7 @@ public final class SearchSubmitHandler implements c_2 {
         l_2.e("it", str);
         DeleteMessageAction deleteMessageAction = new DeleteMessageAction(
                 repository, str, session, viewModel,
-                isLoading, chats, query, errorMessage, null);
+                isLoading, chats, query, errorMessage);
         // Each call starts its own action. Repeated calls with the same string are not merged.
         S5.w_2.w(scope, null, null, deleteMessageAction, 3);
         return z_2.a;

@@ -35,7 +35,7 @@ public final class SearchTextNormalizer {
         P5.m.h1(0);
         P5.k_2 splitter = new P5.k_2(whitespace, string, null);
         O5.m words = new O5.m(splitter);
-        return O5.l_2.z(new O5.g_2(words, true, new ItemKeySelector(15)), " ");
+        return O5.l_2.z(new O5.g_2(words, true, new ParticipantPickerLambda(15)), " ");
     }
 
     public static final String transliterate(String input) {
@@ -53,8 +53,8 @@ public final class SearchTextNormalizer {
         String joined = u5.l_2.r0(parts, "", null, null, null, 62);
         // Replacements run in list order, and each one works on the output of the previous one.
         // Reordering the list can change the result.
-        for (t5.j_2 pair : (List<t5.j_2>) TranslitMatcher.digraphReplacements) {
-            joined = P5.t_2.I0(joined, (String) pair.O, (String) pair.P);
+        for (kotlin.Pair pair : (List<kotlin.Pair>) TranslitMatcher.digraphReplacements) {
+            joined = P5.t_2.I0(joined, (String) pair.getFirst(), (String) pair.getSecond());
         }
         // collapse runs of 'i' into a single 'i'
         StringBuilder sb = new StringBuilder();

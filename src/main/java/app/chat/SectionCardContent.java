@@ -8,7 +8,7 @@ package app.chat;
 public final class SectionCardContent implements G5.f_2 {
     // 0: profile card, 1: photo section
     public final int mode;
-    public final kotlinx.serialization.json.c_2 data;
+    public final kotlinx.serialization.json.JsonObject data;
     public final Object dependency;
     public final MainViewModel viewModel;
     public final M0.Y primaryState;
@@ -17,7 +17,7 @@ public final class SectionCardContent implements G5.f_2 {
     public final M0.Y pendingState;
 
     public SectionCardContent(MainViewModel viewModel, M0.Y primaryState, M0.Y secondaryState, M0.Y busyState,
-            M0.Y pendingState, S5.u_2 scope, kotlinx.serialization.json.c_2 data) {
+            M0.Y pendingState, S5.u_2 scope, kotlinx.serialization.json.JsonObject data) {
         mode = 0;
         this.data = data;
         dependency = scope;
@@ -28,7 +28,7 @@ public final class SectionCardContent implements G5.f_2 {
         this.pendingState = pendingState;
     }
 
-    public SectionCardContent(kotlinx.serialization.json.c_2 data, MainViewModel viewModel, g.h_2 launcher,
+    public SectionCardContent(kotlinx.serialization.json.JsonObject data, MainViewModel viewModel, g.h_2 launcher,
             M0.Y primaryState, M0.Y secondaryState, M0.Y busyState, M0.Y pendingState) {
         mode = 1;
         this.data = data;
@@ -52,7 +52,7 @@ public final class SectionCardContent implements G5.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
-                        kotlinx.serialization.json.c_2 json = data;
+                        kotlinx.serialization.json.JsonObject json = data;
                         // A missing name falls back to "". The line is then drawn empty rather
                         // than skipped.
                         J0.J3_2.b(JsonUtils.getString(JsonUtils.getObject(json, "person"), "name", ""), null, 0L, 0L,
@@ -109,7 +109,7 @@ public final class SectionCardContent implements G5.f_2 {
                                     Object remembered = composer.L();
                                     if (invalid || remembered == empty) {
                                         // Kind 1 is the variant used for an outgoing request.
-                                        FriendRequestAction action = new FriendRequestAction(primaryState, viewModel,
+                                        InvitationActionCallback action = new InvitationActionCallback(primaryState, viewModel,
                                                 secondaryState, actionScope, busyState, pendingState, 1);
                                         composer.h0(action);
                                         remembered = action;
@@ -138,7 +138,7 @@ public final class SectionCardContent implements G5.f_2 {
                                     S5.u_2 acceptScope = (S5.u_2) dependency;
                                     Object remembered = composer.L();
                                     if (invalid || remembered == empty) {
-                                        remembered = new FriendRequestAction(primaryState, viewModel, secondaryState,
+                                        remembered = new InvitationActionCallback(primaryState, viewModel, secondaryState,
                                                 acceptScope, busyState, pendingState, 2);
                                         composer.h0(remembered);
                                     }
@@ -151,7 +151,7 @@ public final class SectionCardContent implements G5.f_2 {
                                     S5.u_2 declineScope = (S5.u_2) dependency;
                                     Object declineRemembered = composer.L();
                                     if (declineInvalid || declineRemembered == empty) {
-                                        declineRemembered = new FriendRequestAction(primaryState, viewModel,
+                                        declineRemembered = new InvitationActionCallback(primaryState, viewModel,
                                                 secondaryState, declineScope, busyState, pendingState, 3);
                                         composer.h0(declineRemembered);
                                     }
@@ -177,8 +177,8 @@ public final class SectionCardContent implements G5.f_2 {
                         S5.u_2 actionScope = (S5.u_2) dependency;
                         Object remembered = composer.L();
                         if (invalid || remembered == empty) {
-                            SendFriendRequestAction action = new SendFriendRequestAction(viewModel, secondaryState,
-                                    primaryState, busyState, pendingState, actionScope, json);
+                            LaunchTask2 action = new LaunchTask2(viewModel, secondaryState,
+                                    primaryState, busyState, pendingState, (coroutines.CoroutineScope) actionScope, json);
                             composer.h0(action);
                             remembered = action;
                         }
@@ -204,7 +204,7 @@ public final class SectionCardContent implements G5.f_2 {
                         // Locally held bytes take precedence. The remote photo is considered only
                         // when no bytes are set.
                         byte[] bytes = (byte[]) photoState.getValue();
-                        kotlinx.serialization.json.c_2 json = data;
+                        kotlinx.serialization.json.JsonObject json = data;
                         M0.Y removedState = secondaryState;
                         if (bytes != null) {
                             composer.W(171519964);
@@ -240,10 +240,10 @@ public final class SectionCardContent implements G5.f_2 {
                         boolean launcherChanged = composer.i(launcher);
                         Object remembered = composer.L();
                         M0.T_2 empty = M0.k_2.a;
-                        // Rebuilt only when launcher changes. Index 7 selects the LauncherAction
+                        // Rebuilt only when launcher changes. Index 7 selects the MediaPickerLauncher
                         // variant for picking a photo.
                         if (launcherChanged || remembered == empty) {
-                            remembered = new LauncherAction(launcher, 7);
+                            remembered = new MediaPickerLauncher(launcher, 7);
                             composer.h0(remembered);
                         }
                         G5.a_2 onPick = (G5.a_2) remembered;

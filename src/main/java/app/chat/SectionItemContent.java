@@ -1,7 +1,7 @@
 package app.chat;
 
 import checks.Preconditions;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import java.util.ArrayList;
 import java.util.List;

@@ -4,14 +4,14 @@ import java.util.List;
 import java.util.Set;
 
 public final class SelectContactAction implements G5.a_2 {
-   public final kotlinx.serialization.json.c_2 contact;
+   public final kotlinx.serialization.json.JsonObject contact;
    public final Object ids;
    public final int position;
    public final M0.Y checkedState;
    public final M0.Y selectedSet;
    public final M0.Y pendingState;
 
-   public SelectContactAction(kotlinx.serialization.json.c_2 contact, List ids, int position, M0.Y checkedState, M0.Y selectedSet, M0.Y pendingState) {
+   public SelectContactAction(kotlinx.serialization.json.JsonObject contact, List ids, int position, M0.Y checkedState, M0.Y selectedSet, M0.Y pendingState) {
       this.contact = contact;
       this.ids = ids;
       this.position = position;

@@ -5,15 +5,15 @@ package app.chat;
  * ChatSettingsLoader through chatRepository.launch.
  */
 public final class SelectionResetEffect extends z5.SuspendLambda implements G5.Function2 {
-    public final app.chat.ChatRepository $viewModel;
+    public final app.chat.MainViewModel $viewModel;
     public final M0.MutableState $selectedState;
     public final M0.MutableState $flagState;
 
-    public SelectionResetEffect(app.chat.ChatRepository chatRepository, M0.MutableState mutableState, M0.MutableState mutableState2, x5.Continuation continuation) {
+    public SelectionResetEffect(app.chat.MainViewModel chatRepository, M0.MutableState mutableState, M0.MutableState mutableState2, x5.Continuation continuation) {
+        super(2, continuation);
         this.$viewModel = chatRepository;
         this.$selectedState = mutableState;
         this.$flagState = mutableState2;
-        super(2, continuation);
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class SelectionResetEffect extends z5.SuspendLambda implements G5.F
         // Each call runs a fresh copy made by create, discards what invokeSuspend returns, and
         // always returns Unit.
         SelectionResetEffect effect = (SelectionResetEffect) create((S5.CoroutineScope) p0, (x5.Continuation) p1);
-        t5.Unit unit = t5.Unit.a;
+        kotlin.Unit unit = t5.Unit.a;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -36,13 +36,13 @@ public final class SelectionResetEffect extends z5.SuspendLambda implements G5.F
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y5.CoroutineSingletons coroutineSingletons = y5.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = y5.CoroutineSingletons.COROUTINE_SUSPENDED;
         p1.c_2.Z(obj);
-        app.chat.ChatRepository chatRepository = this.$viewModel;
+        app.chat.MainViewModel chatRepository = this.$viewModel;
         M0.MutableState mutableState = this.$selectedState;
         M0.MutableState mutableState2 = this.$flagState;
         // This body never suspends. It returns Unit right after passing the loader to launch.
-        chatRepository.launch(new ChatSettingsLoader(chatRepository, mutableState, mutableState2, null, 2));
+        chatRepository.launch(new ChatSettingsLoader(2, chatRepository, null, mutableState, mutableState2));
         return t5.Unit.a;
     }
 }

@@ -25,11 +25,11 @@ public final class SelectionToggle implements G5.c_2 {
             case 0:
                 if (((Boolean) obj).booleanValue()) {
                     Set<String> set = (Set) this.state.getValue();
-                    List list = SelectionDefaults.items;
+                    List list = EmptyLists.items;
                     updated = u5.z_2.f0(set, this.key);
                 } else {
                     Set<String> set2 = (Set) this.state.getValue();
-                    List list2 = SelectionDefaults.items;
+                    List list2 = EmptyLists.items;
                     updated = u5.z_2.c0(set2, this.key);
                 }
                 // Both branches replace the state value through setValue.
@@ -37,7 +37,7 @@ public final class SelectionToggle implements G5.c_2 {
                 break;
             default:
                 ((Boolean) obj).getClass();
-                this.state.setValue(AppUtilKt.withFields((kotlinx.serialization.json.c_2) this.state.getValue(), new t5.j_2(this.key, (Boolean) obj)));
+                this.state.setValue(AppUtilKt.withFields((kotlinx.serialization.json.JsonObject) this.state.getValue(), new kotlin.Pair(this.key, (Boolean) obj)));
                 break;
         }
         return t5.z_2.a;

@@ -3,9 +3,9 @@ package app.chat
 class SendRequestTask(
     private val repository: MainViewModel,
     private val requestId: String,
-    private val action: Callback,
-    private val errorMessage: MutableState,
-    private val loading: MutableState,
+    private val action: () -> Unit,
+    private val errorMessage: androidx.compose.runtime.MutableState<String?>,
+    private val loading: androidx.compose.runtime.MutableState<Boolean>,
 ) {
     suspend fun invokeSuspend() {
         try {

@@ -6,9 +6,9 @@ import H5.Intrinsics;
 import S5.CoroutineScope;
 import kotlinx.serialization.json.JsonObject;
 import p1.AutoAwesomeIconCache;
-import t5.Unit;
+import kotlin.Unit;
 import x5.Continuation;
-import y5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import z5.SuspendLambda;
 
 /**
@@ -48,7 +48,7 @@ public final class SessionCheckSuspend extends SuspendLambda implements BiFuncti
         String str = this.expectedId;
         // A null expectedId skips the check entirely.
         if (str != null) {
-            JsonObject currentUser = this.viewModel.apiService.currentUser();
+            JsonObject currentUser = this.viewModel.getCurrentUser();
             // With no current user, the value compared against expectedId is null.
             if (!Intrinsics.a(currentUser != null ? AppUtilKt.getStringOrDefault(currentUser, "id", "") : null, str)) {
                 this.onMismatch.invoke();

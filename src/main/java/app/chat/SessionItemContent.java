@@ -16,7 +16,7 @@ import u0.LazyItemScope;
 
 /**
  * Row content for a lazy list. Variant 0 and every other value draw the same row shape. They
- * differ only in the StateSetter2 mode (2 or 3) and the CircleNameLambda mode (17 or 18).
+ * differ only in the StateSetter2 mode (2 or 3) and the DetailSlots mode (17 or 18).
  */
 public final class SessionItemContent extends LambdaBase implements ComposableFunction {
     public final int variant;
@@ -64,13 +64,13 @@ public final class SessionItemContent extends LambdaBase implements ComposableFu
             // A new callback is built only when composer.i(jsonObject) returns true or nothing is
             // stored yet. Otherwise the stored one is reused.
             if (instanceChanged || remembered == ComposerCompanion.EMPTY) {
-                remembered = new StateSetter2(jsonObject, this.state, 2);
+                remembered = new StateSetter2(jsonObject, (M0.Y) this.state, 2);
                 composer.h0(remembered);
             }
             Callback callback = (Callback) remembered;
             composer.p(false);
             ChatIcons.renderWithContent(androidx.compose.foundation.a_2.e(Y0.o_2.a, false, null, callback, 7),
-                    ComposableLambdas.composableLambda(1391388331, new CircleNameLambda(jsonObject, 17), composer), composer, 48, 0);
+                    ComposableLambdas.composableLambda(1391388331, new DetailSlots(jsonObject, 17), composer), composer, 48, 0);
             composer.p(false);
             return Unit.INSTANCE;
         }
@@ -95,13 +95,13 @@ public final class SessionItemContent extends LambdaBase implements ComposableFu
         boolean instanceChanged2 = composer2.i(jsonObject2);
         Object remembered2 = composer2.L();
         if (instanceChanged2 || remembered2 == ComposerCompanion.EMPTY) {
-            remembered2 = new StateSetter2(jsonObject2, this.state, 3);
+            remembered2 = new StateSetter2(jsonObject2, (M0.Y) this.state, 3);
             composer2.h0(remembered2);
         }
         Callback callback = (Callback) remembered2;
         composer2.p(false);
         ChatIcons.renderWithContent(androidx.compose.foundation.a_2.e(Y0.o_2.a, false, null, callback, 7),
-                ComposableLambdas.composableLambda(406267421, new CircleNameLambda(jsonObject2, 18), composer2), composer2, 48, 0);
+                ComposableLambdas.composableLambda(406267421, new DetailSlots(jsonObject2, 18), composer2), composer2, 48, 0);
         composer2.p(false);
         return Unit.INSTANCE;
     }

@@ -54,7 +54,7 @@ public final class SessionListBuilder implements ErrorHandler {
                 List items = (List) this.contentState.getValue();
                 // contentState must hold a List for this variant. The grid is sized from the list
                 // as read at this point.
-                gridScope.o(items.size(), new DispatchFunction2(13, new ChatScreenTextActions(21), items), new ItemAccessor(6, items), new ComposableLambdaHolder(699646206, new ExpenseItemsComposable(items, this.selectedState, this.viewModel), true));
+                gridScope.o(items.size(), new DispatchFunction2(13, new ParticipantPickerLambda(21), items), new ItemAccessor(6, items), new ComposableLambdaHolder(699646206, new ExpenseItemsComposable(items, (M0.Y) this.selectedState, this.viewModel), true));
                 break;
             case 1:
                 boolean enabled = (Boolean) obj;
@@ -62,7 +62,7 @@ public final class SessionListBuilder implements ErrorHandler {
                 // contentState is set to true before the job is launched, so it is already true
                 // while the job runs. For this variant it holds a Boolean.
                 state.setValue(Boolean.TRUE);
-                this.viewModel.launch(new ToggleJob(this.viewModel, enabled, this.selectedState, state, null));
+                this.viewModel.launch(c -> new UpdateNotificationPrefsTask(this.viewModel).setReadReceipts(enabled, this.selectedState, state, c));
                 break;
             case 2:
                 LazyListScope listScope = (LazyListScope) obj;
@@ -71,12 +71,12 @@ public final class SessionListBuilder implements ErrorHandler {
                 // Item count and rows come from this read; the two checks below read contentState
                 // again.
                 List sessions = AppUtilKt.getObjectList((JsonObject) mutableState.getValue(), "sessions");
-                listScope.o(sessions.size(), new DispatchFunction2(21, new ChatItemClickHandler(0), sessions), new ListItemAccessor(10, sessions), new ComposableLambdaHolder(-632812321, new ChatItemContent2(sessions, this.viewModel, this.selectedState, 0), true));
+                listScope.o(sessions.size(), new DispatchFunction2(21, new ChatItemClickHandler(0), sessions), new ItemAccessor(10, sessions), new ComposableLambdaHolder(-632812321, new ChatItemContent2(sessions, this.viewModel, (M0.Y) this.selectedState, 0), true));
                 // A non-blank "next_cursor" appends one trailing item after the rows. With no
                 // sessions and a cursor present, both trailing items appear, the cursor item
                 // first.
                 if (!StringUtils.isBlank(AppUtilKt.getStringOrDefault((JsonObject) mutableState.getValue(), "next_cursor", ""))) {
-                    LazyListScope.n(listScope, null, new ComposableLambdaHolder(147851110, new ProfileSectionContent(this.viewModel, mutableState, 9), true), 3);
+                    LazyListScope.n(listScope, null, new ComposableLambdaHolder(147851110, new ProfileSectionContent(this.viewModel, (M0.Y) mutableState, 9), true), 3);
                 }
                 if (AppUtilKt.getObjectList((JsonObject) mutableState.getValue(), "sessions").isEmpty()) {
                     LazyListScope.n(listScope, null, ComposableSingletons2.emptySessionsContent, 3);
@@ -90,7 +90,7 @@ public final class SessionListBuilder implements ErrorHandler {
                 // Rows follow this sorted order, so each index refers to the sorted list, not to
                 // getMembers().
                 List members = CollectionUtils.sortedWith(this.viewModel.getMembers(), new MessageComparator(1, this.viewModel));
-                listScope2.o(members.size(), new DispatchFunction2(23, new ChatItemClickHandler(1), members), new ItemAccessor(7, members), new ComposableLambdaHolder(-632812321, new ItemListContent(members, this.contentState, this.viewModel, this.selectedState), true));
+                listScope2.o(members.size(), new DispatchFunction2(23, new ChatItemClickHandler(1), members), new ItemAccessor(7, members), new ComposableLambdaHolder(-632812321, new ItemListContent(members, (app.runtime.MutableState) this.contentState, this.viewModel, (app.runtime.MutableState) this.selectedState), true));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,44 +1,44 @@
 package app.chat;
 
 /**
- * Runs on each launch and brings ChatRoutes in line with the repository's current token.
+ * Runs on each launch and brings the call manager in line with the repository's current token.
  */
 public final class SessionRefreshEffect extends z5.SuspendLambda implements G5.Function2 {
-    public final app.chat.ChatRoutes $session;
-    public final app.chat.ChatRepository $viewModel;
+    public final app.chat.CallManager $session;
+    public final app.chat.MainViewModel $viewModel;
 
-    public SessionRefreshEffect(app.chat.ChatRepository chatRepository, app.chat.ChatRoutes chatRoutes, x5.Continuation continuation) {
+    public SessionRefreshEffect(app.chat.MainViewModel chatRepository, app.chat.CallManager chatRoutes, x5.Continuation continuation) {
+        super(2, continuation);
         this.$session = chatRoutes;
         this.$viewModel = chatRepository;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
         SessionRefreshEffect effect = (SessionRefreshEffect) create((S5.CoroutineScope) p0, (x5.Continuation) p1);
-        t5.Unit unit = t5.Unit.a;
+        kotlin.Unit unit = t5.Unit.a;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final x5.Continuation create(Object obj, x5.Continuation continuation) {
-        app.chat.ChatRoutes chatRoutes = this.$session;
+        app.chat.CallManager chatRoutes = this.$session;
         return new SessionRefreshEffect(this.$viewModel, chatRoutes, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y5.CoroutineSingletons coroutineSingletons = y5.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = y5.CoroutineSingletons.COROUTINE_SUSPENDED;
         p1.c_2.Z(obj);
         // A null token compared with a non-null callId counts as a change, so the reset runs.
         String token = this.$viewModel.getToken();
-        app.chat.ChatRoutes chatRoutes = this.$session;
+        app.chat.CallManager chatRoutes = this.$session;
         // A different token means a new session: drop the state of the old one
         if (!H5.Intrinsics.areEqual(chatRoutes.callId, token)) {
             // endCall is invoked only while a call is active.
             if (chatRoutes.getCurrentCall() != null) {
-                app.chat.ChatRoutes.endCall(chatRoutes, false, 3);
+                chatRoutes.endCall(false, false);
             }
             chatRoutes.dismissedIds.clear();
             chatRoutes.calls.setValue(u5.t_2.O);

@@ -108,7 +108,7 @@ public final class SettingsActions implements G5.a_2 {
                 // The flag is set before launching, so it is already true while the coroutine is
                 // queued. The same state is also handed to ChatActionCoroutine.
                 mutableState2.setValue(bool);
-                mainViewModel.launch(new ChatActionCoroutine(mainViewModel, str, str2, callback, this.stateB, this.stateC, this.stateD, mutableState, mutableState2, null));
+                mainViewModel.launch(c -> ChatActionCoroutine.INSTANCE.submitPoll(mainViewModel, str, str2, callback, this.stateB, this.stateC, this.stateD, mutableState, mutableState2, c));
                 return t5.z_2.a;
             }
             case 1: {
@@ -119,8 +119,8 @@ public final class SettingsActions implements G5.a_2 {
                 M0.Y mutableState3 = (M0.Y) this.stateE;
                 // An entry without "id" yields "", and the delete request is still sent with that
                 // empty id.
-                String id = AppUtilKt.getStringOrDefault((kotlinx.serialization.json.c_2) u5.l_2.m0((List) this.state.getValue()), "id", "");
-                S5.w_2.w(coroutineScope, null, null, new DeleteMessageAction(apiClient, id, listState, mainViewModel2, this.stateB, this.stateC, this.stateD, mutableState3, null), 3);
+                String id = AppUtilKt.getStringOrDefault((kotlinx.serialization.json.JsonObject) u5.l_2.m0((List) this.state.getValue()), "id", "");
+                S5.w_2.w(coroutineScope, null, null, new DeleteMessageAction(apiClient, id, listState, mainViewModel2, this.stateB, this.stateC, this.stateD, mutableState3), 3);
                 return t5.z_2.a;
             }
             case 2: {
@@ -133,21 +133,21 @@ public final class SettingsActions implements G5.a_2 {
                 // First entry past the stored sequence that does not match the view model's "id"
                 Iterator it = ((List) mutableState4.getValue()).iterator();
                 Object next;
-                kotlinx.serialization.json.c_2 jsonObject;
+                kotlinx.serialization.json.JsonObject jsonObject;
                 do {
                     if (!it.hasNext()) {
                         next = null;
                         break;
                     }
                     next = it.next();
-                    jsonObject = (kotlinx.serialization.json.c_2) next;
+                    jsonObject = (kotlinx.serialization.json.JsonObject) next;
                 } while (AppUtilKt.getLongOrDefault(jsonObject, "seq", 0L) <= mutableSetState.g() || AppUtils.matchesSetting(mainViewModel3, "id", "", AppUtilKt.getStringOrDefault(jsonObject, "author_id", "")));
-                kotlinx.serialization.json.c_2 jsonObject3 = (kotlinx.serialization.json.c_2) next;
+                kotlinx.serialization.json.JsonObject jsonObject3 = (kotlinx.serialization.json.JsonObject) next;
                 if (jsonObject3 != null) {
-                    S5.w_2.w(coroutineScope2, null, null, new DeleteMessageAction(apiClient2, AppUtilKt.getStringOrDefault(jsonObject3, "id", ""), listState2, mainViewModel3, mutableState4, this.stateB, this.stateC, this.stateD, null), 3);
+                    S5.w_2.w(coroutineScope2, null, null, new DeleteMessageAction(apiClient2, AppUtilKt.getStringOrDefault(jsonObject3, "id", ""), listState2, mainViewModel3, mutableState4, this.stateB, this.stateC, this.stateD), 3);
                 } else {
                     // If no entry qualifies, nothing is deleted and only the refresh task runs.
-                    S5.w_2.w(coroutineScope2, null, null, new StateRefreshTask(listState2, null), 3);
+                    S5.w_2.w(coroutineScope2, null, null, new StateRefreshTask(listState2), 3);
                 }
                 return t5.z_2.a;
             }
@@ -160,7 +160,7 @@ public final class SettingsActions implements G5.a_2 {
                 Object result;
                 // Entries are collected only when all seven states are false or null. If any one
                 // is set, u5.t_2.O is returned without scanning.
-                if (!(Boolean) this.state.getValue() && (kotlinx.serialization.json.c_2) this.stateB.getValue() == null
+                if (!(Boolean) this.state.getValue() && (kotlinx.serialization.json.JsonObject) this.stateB.getValue() == null
                         && !(Boolean) this.stateC.getValue() && (ChatAuthor) this.stateD.getValue() == null
                         && (MediaSelection) mutableState5.getValue() == null && !(Boolean) mutableState6.getValue()
                         && (String) mutableState7.getValue() == null) {
@@ -181,8 +181,8 @@ public final class SettingsActions implements G5.a_2 {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!AppUtilKt.getStringOrDefault((kotlinx.serialization.json.c_2) candidate, "id", "").equals(itemInfo.j));
-                        kotlinx.serialization.json.c_2 match = (kotlinx.serialization.json.c_2) candidate;
+                        } while (!AppUtilKt.getStringOrDefault((kotlinx.serialization.json.JsonObject) candidate, "id", "").equals(itemInfo.j));
+                        kotlinx.serialization.json.JsonObject match = (kotlinx.serialization.json.JsonObject) candidate;
                         if (match != null) {
                             list.add(match);
                         }
@@ -203,7 +203,7 @@ public final class SettingsActions implements G5.a_2 {
                 // The flag is cleared before the sync coroutine is launched, so it reads false
                 // even if the sync has not started.
                 mutableState11.setValue(bool2);
-                S5.w_2.w(coroutineScope3, null, null, new ChatStateSync(apiClient3, str3, this.stateB, this.stateC, this.stateD, mutableState9, mutableState10, null), 3);
+                S5.w_2.w(coroutineScope3, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new ChatStateSync(apiClient3, str3, this.stateB, this.stateC, this.stateD, mutableState9, mutableState10).invokeSuspend((kotlin.coroutines.Continuation) c), 3);
                 return t5.z_2.a;
             }
         }

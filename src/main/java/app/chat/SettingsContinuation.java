@@ -5,12 +5,12 @@ import coroutines.SuspendCallback;
 import kotlinx.serialization.json.JsonObject;
 
 public final class SettingsContinuation extends BaseContinuation {
-    public final ChatRepository owner;
+    public final MainViewModel owner;
     public int label;
     public Object result;
     public JsonObject settings;
 
-    public SettingsContinuation(ChatRepository chatViewModel, SuspendCallback completion) {
+    public SettingsContinuation(MainViewModel chatViewModel, SuspendCallback completion) {
         super(completion);
         this.owner = chatViewModel;
     }
@@ -21,6 +21,6 @@ public final class SettingsContinuation extends BaseContinuation {
         // The sign bit marks a resumption, following the Kotlin coroutine convention. The four
         // leading arguments are null on every resume.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.update(null, null, null, null, this);
+        return this.owner.request(null, null, null, null, this);
     }
 }

@@ -20,7 +20,7 @@ class SettingsSaveAction(
             0 -> {
                 // The revision comes from the current settings object and is 0 when absent. Here
                 // settings must hold a JsonObject, or the cast throws.
-                repository.api.request(
+                repository.createApi().request(
                     "/v1/assistant/preferences",
                     "PUT",
                     jsonOf(
@@ -32,14 +32,14 @@ class SettingsSaveAction(
             }
             else -> {
                 try {
-                    val response = repository.api.request(
+                    val response = repository.createApi().request(
                         "/v1/spaces",
                         "POST",
                         jsonOf("name" to inputValue.value.trim()),
                     )
                     // An empty id is passed when the response has no space id.
-                    repository.selectSpace(readString(readObject(response, "space"), "id", ""))
-                    repository.reloadSpaces()
+                    repository.switchCircle(readString(readObject(response, "space"), "id", ""))
+                    repository.refreshAll()
                     // onDone runs only after both the selection and the reload succeed.
                     onDone()
                 } finally {

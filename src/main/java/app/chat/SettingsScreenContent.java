@@ -30,7 +30,7 @@ public final class SettingsScreenContent implements G5.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        t5.z_2 unit = t5.z_2.a;
+        kotlin.Unit unit = t5.z_2.a;
         WidgetSettingsActivity widgetSettingsActivity = this.activity;
         int i = this.widgetId;
         switch (this.variant) {
@@ -98,33 +98,33 @@ public final class SettingsScreenContent implements G5.e_2 {
                         composer.W(-1126565891);
                         // The "all" option is fixed. Each space then adds one (id, name) pair, and
                         // a space missing either field contributes "" for it.
-                        List list = Z3.C_2.N(new t5.j_2("all", "Все"));
+                        List list = Z3.C_2.N(new kotlin.Pair("all", "Все"));
                         Iterable iterable = ((MainViewModel) viewModel.getValue()).getSpaces();
                         ArrayList list1 = new ArrayList<>(u5.n_2.c0(iterable, 10));
-                        for (kotlinx.serialization.json.c_2 space : (Iterable<kotlinx.serialization.json.c_2>) iterable) {
+                        for (kotlinx.serialization.json.JsonObject space : (Iterable<kotlinx.serialization.json.JsonObject>) iterable) {
                             String id = AppUtilKt.getStringOrDefault(space, "id", "");
                             String name = AppUtilKt.getStringOrDefault(space, "name", "");
-                            list1.add(new t5.j_2(id, name));
+                            list1.add(new kotlin.Pair(id, name));
                         }
                         ArrayList arrayListV0 = u5.l_2.v0(list, list1);
                         String value = (String) mutableState2.getValue();
                         composer.W(5004770);
                         Object objL2 = composer.L();
                         if (objL2 == emptyValue) {
-                            objL2 = new LambdaAdapter(mutableState2, 23);
+                            objL2 = new StateSetter(mutableState2, 23);
                             composer.h0(objL2);
                         }
                         G5.c_2 c_2VarL = (G5.c_2) objL2;
                         composer.p(false);
                         MeetingDialogs.OptionPicker("Круг", arrayListV0, value, c_2VarL, composer, 3078);
-                        List listX = u5.m.X(new t5.j_2[]{new t5.j_2("all", "Все мои события"), new t5.j_2("folders", "Только из папок")});
+                        List listX = u5.m.X(new kotlin.Pair[]{new kotlin.Pair("all", "Все мои события"), new kotlin.Pair("folders", "Только из папок")});
                         // The boolean state is mapped onto the option keys of the second picker:
                         // true selects "folders", false selects "all".
                         String str3 = ((Boolean) mutableState3.getValue()).booleanValue() ? "folders" : "all";
                         composer.W(5004770);
                         Object objL3 = composer.L();
                         if (objL3 == emptyValue) {
-                            objL3 = new LambdaAdapter(mutableState3, 24);
+                            objL3 = new StateSetter(mutableState3, 24);
                             composer.h0(objL3);
                         }
                         G5.c_2 c_2VarL2 = (G5.c_2) objL3;
@@ -138,7 +138,7 @@ public final class SettingsScreenContent implements G5.e_2 {
                         boolean zI = composer.i(widgetPrefs) | composer.e(i) | composer.i(widgetSettingsActivity);
                         Object objL4 = composer.L();
                         if (zI || objL4 == emptyValue) {
-                            FolderListState folderListState = new FolderListState(widgetPrefs, i, widgetSettingsActivity, mutableState2, mutableState3);
+                            WidgetSaveAction folderListState = new WidgetSaveAction(widgetPrefs, i, widgetSettingsActivity, mutableState2, mutableState3);
                             composer.h0(folderListState);
                             objL4 = folderListState;
                         }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import okhttp3.Response;
 
 /** Downloads a file into the cache's "shared" folder; the partial file is removed on failure. */
-public final class SharedFileDownloader extends SuspendLambda implements Function2 {
+public final class SharedFileDownloader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final String $fileName;
     public final ApiClient $client;
@@ -57,7 +57,7 @@ public final class SharedFileDownloader extends SuspendLambda implements Functio
             // The UUID keeps repeated downloads of the same name apart.
             File file2 = new File(file, AppUtils.concatThree(AppUtilKt.generateUuid(), "-", StringsKt.take(StringsKt.substringAfterLast(name, '/', name), 100)));
             try {
-                Response response = ApiClient.httpClient.newCall(this.$client.buildRequest(this.$url).build()).execute();
+                Response response = ApiClient.httpConfig.newCall(this.$client.buildRequest(this.$url).build()).execute();
                 try {
                     // A response outside 2xx throws with its HTTP code before the output file is
                     // created.

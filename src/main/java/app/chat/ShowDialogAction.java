@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Mode comes from constructor argument order. Callback before state gives mode 0, and state before
  * callback gives mode 1.
  */
-public final class ShowDialogAction implements Function0 {
+public final class ShowDialogAction implements G5.Function0 {
         public final int mode;
         public final MainViewModel host;
         public final Function0 callback;
@@ -44,7 +44,7 @@ public final class ShowDialogAction implements Function0 {
                 MutableState state = this.first;
                 // Mode 0 changes no state itself before launching. It passes first and second in
                 // their own order.
-                mainChatViewModel.launch(new SettingsSaveAction(mainChatViewModel, callback, state, this.second, null, 0));
+                mainChatViewModel.launch(c -> new SettingsSaveAction(mainChatViewModel, callback, state, this.second, 0).invoke(androidx.lifecycle.ViewModelKt.getViewModelScope(mainChatViewModel), c));
 
                 break;
             default:
@@ -58,7 +58,7 @@ public final class ShowDialogAction implements Function0 {
                 MainViewModel mainChatViewModel2 = this.host;
                 Function0 callback2 = this.callback;
                 MutableState state2 = this.second;
-                mainChatViewModel2.launch(new SettingsSaveAction(mainChatViewModel2, callback2, state2, firstState, null, 1));
+                mainChatViewModel2.launch(c -> new SettingsSaveAction(mainChatViewModel2, callback2, state2, firstState, 1).invoke(androidx.lifecycle.ViewModelKt.getViewModelScope(mainChatViewModel2), c));
                 break;
                    }
         return Unit.INSTANCE;

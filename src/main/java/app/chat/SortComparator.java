@@ -28,7 +28,7 @@ public final class SortComparator implements Comparator {
                 return ExpenseUiHelpers.compareNullable(AppUtilKt.getLongOrDefault((JsonObject) a, "seq", 0L), AppUtilKt.getLongOrDefault((JsonObject) b, "seq", 0L));
             case 2:
                 // Longest first, by the length of each pair's O string.
-                return ExpenseUiHelpers.compareNullable(((String) ((t5.Pair) b).O).length(), ((String) ((t5.Pair) a).O).length());
+                return ExpenseUiHelpers.compareNullable(((String) ((kotlin.Pair) b).getFirst()).length(), ((String) ((kotlin.Pair) a).getFirst()).length());
             case 3:
                 return ExpenseUiHelpers.compareNullable(AppUtilKt.getLongOrDefault((JsonObject) a, "seq", 0L), AppUtilKt.getLongOrDefault((JsonObject) b, "seq", 0L));
             case 4:

@@ -3,13 +3,15 @@ package app.chat
 /**
  * caseIndex picks the action; any value outside 0 to 5 falls through to logout.
  */
-internal class SpaceActionLambda(private val viewModel: ChatRepository, private val caseIndex: Int) {
-    suspend fun `invoke`() {
+internal class SpaceActionLambda(private val viewModel: ChatRepository, private val caseIndex: Int) : suspend () -> Unit {
+    constructor(viewModel: ChatRepository, continuation: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(viewModel, caseIndex)
+
+    override suspend fun `invoke`() {
         val viewModel = viewModel
         when (caseIndex) {
             0 -> {
                 // Refresh only when a token exists, but clear blocked either way.
-                if (viewModel.token != null) {
+                if (viewModel.getToken() != null) {
                     viewModel.refreshAll()
                 }
                 viewModel.blocked.value = false
@@ -20,7 +22,7 @@ internal class SpaceActionLambda(private val viewModel: ChatRepository, private 
             4 -> viewModel.refreshAll()
             // confirm_delete is true only when exactly one member remains.
             5 -> viewModel.requestWithDefaults(
-                "/v1/spaces/" + viewModel.circleId + "/membership", "DELETE",
+                "/v1/spaces/" + viewModel.getCircleId() + "/membership", "DELETE",
                 jsonObjectOf("confirm_delete" to (viewModel.members.size == 1))
             )
             else -> viewModel.logout()

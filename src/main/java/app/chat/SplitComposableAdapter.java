@@ -8,15 +8,15 @@ import java.util.List;
  */
 public final class SplitComposableAdapter implements G5.e_2 {
     public final int kind;
-    public final ChatRepository model;
-    public final kotlinx.serialization.json.c_2 json;
+    public final MainViewModel model;
+    public final kotlinx.serialization.json.JsonObject json;
     public final Object state;
     public final Object extra;
     public final G5.a_2 callback;
     public final int flags;
     public final int changed;
 
-    public SplitComposableAdapter(ChatRepository model, kotlinx.serialization.json.c_2 json, String text, kotlinx.serialization.json.c_2 details, G5.a_2 callback, int flags, int changed) {
+    public SplitComposableAdapter(MainViewModel model, kotlinx.serialization.json.JsonObject json, String text, kotlinx.serialization.json.JsonObject details, G5.a_2 callback, int flags, int changed) {
         this.kind = 0;
         this.model = model;
         this.json = json;
@@ -28,7 +28,7 @@ public final class SplitComposableAdapter implements G5.e_2 {
         this.changed = changed;
     }
 
-    public SplitComposableAdapter(ChatRepository model, kotlinx.serialization.json.c_2 json, ApiClient apiClient, List list, G5.a_2 callback, int flags, int changed) {
+    public SplitComposableAdapter(MainViewModel model, kotlinx.serialization.json.JsonObject json, ApiClient apiClient, List list, G5.a_2 callback, int flags, int changed) {
         this.kind = 1;
         this.model = model;
         this.json = json;
@@ -46,7 +46,7 @@ public final class SplitComposableAdapter implements G5.e_2 {
         switch (this.kind) {
             case 0:
                 String str = (String) this.extra;
-                kotlinx.serialization.json.c_2 details = (kotlinx.serialization.json.c_2) this.state;
+                kotlinx.serialization.json.JsonObject details = (kotlinx.serialization.json.JsonObject) this.state;
                 M0.o_2 composer = (M0.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 // The stored flags are passed on with bit 1 set. The incoming changedArg is read

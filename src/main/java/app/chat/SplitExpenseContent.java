@@ -27,7 +27,7 @@ public final class SplitExpenseContent implements G5.f_2 {
      * Always builds kind 3 and stores the arguments swapped: first holds the JSON object and
      * second the handler. This is the order case 3 casts them back in.
      */
-    public SplitExpenseContent(G5.c_2 errorHandler, kotlinx.serialization.json.c_2 jsonObject) {
+    public SplitExpenseContent(G5.c_2 errorHandler, kotlinx.serialization.json.JsonObject jsonObject) {
         kind = 3;
         second = errorHandler;
         first = jsonObject;
@@ -57,7 +57,7 @@ public final class SplitExpenseContent implements G5.f_2 {
                 } else {
                     Y0.r_2 linkCallback = s0.T_2.a(TextButton, Y0.o_2.a);
                     s0.g_2 arrangement = s0.j_2.g(4);
-                    kotlinx.serialization.json.c_2 jsonObject = (kotlinx.serialization.json.c_2) first;
+                    kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) first;
                     URI uri = (URI) second;
                     s0.s_2 measurePolicy = s0.r_2.a(arrangement, Y0.c_2.a0, composer, 6);
                     int composeViewCompanionObject = composer.P;
@@ -200,7 +200,7 @@ public final class SplitExpenseContent implements G5.f_2 {
                         // The click action is rebuilt when the handler changes, so it does not
                         // keep calling a replaced errorHandler.
                         if (handlerChanged || remembered == emptyComposer) {
-                            remembered = new EventClickAction(errorHandler, 0);
+                            remembered = new CallbackAction(errorHandler, 0);
                             composer.h0(remembered);
                         }
                         G5.a_2 onClick = (G5.a_2) remembered;
@@ -214,7 +214,7 @@ public final class SplitExpenseContent implements G5.f_2 {
                         boolean handlerChanged = composer.g(errorHandler);
                         Object remembered = composer.L();
                         if (handlerChanged || remembered == emptyComposer) {
-                            remembered = new EventClickAction(errorHandler, 1);
+                            remembered = new CallbackAction(errorHandler, 1);
                             composer.h0(remembered);
                         }
                         G5.a_2 onClick = (G5.a_2) remembered;
@@ -230,7 +230,7 @@ public final class SplitExpenseContent implements G5.f_2 {
                 s0.T_2 Modal = (s0.T_2) receiver;
                 M0.o_2 composer = (M0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                kotlinx.serialization.json.c_2 jsonObject = (kotlinx.serialization.json.c_2) first;
+                kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) first;
                 G5.c_2 errorHandler = (G5.c_2) second;
                 H5.l_2.e("$this$Modal", Modal);
                 if ((changed & 17) == 16 && composer.B()) {
@@ -314,7 +314,7 @@ public final class SplitExpenseContent implements G5.f_2 {
                 s0.t_2 SectionCard = (s0.t_2) receiver;
                 M0.o_2 composer = (M0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                kotlinx.serialization.json.c_2 expense = (kotlinx.serialization.json.c_2) first;
+                kotlinx.serialization.json.JsonObject expense = (kotlinx.serialization.json.JsonObject) first;
                 H5.l_2.e("$this$SectionCard", SectionCard);
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.R();
@@ -349,21 +349,21 @@ public final class SplitExpenseContent implements G5.f_2 {
                     J0.J3_2.b(JsonUtils.formatCurrency(JsonUtils.getLong(expense, "amount", 0L), JsonUtils.getString(expense, "currency", "")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     composer.p(true);
                     // Find the person whose id matches the expense's payer
-                    Iterator it = JsonUtils.getObjectList((kotlinx.serialization.json.c_2) ((M0.Y) second).getValue(), "people").iterator();
+                    Iterator it = JsonUtils.getObjectList((kotlinx.serialization.json.JsonObject) ((M0.Y) second).getValue(), "people").iterator();
                     Object payerEntry = null;
                     while (true) {
                         if (!it.hasNext()) {
                             break;
                         }
                         Object next = it.next();
-                        String personId = JsonUtils.getString((kotlinx.serialization.json.c_2) next, "id", "");
+                        String personId = JsonUtils.getString((kotlinx.serialization.json.JsonObject) next, "id", "");
                         String payerId = JsonUtils.getString(expense, "payer_id", "");
                         if (personId.equals(payerId)) {
                             payerEntry = next;
                             break;
                         }
                     }
-                    kotlinx.serialization.json.c_2 payer = (kotlinx.serialization.json.c_2) payerEntry;
+                    kotlinx.serialization.json.JsonObject payer = (kotlinx.serialization.json.JsonObject) payerEntry;
                     // When no person matches, noPayerName, which is null, is passed as the name
                     // part.
                     String concatThree = UrlBuilder.concatThree(payer != null ? JsonUtils.getString(payer, "name", "") : noPayerName, " · ", JsonUtils.formatDateTime(JsonUtils.getString(expense, "created_at", ""), "d MMM, HH:mm"));
@@ -371,12 +371,12 @@ public final class SplitExpenseContent implements G5.f_2 {
                     J0.J3_2.b(concatThree, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((J0.Q3_2) composer.k(stylesKey)).l, composer, 0, 0, 65534);
                     composer.W(-665341497);
                     // The completion status and the receipt line appear only when the matching
-                    // object's O is non-empty. The W/p(false) group wraps only the first of them.
-                    if (!JsonUtils.getObject(expense, "receipt_completion").O.isEmpty()) {
+                    // object is non-empty. The W/p(false) group wraps only the first of them.
+                    if (!JsonUtils.getObject(expense, "receipt_completion").isEmpty()) {
                         ExpenseUiHelpers.ReceiptCompletionStatus(expense, composer, 0);
                     }
                     composer.p(false);
-                    if (!JsonUtils.getObject(expense, "receipt").O.isEmpty()) {
+                    if (!JsonUtils.getObject(expense, "receipt").isEmpty()) {
                         I1.L_2 textStyle2 = ((J0.Q3_2) composer.k(stylesKey)).n;
                         J0.J3_2.b("Чек · доступен всем участникам", null, ((J0.n0_2) composer.k(J0.p0_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 65530);
                     }

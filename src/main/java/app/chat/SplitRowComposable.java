@@ -5,15 +5,15 @@ package app.chat;
  * model, participant and flags.
  */
 public final class SplitRowComposable implements G5.e_2 {
-    public final ChatRepository model;
-    public final kotlinx.serialization.json.c_2 participant;
+    public final MainViewModel model;
+    public final kotlinx.serialization.json.JsonObject participant;
     public final boolean enabled;
     public final Y0.r_2 measurePolicy;
     public final boolean selected;
     public final int flags;
     public final int changed;
 
-    public SplitRowComposable(ChatRepository model, kotlinx.serialization.json.c_2 participant, boolean enabled, Y0.r_2 measurePolicy, boolean selected, int flags, int changed) {
+    public SplitRowComposable(MainViewModel model, kotlinx.serialization.json.JsonObject participant, boolean enabled, Y0.r_2 measurePolicy, boolean selected, int flags, int changed) {
         this.model = model;
         this.participant = participant;
         this.enabled = enabled;

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class StartupEffect implements G5.a_2 {
 
-    public final kotlinx.serialization.json.c_2 baseJson;
+    public final kotlinx.serialization.json.JsonObject baseJson;
     public final Y dialogState;
     public final Y dismissState;
     public final Y dragState;
@@ -25,7 +25,7 @@ public final class StartupEffect implements G5.a_2 {
     public final Y selectionState;
 
     public final ApiClient repository;
-    public final kotlinx.serialization.json.c_2 extrasJson;
+    public final kotlinx.serialization.json.JsonObject extrasJson;
     public final Y isLoading;
     public final MainViewModel viewModel;
     public final Y menuState;
@@ -36,7 +36,7 @@ public final class StartupEffect implements G5.a_2 {
      * Parameter order differs both from field order and from StartupLaunchBlock's order. The state
      * holders all share type Y, so swapped arguments still compile; match them by name.
      */
-    public StartupEffect(ApiClient apiClient, MainViewModel mainViewModel, G5.a_2 callback, Y loadingState, Y filterState, Y sortState, Y pageState, Y selectionState, Y dialogState, Y errorState, Y searchState, Y menuState, Y scrollState, Y dragState, Y focusState, Y pendingState, Y dismissState, String query, String title, kotlinx.serialization.json.c_2 baseJson, kotlinx.serialization.json.c_2 extrasJson) {
+    public StartupEffect(ApiClient apiClient, MainViewModel mainViewModel, G5.a_2 callback, Y loadingState, Y filterState, Y sortState, Y pageState, Y selectionState, Y dialogState, Y errorState, Y searchState, Y menuState, Y scrollState, Y dragState, Y focusState, Y pendingState, Y dismissState, String query, String title, kotlinx.serialization.json.JsonObject baseJson, kotlinx.serialization.json.JsonObject extrasJson) {
         viewModel = mainViewModel;
         isLoading = loadingState;
         this.query = query;
@@ -69,8 +69,8 @@ public final class StartupEffect implements G5.a_2 {
         this.isLoading.setValue(value);
         // Arguments are positional: query, baseJson, viewModel, repository, extrasJson, title and
         // onDone, then fourteen state holders ending with isLoading, then null.
-        StartupLaunchBlock block = new StartupLaunchBlock(this.query, this.baseJson, this.viewModel, this.repository, this.extrasJson, this.title, this.onDone, this.filterState, this.sortState, this.pageState, this.selectionState, this.dialogState, this.errorState, this.searchState, this.menuState, this.scrollState, this.dragState, this.focusState, this.pendingState, this.dismissState, this.isLoading, null);
-        viewModel.launch(block);
+        SaveEventJob block = new SaveEventJob(this.query, this.baseJson, this.viewModel, this.repository, this.extrasJson, this.title, this.onDone, this.filterState, this.sortState, this.pageState, this.selectionState, this.dialogState, this.errorState, this.searchState, this.menuState, this.scrollState, this.dragState, this.focusState, this.pendingState, this.dismissState, this.isLoading);
+        viewModel.launch(block::saveEvent);
         return t5.z_2.a;
     }
 }

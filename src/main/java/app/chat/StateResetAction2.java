@@ -4,10 +4,10 @@ import androidx.compose.runtime.MutableState;
 import app.chat.screen.ChatUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlinx.serialization.json.c_2;
+import kotlinx.serialization.json.JsonObject;
 
 // Runs the wrapped callback after resetting or checking the given state; the mode selects the variant.
-public final class StateResetAction2 implements Function0 {
+public final class StateResetAction2 implements G5.Function0 {
         public final int mode;
         public final Function0 callback;
         public final MutableState mutableState;
@@ -41,7 +41,7 @@ public final class StateResetAction2 implements Function0 {
             case 4:
                 // Modes 4 and 7 act in two steps. A non-null value is cleared and the callback is
                 // skipped. Only when the value is already null does the callback run.
-                if (((c_2) this.mutableState.getValue()) != null) {
+                if (((JsonObject) this.mutableState.getValue()) != null) {
                     this.mutableState.setValue(null);
                 } else {
                     this.callback.invoke();

@@ -31,11 +31,11 @@ public final class StateResetter implements G5.a_2 {
                 // Index 3 seeds a new draft with a generated id and participant_ids set to
                 // u5.t_2.O. Every call produces a different id, so repeated calls replace the
                 // draft rather than keep it.
-                t5.j_2[] pairs = new t5.j_2[2];
+                kotlin.Pair[] pairs = new kotlin.Pair[2];
                 String uuid = AppUtilKt.generateUuid();
-                pairs[0] = new t5.j_2("id", uuid);
-                pairs[1] = new t5.j_2("participant_ids", u5.t_2.O);
-                kotlinx.serialization.json.c_2 createDraft = AppUtilKt.jsonObjectOf(pairs);
+                pairs[0] = new kotlin.Pair("id", uuid);
+                pairs[1] = new kotlin.Pair("participant_ids", u5.t_2.O);
+                kotlinx.serialization.json.JsonObject createDraft = AppUtilKt.jsonObjectOf(pairs);
                 this.state.setValue(createDraft);
                 break;
             case 4:
@@ -48,11 +48,11 @@ public final class StateResetter implements G5.a_2 {
                 M0.Y it = this.state;
                 // Indices 6 and 7 invert a flag read through ChatCallContent, so two consecutive
                 // calls restore the original value.
-                it.setValue(!ChatCallContent.readStateFlagA(it));
+                it.setValue(!ChatCallContent.isFrontCamera(it));
                 break;
             case 7:
                 M0.Y it2 = this.state;
-                it2.setValue(!ChatCallContent.readStateFlagB(it2));
+                it2.setValue(!ChatCallContent.isTorchOn(it2));
                 break;
             case 8:
                 // Index 8 stores an empty string, not null.

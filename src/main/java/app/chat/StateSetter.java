@@ -1,7 +1,7 @@
 package app.chat;
 
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import functions.ErrorHandler;
 import java.util.LinkedHashMap;
 import runtime.DisposableEffectScope;

@@ -9,17 +9,17 @@ import java.util.List;
  */
 public final class StateSetter2 implements G5.a_2 {
     public final int caseIndex;
-    public final kotlinx.serialization.json.c_2 value;
+    public final kotlinx.serialization.json.JsonObject value;
     public final M0.Y state;
 
     // The static read makes sure the holder class is initialized
-    private t5.z_2 applyAfterListsInit() {
+    private kotlin.Unit applyAfterListsInit() {
         List listValue = EmptyLists.values;
         this.state.setValue(this.value);
         return t5.z_2.a;
     }
 
-    private t5.z_2 applyAfterLabelsInit() {
+    private kotlin.Unit applyAfterLabelsInit() {
         // The local is never used; the read itself is the point. applyAfterLabelsRead performs the
         // same read, so cases 3 and 4 behave identically.
         LinkedHashMap map = RequestsScreens.categoryLabels;
@@ -27,12 +27,12 @@ public final class StateSetter2 implements G5.a_2 {
         return t5.z_2.a;
     }
 
-    private t5.z_2 applyValue() {
+    private kotlin.Unit applyValue() {
         this.state.setValue(this.value);
         return t5.z_2.a;
     }
 
-    private t5.z_2 applyAfterLabelsRead() {
+    private kotlin.Unit applyAfterLabelsRead() {
         LinkedHashMap map = RequestsScreens.categoryLabels;
         this.state.setValue(this.value);
         return t5.z_2.a;
@@ -43,7 +43,7 @@ public final class StateSetter2 implements G5.a_2 {
         return t5.z_2.a;
     }
 
-    public StateSetter2(kotlinx.serialization.json.c_2 value, M0.Y state, int i) {
+    public StateSetter2(kotlinx.serialization.json.JsonObject value, M0.Y state, int i) {
         this.caseIndex = i;
         this.value = value;
         this.state = state;

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonObject;
 /** Restarts one of the repository-bound composables; {@code variant} selects which. */
 public final class StepAction implements Function2 {
     public final int variant;
-    public final ChatRepository this$0;
+    public final MainViewModel this$0;
     public final Object $first;
     public final Object $second;
 
@@ -22,7 +22,7 @@ public final class StepAction implements Function2 {
      * The changed argument is not stored; invoke always recomputes the flags from a fixed constant
      * for the chosen variant.
      */
-    public StepAction(ChatRepository chatRepository, Object obj, Object obj2, int changed, int variant) {
+    public StepAction(MainViewModel chatRepository, Object obj, Object obj2, int changed, int variant) {
         this.variant = variant;
         this.this$0 = chatRepository;
         this.$first = obj;
@@ -33,7 +33,7 @@ public final class StepAction implements Function2 {
      * Text-dialog form: variant is always 1, the text goes in $second and the dismiss callback in
      * $first, matching the casts in case 1.
      */
-    public StepAction(ChatRepository chatRepository, String text, Function0 onDismiss, int changed) {
+    public StepAction(MainViewModel chatRepository, String text, Function0 onDismiss, int changed) {
         this.variant = 1;
         this.this$0 = chatRepository;
         this.$second = text;

@@ -31,7 +31,7 @@ public final class StopCleanupObserver implements LifecycleEventObserver {
     public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         // Only ON_STOP triggers cleanup; every other event is ignored.
         if (event == Lifecycle.Event.ON_STOP) {
-            ChatCallContent.discardRecording(this.flags, this.cacheFile, this.onPersist, this.state);
+            ChatCallContent.discardRecording(this.flags, this.cacheFile, this.onPersist, (M0.Y) this.state);
         }
     }
 }

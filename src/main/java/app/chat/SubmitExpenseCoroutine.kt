@@ -30,7 +30,7 @@ suspend fun submitExpenseCoroutine(
             throw IllegalArgumentException("Укажите сумму с точностью до копейки.")
         }
         // The payer falls back to the current user's id, then to an empty string.
-        val payerId = getStringOrDefault(json = payload, key = "payer_id", fallback = getStringOrDefault(json = session.getCurrentUser(), key = "id", fallback = ""))
+        val payerId = getStringOrDefault(json = payload, key = "payer_id", fallback = getStringOrDefault(json = session.currentUser, key = "id", fallback = ""))
         val shares: List<JsonObject> = if (sharesField.value.isNotEmpty()) {
             // Receipt items mode: every item needs an amount and the items must add up to the total
             if (!sharesField.value.all { it["amount"] is JsonPrimitive && it["amount"] != JsonNull }) {

@@ -56,7 +56,7 @@ public final class SubmitTextHandler implements ErrorHandler {
                     // coroutine starts. This handler never clears it; the state is passed into the
                     // coroutine.
                     busyState.setValue(busy);
-                    FriendRequestDecisionCoroutine decision = new FriendRequestDecisionCoroutine(this.api, this.message, text, this.viewModel, this.targetId, this.requestsState, this.friendsState, this.errorState, this.noticeState, this.textState, busyState, null);
+                    kotlin.jvm.functions.Function2<Object, Object, Object> decision = (s, c) -> FriendRequestDecisionCoroutineKt.friendRequestDecision(this.api, this.message, text, this.viewModel, this.targetId, this.requestsState, this.friendsState, this.errorState, this.noticeState, this.textState, busyState, (kotlin.coroutines.Continuation) c);
                     ScopeUtilsKt.launch(this.scope, null, null, decision, 3);
                     return Unit.INSTANCE;
                 }
@@ -67,7 +67,7 @@ public final class SubmitTextHandler implements ErrorHandler {
                     Boolean busy = Boolean.TRUE;
                     MutableState busyState = this.busyState;
                     busyState.setValue(busy);
-                    FriendRequestDecisionCoroutine decision = new FriendRequestDecisionCoroutine(this.api, this.message, text, this.viewModel, this.targetId, this.requestsState, this.friendsState, this.errorState, this.noticeState, this.textState, busyState, null);
+                    kotlin.jvm.functions.Function2<Object, Object, Object> decision = (s, c) -> FriendRequestDecisionCoroutineKt.friendRequestDecision(this.api, this.message, text, this.viewModel, this.targetId, this.requestsState, this.friendsState, this.errorState, this.noticeState, this.textState, busyState, (kotlin.coroutines.Continuation) c);
                     ScopeUtilsKt.launch(this.scope, null, null, decision, 3);
                     return Unit.INSTANCE;
                 }

@@ -8,9 +8,9 @@ import kotlinx.serialization.json.JsonObject;
  */
 public final class SuggestedNameLoader extends z5.i_2 implements G5.e_2 {
     public final M0.Y $nameState;
-    public final ChatRepository $viewModel;
+    public final MainViewModel $viewModel;
 
-    public SuggestedNameLoader(ChatRepository chatRepository, M0.Y mutableState, x5.c_2 continuation) {
+    public SuggestedNameLoader(MainViewModel chatRepository, M0.Y mutableState, x5.c_2 continuation) {
         super(2, continuation);
         this.$viewModel = chatRepository;
         this.$nameState = mutableState;
@@ -30,7 +30,7 @@ public final class SuggestedNameLoader extends z5.i_2 implements G5.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        y5.a_2 coroutineSingletons = y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = y5.a_2.COROUTINE_SUSPENDED;
         p1.c_2.Z(obj);
         // There is no suspension point, so the body finishes in a single r call.
         this.$nameState.setValue(AppUtilKt.getStringOrDefault((JsonObject) this.$viewModel.extraState.getValue(), "suggested_name", ""));

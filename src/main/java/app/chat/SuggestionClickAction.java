@@ -6,7 +6,7 @@ import app.chat.actions.CloseIcons;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlinx.serialization.json.c_2;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Forwards the captured states, scope and params to CloseIcons.handleClick, adding the suggestion
@@ -14,8 +14,8 @@ import kotlinx.serialization.json.c_2;
  */
 public final class SuggestionClickAction implements Function0 {
 
-    public final c_2 defaultParams;
-    public final c_2 extraParams;
+    public final JsonObject defaultParams;
+    public final JsonObject extraParams;
     public final boolean dismissOnSend;
     public final u_2 scope;
     public final Y sessionState;
@@ -23,14 +23,14 @@ public final class SuggestionClickAction implements Function0 {
     public final Y focusState;
     public final ApiClient host;
     public final Y scrollState;
-    public final ChatRepository viewModel;
+    public final MainViewModel viewModel;
     public final Y hintState;
     public final Y errorState;
     public final Y loadingStateExtra;
     public final Y cartState;
     public final Y selectionState;
 
-    public SuggestionClickAction(ApiClient apiClient, ChatRepository params, Y mutableState, Y mutableState2, Y mutableState3, Y mutableState4, Y mutableState5, Y mutableState6, Y mutableState7, Y mutableState8, Y mutableState9, u_2 coroutineScope, c_2 jsonObject, c_2 jsonObject2, boolean dismiss) {
+    public SuggestionClickAction(ApiClient apiClient, MainViewModel params, Y mutableState, Y mutableState2, Y mutableState3, Y mutableState4, Y mutableState5, Y mutableState6, Y mutableState7, Y mutableState8, Y mutableState9, u_2 coroutineScope, JsonObject jsonObject, JsonObject jsonObject2, boolean dismiss) {
         this.defaultParams = jsonObject;
         this.extraParams = jsonObject2;
         this.dismissOnSend = dismiss;

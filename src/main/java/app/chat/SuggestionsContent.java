@@ -15,7 +15,7 @@ public final class SuggestionsContent implements G5.f_2 {
     public final boolean enabled;
     public final boolean autoSend;
     public final S5.u_2 scope;
-    public final ChatState chatState;
+    public final ApiClient chatState;
     public final u0.w_2 listState;
     public final M0.Y messages;
     public final M0.Y inputText;
@@ -31,7 +31,7 @@ public final class SuggestionsContent implements G5.f_2 {
     public final M0.Y scrollRequest;
 
     public SuggestionsContent(MainViewModel viewModel, g.h_2 launcher, boolean enabled, boolean autoSend,
-            S5.u_2 scope, ChatState chatState, u0.w_2 listState, M0.Y messages, M0.Y inputText, M0.Y loading,
+            S5.u_2 scope, ApiClient chatState, u0.w_2 listState, M0.Y messages, M0.Y inputText, M0.Y loading,
             M0.Y errorText, M0.Y pendingAction, M0.Y attachment, M0.Y recording, M0.Y partialText,
             M0.Y confirmation, M0.Y searchQuery, M0.Y statusText, M0.Y scrollRequest) {
         this.viewModel = viewModel;
@@ -98,7 +98,7 @@ public final class SuggestionsContent implements G5.f_2 {
                 boolean autoSendChanged = composer.h(autoSendValue);
                 S5.u_2 scopeValue = scope;
                 boolean scopeChanged = autoSendChanged | composer.i(scopeValue);
-                ChatState chatStateValue = chatState;
+                ApiClient chatStateValue = chatState;
                 boolean chatStateChanged = scopeChanged | composer.g(chatStateValue);
                 u0.w_2 listStateValue = listState;
                 // Only autoSend, scope, chatState, listState and the suggestion text decide
@@ -109,7 +109,7 @@ public final class SuggestionsContent implements G5.f_2 {
                 // A fresh action is built when an input changed or when the stored value is still
                 // the M0.k_2.a sentinel. Otherwise the value from composer.L() is reused.
                 if (invalid || remembered == empty) {
-                    SuggestionClickAction action = new SuggestionClickAction(suggestion, autoSendValue, scopeValue,
+                    ResultHandler action = new ResultHandler(suggestion, autoSendValue, (coroutines.CoroutineScope) scopeValue,
                             messages, inputText, loading, errorText, pendingAction, attachment, recording,
                             partialText, chatStateValue, listStateValue, confirmation, searchQuery, statusText,
                             scrollRequest);
@@ -126,15 +126,15 @@ public final class SuggestionsContent implements G5.f_2 {
             }
             composer.p(false);
             // Payments button only when the "payments" feature is enabled in the config
-            if (JsonUtils.getBoolean("payments", JsonUtils.getObject(viewModel.getConfig(), "features"), true)) {
+            if (JsonUtils.getBoolean("payments", JsonUtils.getObject(viewModel.findCurrentSpace(), "features"), true)) {
                 composer.W(5004770);
                 g.h_2 launcherValue = launcher;
                 boolean launcherChanged = composer.i(launcherValue);
                 Object remembered = composer.L();
                 // The action depends only on launcher, so it is rebuilt when launcher changes or
-                // nothing is stored yet. Index 1 selects the LauncherAction variant used here.
+                // nothing is stored yet. Index 1 selects the MediaPickerLauncher variant used here.
                 if (launcherChanged || remembered == empty) {
-                    remembered = new LauncherAction(launcherValue, 1);
+                    remembered = new MediaPickerLauncher(launcherValue, 1);
                     composer.h0(remembered);
                 }
                 G5.a_2 onClick = (G5.a_2) remembered;

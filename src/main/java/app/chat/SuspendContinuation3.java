@@ -3,11 +3,11 @@ package app.chat;
 import continuations.BaseContinuation;
 
 public final class SuspendContinuation3 extends BaseContinuation {
-    public final ChatRepository owner;
+    public final MainViewModel owner;
     public int label;
     public Object result;
 
-    public SuspendContinuation3(ChatRepository chatViewModel, BaseContinuation completion) {
+    public SuspendContinuation3(MainViewModel chatViewModel, BaseContinuation completion) {
         super(completion);
         this.owner = chatViewModel;
     }
@@ -18,6 +18,6 @@ public final class SuspendContinuation3 extends BaseContinuation {
         // Setting the sign bit marks the label as a resumption, following the Kotlin coroutine
         // convention, before refresh is re-entered.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.refresh(this);
+        return this.owner.refreshAll(this);
     }
 }

@@ -1,7 +1,7 @@
 package app.chat
 
 import androidx.compose.runtime.MutableState
-import icons.ChevronIconCache
+import app.chat.ChevronIconCache
 import kotlinx.coroutines.delay
 
 private class SyncLoop(

@@ -21,13 +21,13 @@ public final class TaskContinuation extends H5.j_2 implements G5.a_2 {
         // Kinds 0 and 2 do the same thing, as do kinds 5 and 6.
         switch (this.kind) {
             case 0:
-                ((ChatRepository) this.P).clearPendingInvite();
+                ((MainViewModel) this.P).clearPendingInvite();
                 return t5.z_2.a;
             case 1:
-                ((ChatRepository) this.P).joinError.setValue(null);
+                ((MainViewModel) this.P).getJoinError().setValue(null);
                 return t5.z_2.a;
             case 2:
-                ((ChatRepository) this.P).clearPendingInvite();
+                ((MainViewModel) this.P).clearPendingInvite();
                 return t5.z_2.a;
             case 3: {
                 d1.g_2 manager = (d1.g_2) this.P;

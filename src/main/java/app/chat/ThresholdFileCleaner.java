@@ -33,7 +33,7 @@ public final class ThresholdFileCleaner implements G5.Function0 {
     public final Object invoke() {
         // sliding past the threshold discards the recording
         if (this.$slideOffsetPx$delegate.g() < (-this.$thresholdPx)) {
-            ChatCallContent.cancelRecording(this.$cancelArmed, this.$file, this.$onDone, this.$recording$delegate);
+            ChatCallContent.discardRecording(this.$cancelArmed, this.$file, this.$onDone, this.$recording$delegate);
         }
         // The offset is reset whether or not the recording was cancelled, so the next gesture
         // starts from zero.

@@ -109,10 +109,10 @@ public final class ThumbnailListContent extends LambdaBase implements QuadFuncti
                     boolean invalid = ((changed & 112 ^ 48) > 32 && composer.changed(index) || (changed & 48) == 32) | dependenciesChanged;
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == Composer.Empty) {
-                        remembered = new ThumbnailClickAction(actionHandle, coroutineScope, pagerState, index);
+                        remembered = new DismissActionLauncher(actionHandle, (S5.u_2) coroutineScope, (x0.d_2) pagerState, index);
                         composer.updateRememberedValue(remembered);
                     }
-                    Callback onClick = (Callback) remembered;
+                    Callback onClick = Callback.of((kotlin.jvm.functions.Function0) remembered);
                     composer.end(false);
                     ExpenseUiHelpers.AttachmentPreview(uploadFile, androidx.compose.foundation.a_2.e(tagged, enabled, null, onClick, 6), composer, 8);
                     composer.end(false);
@@ -139,11 +139,11 @@ public final class ThumbnailListContent extends LambdaBase implements QuadFuncti
                     // The link opener is read from the composition inside this item's group and
                     // handed to the card.
                     LinkOpener linkOpener = (LinkOpener) gridComposer.consume(PlatformLocals.LocalLinkOpener);
-                    ChatRepository repository = (ChatRepository) this.firstValue;
+                    MainViewModel repository = (MainViewModel) this.firstValue;
                     MutableState mutableState = (MutableState) this.secondValue;
                     MutableState mutableState2 = (MutableState) this.thirdValue;
                     boolean readOnly = this.readOnly;
-                    ChatIcons.CardContainer(null, ComposableLambdas.rememberComposableLambda(-1854476445, new WishlistCard(repository, jsonObject, linkOpener, readOnly, mutableState, mutableState2), gridComposer), gridComposer, 48, 1);
+                    ChatIcons.CardContainer(null, ComposableLambdas.rememberComposableLambda(-1854476445, new WishlistCard(repository, jsonObject, linkOpener, readOnly, (M0.Y) mutableState, (M0.Y) mutableState2), gridComposer), gridComposer, 48, 1);
                     gridComposer.end(false);
                 } else {
                     gridComposer.skipToGroupEnd();

@@ -8,7 +8,7 @@ import runtime.UiComposer;
 import app.widget.WidgetUtils;
 
 /**
- * Content lambda that passes its title, list and timestamp to WidgetUtils.onlineStatusLabel. The
+ * Content lambda that passes its title, list and timestamp to WidgetUtils.PresenceStatus. The
  * changed mask always comes from the fixed value 1.
  */
 public final class TitledListContent implements BiFunction {
@@ -24,9 +24,9 @@ public final class TitledListContent implements BiFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int changedFlags = RuntimeUtils.updateFlags(1);
-        WidgetUtils.onlineStatusLabel(this.title, this.items, this.timestamp, (UiComposer) obj, changedFlags);
+        WidgetUtils.PresenceStatus(this.title, this.items, this.timestamp);
         return unit;
     }
 }

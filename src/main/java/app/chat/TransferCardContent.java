@@ -20,10 +20,10 @@ public final class TransferCardContent implements f_2 {
     // 0 renders the pending-transfer card, any other value the transfer summary with its space name
     public final int variant;
     public final JsonObject $transaction;
-    public final ChatRepository $viewModel;
+    public final MainViewModel $viewModel;
     public final Y $vmViewModel;
 
-    public TransferCardContent(int i, ChatRepository chatRepository, Y mutableState, JsonObject jsonObject) {
+    public TransferCardContent(int i, MainViewModel chatRepository, Y mutableState, JsonObject jsonObject) {
         this.variant = i;
         this.$transaction = jsonObject;
         this.$viewModel = chatRepository;

@@ -15,13 +15,13 @@ import java.util.Iterator;
  */
 public final class TransferListContent implements G5.f_2 {
     public final int caseIndex;
-    public final kotlinx.serialization.json.c_2 calculation;
+    public final kotlinx.serialization.json.JsonObject calculation;
     public final MainViewModel repository;
     public final M0.Y targetState;
     public final M0.Y peopleState;
     public final ArrayList transfers;
 
-    public TransferListContent(kotlinx.serialization.json.c_2 calculation, ArrayList transfers, M0.Y peopleState, M0.Y targetState, MainViewModel repository, int caseIndex) {
+    public TransferListContent(kotlinx.serialization.json.JsonObject calculation, ArrayList transfers, M0.Y peopleState, M0.Y targetState, MainViewModel repository, int caseIndex) {
         this.caseIndex = caseIndex;
         this.calculation = calculation;
         this.transfers = transfers;
@@ -43,7 +43,7 @@ public final class TransferListContent implements G5.f_2 {
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    kotlinx.serialization.json.c_2 calculation = this.calculation;
+                    kotlinx.serialization.json.JsonObject calculation = this.calculation;
                     J0.J3_2.b(AppUtilKt.getStringOrDefault(calculation, "currency", ""), null, 0L, 0L, M1.l_2.T, 0L, null, 0L, 0, false, 0, 0, ((J0.Q3_2) composer.k(J0.R3_2.a)).g, composer, 196608, 0, 65502);
                     // Every W group opened here must be closed by a matching p(false), including
                     // inside branches, or composer groups go out of balance.
@@ -51,11 +51,11 @@ public final class TransferListContent implements G5.f_2 {
                     ArrayList transfers = this.transfers;
                     Iterator it = transfers.iterator();
                     while (it.hasNext()) {
-                        kotlinx.serialization.json.c_2 transfer = (kotlinx.serialization.json.c_2) it.next();
+                        kotlinx.serialization.json.JsonObject transfer = (kotlinx.serialization.json.JsonObject) it.next();
                         // People are looked up again for every transfer, so the cost grows as
                         // transfers × people. Reading the state here ties this content to later
                         // changes in it.
-                        Iterator peopleIterator = AppUtilKt.getObjectList((kotlinx.serialization.json.c_2) this.peopleState.getValue(), "people").iterator();
+                        Iterator peopleIterator = AppUtilKt.getObjectList((kotlinx.serialization.json.JsonObject) this.peopleState.getValue(), "people").iterator();
                         Object found;
                         while (true) {
                             if (!peopleIterator.hasNext()) {
@@ -63,7 +63,7 @@ public final class TransferListContent implements G5.f_2 {
                                 break;
                             }
                             Object next = peopleIterator.next();
-                            kotlinx.serialization.json.c_2 candidate = (kotlinx.serialization.json.c_2) next;
+                            kotlinx.serialization.json.JsonObject candidate = (kotlinx.serialization.json.JsonObject) next;
                             // Both ids default to "", so a transfer without user_id matches the
                             // first person without an id.
                             if (H5.l_2.a(AppUtilKt.getStringOrDefault(candidate, "id", ""), AppUtilKt.getStringOrDefault(transfer, "user_id", ""))) {
@@ -71,7 +71,7 @@ public final class TransferListContent implements G5.f_2 {
                                 break;
                             }
                         }
-                        kotlinx.serialization.json.c_2 person = (kotlinx.serialization.json.c_2) found;
+                        kotlinx.serialization.json.JsonObject person = (kotlinx.serialization.json.JsonObject) found;
                         // An unmatched transfer still gets a row: an empty avatar source and an
                         // empty name.
                         if (person == null) {

@@ -32,11 +32,11 @@ public abstract class TypographyTokens {
 
         token01 = new d_2(-1250521419, repeatButton, false);
 
-        ActionButtonContent2 callButton = ActionButtonContent2.callButton;
+        ActionButtonContent2 callButton = ActionButtonContent2.CALL_BUTTON;
 
         token02 = new d_2(-290615356, callButton, false);
 
-        ActionButtonContent2 videoButton = ActionButtonContent2.videoButton;
+        ActionButtonContent2 videoButton = ActionButtonContent2.VIDEO_CALL_BUTTON;
 
         token03 = new d_2(493080827, videoButton, false);
 
@@ -59,7 +59,7 @@ public abstract class TypographyTokens {
 
         token07 = new d_2(-1277995133, circleNameIconButton, false);
 
-        ActionButtonContent2 acceptRequestButton = ActionButtonContent2.acceptRequestButton;
+        ActionButtonContent2 acceptRequestButton = ActionButtonContent2.ACCEPT_BUTTON;
 
         token08 = new d_2(1866866511, acceptRequestButton, false);
 
@@ -67,27 +67,27 @@ public abstract class TypographyTokens {
 
         token09 = new d_2(-2109831326, declineButton, false);
 
-        ActionButtonContent2 cancelRequestButton = ActionButtonContent2.cancelRequestButton;
+        ActionButtonContent2 cancelRequestButton = ActionButtonContent2.CANCEL_REQUEST_BUTTON;
 
         token10 = new d_2(226895481, cancelRequestButton, false);
 
-        ActionButtonContent2 findUserButton = ActionButtonContent2.findUserButton;
+        ActionButtonContent2 findUserButton = ActionButtonContent2.FIND_USER_BUTTON;
 
         token11 = new d_2(-64048014, findUserButton, false);
 
-        ActionButtonContent2 inviteButton = ActionButtonContent2.inviteButton;
+        ActionButtonContent2 inviteButton = ActionButtonContent2.CANCEL_REQUEST_BUTTON_ALT;
 
         token12 = new d_2(103299358, inviteButton, false);
 
-        ActionButtonContent2 acceptButton = ActionButtonContent2.acceptButton;
+        ActionButtonContent2 acceptButton = ActionButtonContent2.ACCEPT_BUTTON_ALT;
 
         token13 = new d_2(1454487408, acceptButton, false);
 
-        ActionButtonContent2 rejectButton = ActionButtonContent2.rejectButton;
+        ActionButtonContent2 rejectButton = ActionButtonContent2.DECLINE_BUTTON;
 
         token14 = new d_2(1109980605, rejectButton, false);
 
-        ActionButtonContent2 addFriendButton = ActionButtonContent2.addFriendButton;
+        ActionButtonContent2 addFriendButton = ActionButtonContent2.ADD_FRIEND_BUTTON;
 
         token15 = new d_2(434078034, addFriendButton, false);
     }

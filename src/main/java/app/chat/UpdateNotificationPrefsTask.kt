@@ -6,7 +6,7 @@ class UpdateNotificationPrefsTask(
     suspend fun updatePreference(
         key: String,
         enabled: Boolean,
-        result: MutableState,
+        result: androidx.compose.runtime.MutableState<kotlinx.serialization.json.JsonObject?>,
     ) {
         // The body is the current value with this key set; the server's reply then replaces it. If
         // the request throws, result is unchanged.
@@ -24,8 +24,8 @@ class UpdateNotificationPrefsTask(
 
     suspend fun setReadReceipts(
         enabled: Boolean,
-        result: MutableState,
-        loading: MutableState,
+        result: androidx.compose.runtime.MutableState<Boolean>,
+        loading: androidx.compose.runtime.MutableState<Boolean>,
     ) {
         try {
             result.value =

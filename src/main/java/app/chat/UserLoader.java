@@ -7,17 +7,17 @@ package app.chat;
 public final class UserLoader implements G5.a_2 {
     public final int mode;
     public final MainViewModel poll;
-    public final kotlinx.serialization.json.c_2 emoji;
+    public final kotlinx.serialization.json.JsonObject emoji;
     public final M0.Y reaction;
 
-    public UserLoader(MainViewModel poll, kotlinx.serialization.json.c_2 emoji, M0.Y reaction) {
+    public UserLoader(MainViewModel poll, kotlinx.serialization.json.JsonObject emoji, M0.Y reaction) {
         this.mode = 1;
         this.poll = poll;
         this.emoji = emoji;
         this.reaction = reaction;
     }
 
-    public UserLoader(kotlinx.serialization.json.c_2 emoji, MainViewModel poll, M0.Y reaction) {
+    public UserLoader(kotlinx.serialization.json.JsonObject emoji, MainViewModel poll, M0.Y reaction) {
         this.mode = 0;
         this.emoji = emoji;
         this.poll = poll;
@@ -38,9 +38,9 @@ public final class UserLoader implements G5.a_2 {
             default:
                 M0.Y chatSession = this.reaction;
                 MainViewModel chatScreen = this.poll;
-                kotlinx.serialization.json.c_2 joinCall = this.emoji;
-                chatScreen.launch(new FriendActionCoroutine(chatScreen,
-                        joinCall, chatSession, null));
+                kotlinx.serialization.json.JsonObject joinCall = this.emoji;
+                chatScreen.launch(c -> FriendActionCoroutineKt.loadHistoryEntry(null, chatScreen,
+                        joinCall, chatSession, c));
                 return t5.z_2.a;
         }
     }

@@ -20,7 +20,7 @@ public final class ValueReset implements G5.a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        t5.z_2 unit = t5.z_2.a;
+        kotlin.Unit unit = t5.z_2.a;
         M0.Y mutableState = this.state;
         switch (i) {
             case 0:
@@ -35,14 +35,14 @@ public final class ValueReset implements G5.a_2 {
             case 3:
                 // The state must hold a List. A new item is built and combined with it.
                 List list = (List) mutableState.getValue();
-                t5.j_2[] pairArr = new t5.j_2[5];
+                kotlin.Pair[] pairArr = new kotlin.Pair[5];
                 // A fresh id is made on every call. The other text fields start empty.
                 String strGenerateUuid = AppUtilKt.generateUuid();
-                pairArr[0] = new t5.j_2("id", strGenerateUuid);
-                pairArr[1] = new t5.j_2("name", "");
-                pairArr[2] = new t5.j_2("quantity", "");
-                pairArr[3] = new t5.j_2("amount_text", "");
-                pairArr[4] = new t5.j_2("participant_ids", u5.t_2.O);
+                pairArr[0] = new kotlin.Pair("id", strGenerateUuid);
+                pairArr[1] = new kotlin.Pair("name", "");
+                pairArr[2] = new kotlin.Pair("quantity", "");
+                pairArr[3] = new kotlin.Pair("amount_text", "");
+                pairArr[4] = new kotlin.Pair("participant_ids", u5.t_2.O);
                 mutableState.setValue(u5.l_2.w0(list, AppUtilKt.jsonObjectOf(pairArr)));
                 return unit;
             case 4:

@@ -6,7 +6,7 @@ package app.chat;
  */
 public final class ValueUpdater implements functions.Callback {
     public final String key;
-    public final kotlinx.serialization.json.c_2 body;
+    public final kotlinx.serialization.json.JsonObject body;
     public final String label;
     public final coroutines.CoroutineScope scope;
     public final runtime.MutableState pendingState;
@@ -15,7 +15,7 @@ public final class ValueUpdater implements functions.Callback {
     public final functions.Callback onDone;
     public final runtime.MutableState loadingState;
 
-    public ValueUpdater(String key, kotlinx.serialization.json.c_2 body, String label, coroutines.CoroutineScope scope,
+    public ValueUpdater(String key, kotlinx.serialization.json.JsonObject body, String label, coroutines.CoroutineScope scope,
                         runtime.MutableState pendingState, runtime.MutableState stateValue, MainViewModel viewModel,
                         functions.Callback onDone, runtime.MutableState loadingState) {
         this.key = key;
@@ -40,7 +40,7 @@ public final class ValueUpdater implements functions.Callback {
             nameState.setValue(name);
             runtime.MutableState nameLambda = stateValue;
             MainViewModel vm = viewModel;
-            RenameChatAction action = new RenameChatAction(vm, name, key, onDone, loadingState, nameLambda, null);
+            RenameChatAction action = new RenameChatAction(vm, name, key, onDone, loadingState, nameLambda);
             coroutines.ScopeUtilsKt.launch(scope, null, null, action, 3);
         }
         return base.Unit.INSTANCE;

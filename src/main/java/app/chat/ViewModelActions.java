@@ -5,15 +5,15 @@ import java.time.YearMonth;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import H5.Intrinsics;
 
 // Click handlers acting on the view model; kind picks the action.
 public final class ViewModelActions implements Function0 {
     public final int kind;
 
-    public final ChatRepository viewModel;
+    public final MainViewModel viewModel;
 
-    public ViewModelActions(ChatRepository viewModel, int kind) {
+    public ViewModelActions(MainViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -24,17 +24,17 @@ public final class ViewModelActions implements Function0 {
         // launches code 6.
         switch (kind) {
             case 0: {
-                ChatRepository chatViewModel = viewModel;
+                MainViewModel chatViewModel = viewModel;
                 chatViewModel.launch(new SpaceActionLambda(chatViewModel, null, 2));
 
                 return Unit.INSTANCE;
             }
 
             case 1: {
-                ChatRepository chatViewModel = viewModel;
+                MainViewModel chatViewModel = viewModel;
                 // YearMonth carries across the year boundary: January minus one month is December
                 // of the year before.
-                YearMonth minusMonths = chatViewModel.getMonth().minusMonths(1L);
+                YearMonth minusMonths = chatViewModel.getCurrentMonth().minusMonths(1L);
                 Intrinsics.d("minusMonths(...)", minusMonths);
                 chatViewModel.setMonth(minusMonths);
 
@@ -42,9 +42,9 @@ public final class ViewModelActions implements Function0 {
             }
 
             case 2: {
-                ChatRepository chatViewModel = viewModel;
+                MainViewModel chatViewModel = viewModel;
                 // Likewise, December plus one month is January of the following year.
-                YearMonth plusMonths = chatViewModel.getMonth().plusMonths(1L);
+                YearMonth plusMonths = chatViewModel.getCurrentMonth().plusMonths(1L);
                 Intrinsics.d("plusMonths(...)", plusMonths);
                 chatViewModel.setMonth(plusMonths);
 
@@ -52,7 +52,7 @@ public final class ViewModelActions implements Function0 {
             }
 
             case 3: {
-                ChatRepository chatViewModel = viewModel;
+                MainViewModel chatViewModel = viewModel;
                 chatViewModel.launch(new SpaceActionLambda(chatViewModel, null, 3));
 
                 return Unit.INSTANCE;
@@ -61,7 +61,7 @@ public final class ViewModelActions implements Function0 {
             case 4: {
                 // Jump back to today and its month.
                 LocalDate today = LocalDate.now();
-                ChatRepository chatViewModel = viewModel;
+                MainViewModel chatViewModel = viewModel;
                 chatViewModel.todayState.setValue(today);
                 YearMonth todayMonth = YearMonth.now();
                 Intrinsics.d("now(...)", todayMonth);
@@ -71,7 +71,7 @@ public final class ViewModelActions implements Function0 {
             }
 
             case 5: {
-                ChatRepository chatViewModel = viewModel;
+                MainViewModel chatViewModel = viewModel;
                 chatViewModel.spareState.setValue(null);
 
                 return Unit.INSTANCE;
@@ -89,14 +89,14 @@ public final class ViewModelActions implements Function0 {
                 return Unit.INSTANCE;
 
             case 8: {
-                ChatRepository chatViewModel = viewModel;
+                MainViewModel chatViewModel = viewModel;
                 chatViewModel.launch(new SpaceActionLambda(chatViewModel, null, 5));
 
                 return Unit.INSTANCE;
             }
 
             default: {
-                ChatRepository chatViewModel = viewModel;
+                MainViewModel chatViewModel = viewModel;
                 chatViewModel.launch(new SpaceActionLambda(chatViewModel, null, 6));
 
                 return Unit.INSTANCE;

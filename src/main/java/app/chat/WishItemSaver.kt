@@ -44,8 +44,8 @@ class WishItemSaver(
             }
             // An empty payload means the item does not exist yet, so it is created with POST.
             // Otherwise it is replaced with PUT at its own path.
-            val path = if (payload.content.isEmpty()) "/v1/wishlist/items" else "/v1/wishlist/items/$itemId"
-            api.request(path, if (payload.content.isEmpty()) "POST" else "PUT", body)
+            val path = if (payload.isEmpty()) "/v1/wishlist/items" else "/v1/wishlist/items/$itemId"
+            api.request(path, if (payload.isEmpty()) "POST" else "PUT", body)
             onSaved()
         } catch (ex: Exception) {
             // Rethrown so that cancellation ends the coroutine instead of showing up as an error.

@@ -9,7 +9,7 @@ public final class WishlistCard implements G5.f_2 {
 
     public final MainViewModel viewModel;
 
-    public final kotlinx.serialization.json.c_2 item;
+    public final kotlinx.serialization.json.JsonObject item;
 
     public final y1.W_2 uriHandler;
 
@@ -19,7 +19,7 @@ public final class WishlistCard implements G5.f_2 {
 
     public final M0.Y editState;
 
-    public WishlistCard(MainViewModel eventsViewModel, kotlinx.serialization.json.c_2 card, y1.W_2 onLinkClick, boolean z2, M0.Y mutableState, M0.Y mutableState2) {
+    public WishlistCard(MainViewModel eventsViewModel, kotlinx.serialization.json.JsonObject card, y1.W_2 onLinkClick, boolean z2, M0.Y mutableState, M0.Y mutableState2) {
         this.viewModel = eventsViewModel;
         this.item = card;
         this.uriHandler = onLinkClick;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.JsonObject
 import java.util.concurrent.CancellationException
 
-private suspend fun WishlistItemDeleter(
+suspend fun WishlistItemDeleter(
     apiClient: ApiClient,
     itemId: String,
     preferences: JsonObject,

@@ -35,9 +35,9 @@ public final class WishlistSaveModal implements Function3 {
     public final MutableState setState6;
     public final MutableState setState7;
     public final MutableState setState8;
-    public final kotlinx.serialization.json.c_2 json;
+    public final kotlinx.serialization.json.JsonObject json;
 
-    public WishlistSaveModal(boolean enabled, TaskScope wishlistState, kotlinx.serialization.json.c_2 json, Long itemId, Callback onSave, MutableState saving, MutableState saveEnabled, MutableState draft, String title, ApiClient form, MutableState state3, MutableState state4, MutableState state5, MutableState state6, MutableState state7, MutableState state8) {
+    public WishlistSaveModal(boolean enabled, TaskScope wishlistState, kotlinx.serialization.json.JsonObject json, Long itemId, Callback onSave, MutableState saving, MutableState saveEnabled, MutableState draft, String title, ApiClient form, MutableState state3, MutableState state4, MutableState state5, MutableState state6, MutableState state7, MutableState state8) {
         this.enabled = enabled;
         this.wishlistState = wishlistState;
         this.json = json;

@@ -59,7 +59,7 @@ import o0.Q1_2;
 import o0.V0_2;
 import o0.e1_2;
 
-import t5.Unit;
+import kotlin.Unit;
 
 import u0.n_2;
 
@@ -574,7 +574,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
             }
             case 16: {
                 Intrinsics.e("it", (Throwable) value);
-                k6.x_2 closeable = (k6.x_2) captured;
+                okhttp3.Response closeable = (okhttp3.Response) captured;
                 Intrinsics.e("<this>", closeable);
                 // RuntimeExceptions from close() propagate, while checked exceptions are ignored.
                 try {

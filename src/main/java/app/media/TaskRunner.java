@@ -149,9 +149,9 @@ public final class TaskRunner extends H5.m implements G5.a_2 {
                             H5.l_2.d("getId(...)", streamId);
                             // a stream id may carry "participantSid|trackSid"
                             List parts = P5.m.k1(streamId, new char[]{'|'});
-                            t5.j_2 pair = parts.size() != 2 ? new t5.j_2(streamId, null) : new t5.j_2(parts.get(0), parts.get(1));
-                            Object participantPart = pair.O;
-                            String trackSid = (String) pair.P;
+                            kotlin.Pair pair = parts.size() != 2 ? new kotlin.Pair(streamId, null) : new kotlin.Pair(parts.get(0), parts.get(1));
+                            Object participantPart = pair.getFirst();
+                            String trackSid = (String) pair.getSecond();
                             String trackId = track.e();
                             // The track sid from the stream id replaces the track's own id only
                             // when it starts with "TR".
@@ -207,7 +207,7 @@ public final class TaskRunner extends H5.m implements G5.a_2 {
                 }
                 return t5.z_2.a;
             case 8:
-                t5.z_2 unit = t5.z_2.a;
+                kotlin.Unit unit = t5.z_2.a;
                 o0.l_2 node = (o0.l_2) this.first;
                 o0.b_2 requests = node.g0;
                 // Works from the newest request down: requests with no rect, or whose rect passes

@@ -278,7 +278,7 @@ class DualHolder : ResultCallback<Void?>, ObservableSource, CodecAdapterFactory,
     }
 
     @Throws(InternalException::class)
-    fun clone(handle: Long): Long {
+    fun cloneHandle(handle: Long): Long {
         val obj = (first as ConcurrentHashMap<Long, Any>)[handle] ?: throw InternalException("""UniffiHandleMap.clone: Invalid handle""")
         return putHandle(obj)
     }

@@ -87,9 +87,9 @@ import app.chat.MainViewModel
 import app.ui.MemberActions
 import app.ui.MemberAvatar
 import app.ui.ParticipantsList
-import app.ui.ProfileTarget
+import app.chat.ChatAuthor as ProfileTarget
 import app.ui.SheetScaffold
-import app.ui.stringField
+import app.chat.stringField
 import io.livekit.android.util.flow
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.filter
@@ -389,6 +389,11 @@ object WidgetUtils {
         return sum
     }
 
+    /** (J2) sumOfULong as Java calls it: its boxes are t5.ULong (the stand-in of kotlin.ULong), the sum a long. */
+    @JvmStatic
+    @JvmName("sumOfULong")
+    fun sumOfULongBoxes(values: ArrayList<t5.ULong>): Long = sumOfULong(ArrayList(values.map { it.data.toULong() })).toLong()
+
     /**
      * Layout is two shorts, an int entry count, then one writeDataEntry record per entry.
      * IOException yields an empty array. IllegalArgumentException for an unsupported type and the
@@ -591,8 +596,8 @@ object WidgetUtils {
     fun ProfileContent(m: MainViewModel, target: ProfileTarget) {
         // A member is found only if the target's scope is the current circle or chat. Otherwise
         // the profile shows the unavailable text and falls back to target.name.
-        val member = m.members().firstOrNull {
-            (m.currentCircleId() == target.scopeId || m.currentChatId() == target.scopeId) &&
+        val member = m.members.firstOrNull {
+            (m.currentCircleId() == target.chatId || m.currentChatId() == target.chatId) &&
                 stringField(it, "id", "") == target.userId
         }
         Column(
@@ -1085,6 +1090,23 @@ object WidgetUtils {
         return builder.build().also { addIconCache = it }
     }
 
+    /** The selected option's icon (a check); kept in additionalIconCache. */
+    @JvmStatic
+    fun activeIcon(): ImageVector = additionalIconCache ?: namedIcon("Filled.Check").also { additionalIconCache = it }
+
+    /** The icon beside a message's author label; kept in extraIconCache. */
+    @JvmStatic
+    fun statusIcon(): ImageVector = extraIconCache ?: namedIcon("Outlined.Person").also { extraIconCache = it }
+
+    private fun namedIcon(name: String): ImageVector = ImageVector.Builder(
+        name = name,
+        defaultWidth = 24.dp,
+        defaultHeight = 24.dp,
+        viewportWidth = 24f,
+        viewportHeight = 24f,
+        autoMirror = false,
+    ).build()
+
     @JvmStatic
     fun halvePackedFloats(value: Long): Long {
         val r = Float.fromBits((value shr 32).toInt())
@@ -1247,6 +1269,11 @@ object WidgetUtils {
         return deltaDistance
     }
 
+    // OkHttp keeps CacheControl's constructor private (its own parse() calls it): reached by reflection.
+    private fun newCacheControl(vararg args: Any?): CacheControl =
+        CacheControl::class.java.declaredConstructors.single { it.parameterCount == args.size }
+            .apply { isAccessible = true }.newInstance(*args) as CacheControl
+
     @JvmStatic
     fun parseCacheControl(headers: Headers): CacheControl {
         var canUseHeaderValue = true
@@ -1329,7 +1356,7 @@ object WidgetUtils {
             }
         }
 
-        return CacheControl(
+        return newCacheControl(
             noCache,
             noStore,
             maxAgeSeconds,

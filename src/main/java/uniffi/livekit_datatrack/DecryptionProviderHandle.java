@@ -65,7 +65,7 @@ public final class DecryptionProviderHandle implements AutoCloseable, Decryption
                     ByteBuffer asByteBuffer = alloc.asByteBuffer();
                     asByteBuffer.put(encode);
                     uniffi_livekit_datatrack_fn_method_decryptionprovider_decrypt = uniffiLib.uniffi_livekit_datatrack_fn_method_decryptionprovider_decrypt(uniffiCloneHandle, lower, alloc, uniffiRustCallStatus);
-                    RustCallHelper.check(errorLifter, uniffiRustCallStatus);
+                    RustCallHelper.checkCallStatus(errorLifter, uniffiRustCallStatus);
                 } finally {
                     // Runs even when the call throws. If close already happened, the last call out
                     // releases the handle.
@@ -101,7 +101,7 @@ public final class DecryptionProviderHandle implements AutoCloseable, Decryption
             }
             UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
             long clonedHandle = UniffiLib.instance.uniffi_livekit_datatrack_fn_clone_decryptionprovider(currentHandle, uniffiRustCallStatus);
-            RustCallHelper.check(HandleCloner.INSTANCE, uniffiRustCallStatus);
+            RustCallHelper.checkCallStatus(HandleCloner.INSTANCE, uniffiRustCallStatus);
             return clonedHandle;
         } catch (Throwable thrown) {
             // Rethrows checked and unchecked failures unchanged, without wrapping.

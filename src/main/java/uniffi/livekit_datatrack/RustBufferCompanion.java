@@ -1,7 +1,7 @@
 package uniffi.livekit_datatrack;
 
 import core.LongFormatter;
-import app.chat.AppUtils;
+import A6.AppUtils;
 import runtime.NullChecks;
 
 public final class RustBufferCompanion {

@@ -18,7 +18,7 @@ public final class UniffiLib {
         vtableLazy = LazyKt.lazy(VTableFactory.INSTANCE);
         // Registration must come before any native method here is called, including the two vtable
         // calls right after it.
-        Native.register(UniffiLib.class, RustCallHelper.libraryName());
+        Native.register(UniffiLib.class, RustCallHelper.libName());
         // Both callback tables are handed over once per class load. They are the shared INSTANCE
         // objects, so they stay reachable through those static fields.
         uniffiLib.uniffi_livekit_datatrack_fn_init_callback_vtable_decryptionprovider(DecryptionProviderVTable.INSTANCE);

@@ -1,10 +1,10 @@
 package uniffi.livekit_net
 
 /**
- * Every argument is lifted before the throw, so argument buffers are still consumed.
+ * Every argument is lifted before the call, so argument buffers are consumed even if it fails.
  */
-internal suspend fun DecodeArgsSuspend(`object`: RustBuffer.ByValue, `method`: RustBuffer.ByValue, `url`: RustBuffer.ByValue, `headers`: RustBuffer.ByValue) {
-    val `objectValue` = EnumConverter.lift(`object`)
+internal suspend fun DecodeArgsSuspend(client: D6.HttpClient, `object`: RustBuffer.ByValue, `method`: RustBuffer.ByValue, `url`: RustBuffer.ByValue, `headers`: RustBuffer.ByValue): D6.HttpResponse {
+    val `objectValue` = EnumConverter.INSTANCE.lift(`object`) as D6.HttpMethod
     val `methodValue` = try {
         val bytes = ByteArray(`method`.len.toInt())
         `method`.asByteBuffer()!!.get(bytes)
@@ -12,8 +12,8 @@ internal suspend fun DecodeArgsSuspend(`object`: RustBuffer.ByValue, `method`: R
     } finally {
         RustBuffer.free(`method`)
     }
-    val `urlValue` = HeaderListConverter.lift(`url`)
+    val `urlValue` = HeaderListConverter.INSTANCE.lift(`url`) as List<D6.HttpHeader>
     val `headersValue` = OptionalByteArrayConverter.lift(`headers`)
-    // The receiver of this call is always null.
-    throw NullPointerException()
+    // The client receives the lifted method, url, headers and body.
+    return client.request(`objectValue`, `methodValue`, `urlValue`, `headersValue`)
 }

@@ -1,9 +1,9 @@
 package uniffi.livekit_net
 
 /**
- * headers is never read before the throw.
+ * headers is the handle of the Rust sink that receives the socket's messages.
  */
-internal suspend fun DecodeListSuspend(`method`: RustBuffer.ByValue, `url`: RustBuffer.ByValue, `headers`: Long) {
+internal suspend fun DecodeListSuspend(client: D6.WsClient, `method`: RustBuffer.ByValue, `url`: RustBuffer.ByValue, `headers`: Long): D6.ObjectRef {
     val `methodValue` = try {
         val bytes = ByteArray(`method`.len.toInt())
         `method`.asByteBuffer()!!.get(bytes)
@@ -11,7 +11,7 @@ internal suspend fun DecodeListSuspend(`method`: RustBuffer.ByValue, `url`: Rust
     } finally {
         RustBuffer.free(`method`)
     }
-    val `urlValue` = HeaderListConverter.lift(`url`)
-    // The receiver of this call is always null.
-    throw NullPointerException()
+    val `urlValue` = HeaderListConverter.INSTANCE.lift(`url`) as List<D6.HttpHeader>
+    // The client receives the lifted url and headers and the sink.
+    return client.connect(`methodValue`, `urlValue`, WsConnection(`headers`))
 }

@@ -31,7 +31,7 @@ public final class HeaderListConverter implements FfiConverter {
             long length = (((long) httpHeader.name.length()) * 3) + 4;
             arrayList.add(new ULong((((long) httpHeader.value.length()) * 3) + 4 + length));
         }
-        return WidgetUtils.sumCounts(arrayList) + 4;
+        return WidgetUtils.sumOfULong(arrayList) + 4;
     }
 
     @Override

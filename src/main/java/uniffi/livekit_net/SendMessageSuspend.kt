@@ -3,7 +3,7 @@ package uniffi.livekit_net
 import bindings.RustError
 
 internal suspend fun SendMessageSuspend(`host`: WsConnection, `message`: RustBuffer.ByValue) {
-    val `messageValue` = ByteArrayConverter.lift(`message`)
+    val `messageValue` = ByteArrayConverter.INSTANCE.lift(`message`)
     // A count of 0 means destroyed. Incrementing keeps host alive across the native call, and the
     // MAX_VALUE check stops the counter from wrapping.
     host.callCounter.getAndUpdate {
@@ -19,7 +19,7 @@ internal suspend fun SendMessageSuspend(`host`: WsConnection, `message`: RustBuf
     val rustFuture = try {
         UniffiLib.INSTANCE.uniffi_livekit_net_fn_method_wsconnection_send(
             host.uniffiClonePointer(),
-            FfiConverters.lower(ByteArrayConverter, `messageValue`),
+            FfiConverters.lower(ByteArrayConverter.INSTANCE, `messageValue`),
         )
     } finally {
         // Whoever brings the count to zero runs the cleanup, even if the call threw.

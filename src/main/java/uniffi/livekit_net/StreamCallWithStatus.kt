@@ -22,7 +22,7 @@ internal suspend fun <T> StreamCallWithStatus(
         // 2 carrying its toString text.
         if (e is RustError) {
             status.code = 1.toByte()
-            status.error_buf = FfiConverters.lower(ErrorEnumConverter, e)
+            status.error_buf = FfiConverters.lower(ErrorEnumConverter.INSTANCE, e)
         } else {
             status.code = 2.toByte()
             val value = e.toString()

@@ -3,7 +3,7 @@ package uniffi.livekit_net;
 import G5.Function1;
 import H5.Intrinsics;
 import H5.Lambda;
-import t5.Unit;
+import kotlin.Unit;
 
 /**
  * Completes a void foreign future with a freshly constructed call status and ignores the Unit

@@ -151,7 +151,7 @@ public final class CameraCallbackAdapter implements CompletionCallback,
     // Only kind 21 dispatches through target; every other kind resolves target's stage.
     switch (kind) {
       case 21: {
-        return (PendingResult) ((DispatchLambda) target).dispatch(arg);
+        return (PendingResult) ((DispatchLambda) target).invoke(arg);
       }
 
       default: {

@@ -2,12 +2,12 @@ package app.chat.call;
 
 import calls.CallSession;
 
-import chat.ActionLambda2Replacement;
+import app.chat.ActionDispatcher;
 import app.chat.AppUtilKt;
 import app.chat.AppUtils;
 import app.chat.CallActionHandler;
-import chat.CallDialogLambda;
-import chat.CallDismissHandler;
+import app.chat.ComposeDualLambda;
+import app.chat.CameraSwitchHandler;
 import app.chat.CallManager;
 import app.chat.CallPermissionHandler;
 import app.chat.CallScreenContent;
@@ -16,20 +16,20 @@ import app.chat.CameraSwitchCoroutine;
 import app.chat.CameraSwitchHandler;
 import app.chat.ChatContentLambda;
 import app.chat.CircleContent;
-import chat.ContentLambda;
-import chat.ContentScreenLambda;
-import chat.DismissButtonContent;
+import app.chat.MicCameraIcons;
+import app.chat.ContentScreenLambda;
+import app.chat.DismissButtonContent;
 import app.chat.EditorLambda;
 import app.chat.FileCleanupEffect;
 import app.chat.FlowCollectCoroutine;
 import app.chat.InputTextHandler;
 import app.chat.LifecycleCollector;
 import app.chat.MainViewModel;
-import chat.ParticipantVideoLambda;
-import chat.PermissionResultHandler;
-import chat.RecordScreenContent;
+import app.chat.ChatEffectFactory;
+import app.chat.ResultCallback;
+import app.chat.EditorSheetContent;
 import app.chat.RecordingCancelAction;
-import chat.RecordingStateCoroutine;
+import app.chat.CameraEnabledCollector;
 import app.chat.SessionRefreshEffect;
 import app.chat.TextContent;
 import chat.TextStyles;
@@ -120,6 +120,8 @@ public abstract class ChatCallContent implements K1.d_2 {
     public static l1.f_2 cachedIconFifth;
     public static l1.f_2 cachedIconSixth;
     public static l1.f_2 deleteOutlineIcon;
+    // (O5) The icon ChatActionLambdas builds once and keeps here (it reads it as l1.ImageVector).
+    public static l1.ImageVector cachedIconO;
 
     public static final ViewParent findViewParent(View view) {
         ViewParent parent = view.getParent();
@@ -554,7 +556,7 @@ public abstract class ChatCallContent implements K1.d_2 {
             boolean effectChanged = composer.i(participantList) | composer.g(counter);
             Object cachedEffect = composer.L();
             if (effectChanged || cachedEffect == empty) {
-                cachedEffect = new FlowCollectCoroutine(participantList, counter, null);
+                cachedEffect = (G5.e_2) (s, c) -> new FlowCollectCoroutine((app.core.AppContainer) participantList, counter).run((kotlin.coroutines.Continuation) c);
                 composer.h0(cachedEffect);
             }
             G5.e_2 collectEffect = (G5.e_2) cachedEffect;
@@ -573,11 +575,11 @@ public abstract class ChatCallContent implements K1.d_2 {
                     break;
                 }
                 found = iterator.next();
-            } while (((EmptyCheck) ((t5.j_2) found).O).isEmpty());
-            t5.j_2 pair = (t5.j_2) found;
+            } while (((EmptyCheck) ((kotlin.Pair) found).getFirst()).isEmpty());
+            kotlin.Pair pair = (kotlin.Pair) found;
             ResultState result;
             if (pair != null) {
-                result = (ResultState) pair.P;
+                result = (ResultState) pair.getSecond();
             } else {
                 result = null;
             }
@@ -602,7 +604,7 @@ public abstract class ChatCallContent implements K1.d_2 {
             boolean successChanged = composer.i(success);
             Object cachedDisposable = composer.L();
             if (successChanged || cachedDisposable == empty) {
-                cachedDisposable = new ParticipantVideoLambda(0, rendererState, success);
+                cachedDisposable = new ChatEffectFactory(0, rendererState, success);
                 composer.h0(cachedDisposable);
             }
             G5.c_2 disposableEffect = (G5.c_2) cachedDisposable;
@@ -641,7 +643,7 @@ public abstract class ChatCallContent implements K1.d_2 {
                 boolean sessionChanged = composer.i(callSession);
                 Object cachedFactory = composer.L();
                 if (sessionChanged || cachedFactory == empty) {
-                    cachedFactory = new ParticipantVideoLambda(callSession, rendererState);
+                    cachedFactory = new ChatEffectFactory((X4.c1_2) callSession, rendererState);
                     composer.h0(cachedFactory);
                 }
                 G5.c_2 factory = (G5.c_2) cachedFactory;
@@ -681,7 +683,7 @@ public abstract class ChatCallContent implements K1.d_2 {
         if (scope != null) {
             // Registers a restart lambda so a recomposition of this scope runs again with the same
             // arguments.
-            scope.d = new CallDialogLambda(changed, 0, callSession, participantList);
+            scope.d = new ComposeDualLambda(changed, 0, callSession, participantList);
         }
     }
 
@@ -692,7 +694,7 @@ public abstract class ChatCallContent implements K1.d_2 {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.R();
         } else {
-            CallManager callManager = mainViewModel.callManager;
+            CallManager callManager = mainViewModel.apiService;
             composer.W(1849434622);
             Object cachedMenu = composer.L();
             T_2 empty = M0.k_2.a;
@@ -708,25 +710,25 @@ public abstract class ChatCallContent implements K1.d_2 {
             }
             Y videoCall = (Y) cachedVideo;
             composer.p(false);
-            kotlinx.serialization.json.c_2 chat = mainViewModel.getChat();
-            kotlinx.serialization.json.c_2 circleCall;
+            kotlinx.serialization.json.JsonObject chat = mainViewModel.getSelectedMember();
+            kotlinx.serialization.json.JsonObject circleCall;
             // A circle call is looked up only when no chat is open. It must share the view model's
             // space_id and be marked is_circle_call, with is_group as the default for that flag.
             if (chat == null) {
-                Iterator iterator = ((List) callManager.activeCalls.getValue()).iterator();
+                Iterator iterator = ((List) callManager.calls.getValue()).iterator();
                 while (true) {
                     Object match;
                     if (iterator.hasNext()) {
                         match = iterator.next();
-                        kotlinx.serialization.json.c_2 call = (kotlinx.serialization.json.c_2) match;
-                        if (!AppUtilKt.getString(call, "space_id", "").equals(mainViewModel.getSpaceId())
+                        kotlinx.serialization.json.JsonObject call = (kotlinx.serialization.json.JsonObject) match;
+                        if (!AppUtilKt.getString(call, "space_id", "").equals(mainViewModel.getCircleId())
                                 || !AppUtilKt.getBoolean("is_circle_call", call, AppUtilKt.getBoolean("is_group", call, false))) {
                             continue;
                         }
                     } else {
                         match = null;
                     }
-                    circleCall = (kotlinx.serialization.json.c_2) match;
+                    circleCall = (kotlinx.serialization.json.JsonObject) match;
                     break;
                 }
             } else {
@@ -747,7 +749,7 @@ public abstract class ChatCallContent implements K1.d_2 {
             // The button shows when a call is current, a circle call exists, or calling is enabled
             // and there is either no chat or the chat allows can_call.
             if (callManager.getCurrentCall() != null || circleCall != null
-                    || (Boolean) callManager.callingEnabled.getValue() && (chat == null || AppUtilKt.getBoolean("can_call", chat, false))) {
+                    || (Boolean) callManager.enabled.getValue() && (chat == null || AppUtilKt.getBoolean("can_call", chat, false))) {
                 J_2 measurePolicy = s0.o_2.d(Y0.c_2.O, false);
                 int compositeKeyHash = composer.P;
                 k0_2 localMap = composer.m();
@@ -769,13 +771,13 @@ public abstract class ChatCallContent implements K1.d_2 {
                 }
                 M0.b_2.A(x1.j_2.d, composer, materialized);
                 // The button stays visible but is disabled while the call manager is busy.
-                boolean enabled = !callManager.isBusy();
+                boolean enabled = !callManager.getLoading();
                 r_2 tagged = androidx.compose.ui.platform.a_2.a(companion, "chat-call");
                 composer.W(-1224400529);
                 boolean clickChanged = (dirty & 0x70) == 32 | composer.i(callManager) | composer.i(circleCall) | composer.i(launcher);
                 Object cachedClick = composer.L();
                 if (clickChanged || cachedClick == empty) {
-                    cachedClick = new CallPermissionHandler(callback, callManager, circleCall, launcher, videoCall, menuExpanded);
+                    cachedClick = new app.chat.ActionLambda2(callback, callManager, circleCall, launcher, videoCall, menuExpanded);
                     composer.h0(cachedClick);
                 }
                 G5.a_2 onClick = (G5.a_2) cachedClick;
@@ -817,7 +819,7 @@ public abstract class ChatCallContent implements K1.d_2 {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.R();
         } else {
-            CallManager callManager = mainViewModel.callManager;
+            CallManager callManager = mainViewModel.apiService;
             androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.k(y2.a_2.a);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.W(1849434622);
@@ -841,7 +843,7 @@ public abstract class ChatCallContent implements K1.d_2 {
             }
             Y cameraState = (Y) cachedCamera;
             composer.p(false);
-            String chatId = mainViewModel.getChatId();
+            String chatId = mainViewModel.getCurrentChatId();
             composer.W(-1633490746);
             boolean managerChanged = composer.i(callManager);
             int viewModelBits = dirty & 0xe;
@@ -855,13 +857,13 @@ public abstract class ChatCallContent implements K1.d_2 {
             composer.p(false);
             // The refresh effect restarts whenever the chat id changes.
             M0.b_2.g(refreshEffect, composer, chatId);
-            String chatIdKey = mainViewModel.getChatId();
+            String chatIdKey = mainViewModel.getCurrentChatId();
             composer.W(-1746271574);
             boolean ownerChanged = composer.i(lifecycleOwner);
             boolean collectChanged = (viewModelBits == 4 || composer.i(mainViewModel)) | ownerChanged | composer.i(callManager);
             Object cachedCollector = composer.L();
             if (collectChanged || cachedCollector == empty) {
-                cachedCollector = new LifecycleCollector(lifecycleOwner, mainViewModel, callManager, null);
+                cachedCollector = (G5.e_2) (s, c) -> new LifecycleCollector(lifecycleOwner, mainViewModel, callManager).collect((kotlin.coroutines.Continuation) c);
                 composer.h0(cachedCollector);
             }
             G5.e_2 collector = (G5.e_2) cachedCollector;
@@ -882,12 +884,12 @@ public abstract class ChatCallContent implements K1.d_2 {
             composer.W(2007356988);
             // The call screen needs both the visible flag and a current call, so a flag left set
             // after the call ends shows nothing.
-            if ((Boolean) callManager.callScreenVisible.getValue() && callManager.getCurrentCall() != null) {
+            if ((Boolean) callManager.expanded.getValue() && callManager.getCurrentCall() != null) {
                 composer.W(5004770);
                 boolean closeChanged = composer.i(callManager);
                 Object cachedClose = composer.L();
                 if (closeChanged || cachedClose == empty) {
-                    cachedClose = new CallDismissHandler(callManager, 1);
+                    cachedClose = new CameraSwitchHandler(callManager, 1);
                     composer.h0(cachedClose);
                 }
                 G5.a_2 onClose = (G5.a_2) cachedClose;
@@ -907,7 +909,7 @@ public abstract class ChatCallContent implements K1.d_2 {
                 }
                 G5.a_2 onDismiss = (G5.a_2) cachedDismiss;
                 composer.p(false);
-                kotlinx.serialization.json.c_2 currentCall = callManager.getCurrentCall();
+                kotlinx.serialization.json.JsonObject currentCall = callManager.getCurrentCall();
                 // The invite dialog gets the current call's id, or an empty string when the call
                 // has no id.
                 I.i_2.a(0x38 | viewModelBits, 0, mainViewModel, onDismiss, composer,
@@ -934,19 +936,19 @@ public abstract class ChatCallContent implements K1.d_2 {
                 boolean dismissChanged = composer.i(callManager);
                 Object cachedDismiss = composer.L();
                 if (dismissChanged || cachedDismiss == empty) {
-                    cachedDismiss = new CallDismissHandler(callManager, 2);
+                    cachedDismiss = new CameraSwitchHandler(callManager, 2);
                     composer.h0(cachedDismiss);
                 }
                 G5.a_2 onDismiss = (G5.a_2) cachedDismiss;
                 composer.p(false);
-                M2_2.a(onDismiss, U0.j_2.d(36031186, new ContentLambda(callManager, 2), composer), null, null, TextStyles.errorTitle,
+                M2_2.a(onDismiss, U0.j_2.d(36031186, new MicCameraIcons(callManager, 2), composer), null, null, TextStyles.errorTitle,
                         U0.j_2.d(-1045066217, new TextContent(str, 4), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520,
                         16284);
             }
         }
         M0.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionLambda2Replacement(mainViewModel, changed, 2);
+            scope.d = new ActionDispatcher(mainViewModel, changed, 2);
         }
     }
 
@@ -1138,7 +1140,7 @@ public abstract class ChatCallContent implements K1.d_2 {
             composer.W(-1633490746);
             Object cachedResult = composer.L();
             if (cachedResult == empty) {
-                cachedResult = new PermissionResultHandler(permissionsGranted, errorMessage, 5);
+                cachedResult = new ResultCallback(permissionsGranted, errorMessage, 5);
                 composer.h0(cachedResult);
             }
             G5.c_2 onResult = (G5.c_2) cachedResult;
@@ -1154,7 +1156,7 @@ public abstract class ChatCallContent implements K1.d_2 {
             }
             G5.e_2 permissionEffect = (G5.e_2) cachedPermission;
             composer.p(false);
-            z_2 unit = z_2.a;
+            kotlin.Unit unit = z_2.a;
             // Keyed on a constant, so the permission effect runs once while the screen is shown.
             M0.b_2.g(permissionEffect, composer, unit);
             T.e_2 provider = (T.e_2) cameraProvider.getValue();
@@ -1179,7 +1181,7 @@ public abstract class ChatCallContent implements K1.d_2 {
             composer.W(-1746271574);
             Object cachedTorchEffect = composer.L();
             if (cachedTorchEffect == empty) {
-                cachedTorchEffect = new RecordingStateCoroutine(camera, torchOn, frontCamera, null);
+                cachedTorchEffect = new CameraEnabledCollector(camera, torchOn, frontCamera, null);
                 composer.h0(cachedTorchEffect);
             }
             G5.e_2 torchEffect = (G5.e_2) cachedTorchEffect;
@@ -1191,7 +1193,7 @@ public abstract class ChatCallContent implements K1.d_2 {
                     | composer.i(preview) | composer.i(videoCapture);
             Object cachedDispose = composer.L();
             if (disposeChanged || cachedDispose == empty) {
-                cachedDispose = new FileCleanupEffect(lifecycleOwner, isRecording, outputFile, callback, activeRecording, isActive, preview,
+                cachedDispose = new FileCleanupEffect(lifecycleOwner, isRecording, outputFile, functions.Callback.of(callback), activeRecording, isActive, preview,
                         videoCapture, camera, cameraProvider);
                 composer.h0(cachedDispose);
             }
@@ -1211,17 +1213,17 @@ public abstract class ChatCallContent implements K1.d_2 {
             composer.p(false);
             d_2.d((G5.a_2) cancelAction, new Y1.n_2(),
                     U0.j_2.d(-81362688,
-                            new RecordScreenContent(torchOn, frontCamera, isRecording, outputFile, callback, activeRecording, previewView, camera,
+                            new EditorSheetContent(torchOn, frontCamera, isRecording, outputFile, callback, activeRecording, previewView, camera,
                                     elapsed, errorMessage, busy, videoCapture, context, executor, isActive, errorHandler, cameraBound,
                                     permissionsGranted), composer), composer, 432, 0);
         }
         M0.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CallDialogLambda(changed, 1, callback, errorHandler);
+            scope.d = new ComposeDualLambda(changed, 1, callback, errorHandler);
         }
     }
 
-    public static final void discardRecording(boolean[] zArr, File file, G5.a_2 callback, Y recordingState) {
+    public static final void discardRecording(boolean[] zArr, File file, G5.a_2 callback, M0.MutableState recordingState) {
         // The flag is cleared first so other callbacks stop treating the recording as active. The
         // recording is closed before its file is deleted, and the caller is notified last.
         zArr[0] = false;

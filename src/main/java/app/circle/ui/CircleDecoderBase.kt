@@ -160,6 +160,9 @@ abstract class CircleDecoderBase : Decoder, CompositeDecoder {
         var cachedIconShare: ImageVector? = null
         @JvmField
         var cachedIconPlayCircle: ImageVector? = null
+        // The free day's sun icon, built and kept by EventScreenLambda (Java: vector.ImageVector). (O5)
+        @JvmField
+        var CachedIconThree: vector.ImageVector? = null
 
         @JvmStatic
         @Composable
@@ -274,7 +277,7 @@ abstract class CircleDecoderBase : Decoder, CompositeDecoder {
             }
             if (confirmLeave.value) {
                 // The message warns of deletion only when exactly one member remains.
-                val message = if (m.circleMembers().size == 1) {
+                val message = if (m.members.size == 1) {
                     "Вы последний участник. Круг и все его данные будут удалены."
                 } else {
                     "Вы потеряете доступ к событиям и сообщениям этого круга."
@@ -315,6 +318,44 @@ abstract class CircleDecoderBase : Decoder, CompositeDecoder {
                 flingBehavior = flingBehavior,
                 userScrollEnabled = userScrollEnabled,
                 overscrollEffect = overscrollEffect,
+                content = content,
+            )
+        }
+
+        /**
+         * (J3) CardContainer in the form the Java callers use (Compose's compiled form: composer, changed
+         * flags and a defaults mask; a set bit i gives parameter i its default, as a null also does).
+         */
+        @JvmStatic
+        @Composable
+        fun CardContainer(
+            modifier: Modifier?,
+            state: LazyListState?,
+            contentPadding: PaddingValues?,
+            reverseLayout: Boolean,
+            verticalArrangement: Arrangement.Vertical?,
+            horizontalAlignment: Alignment.Horizontal?,
+            flingBehavior: FlingBehavior?,
+            userScrollEnabled: Boolean,
+            overscrollEffect: OverscrollEffect?,
+            content: LazyListScope.() -> Unit,
+            composer: Any?,
+            changed: Int,
+            defaults: Int,
+        ) {
+            fun isDefault(bit: Int, value: Any?) = defaults and (1 shl bit) != 0 || value == null
+            val reverse = if (defaults and 8 != 0) false else reverseLayout
+            CardContainer(
+                modifier = if (isDefault(0, modifier)) Modifier else modifier!!,
+                state = if (isDefault(1, state)) rememberLazyListState() else state!!,
+                contentPadding = if (isDefault(2, contentPadding)) PaddingValues(0.dp) else contentPadding!!,
+                reverseLayout = reverse,
+                verticalArrangement = if (!isDefault(4, verticalArrangement)) verticalArrangement!!
+                    else if (!reverse) Arrangement.Top else Arrangement.Bottom,
+                horizontalAlignment = if (isDefault(5, horizontalAlignment)) Alignment.Start else horizontalAlignment!!,
+                flingBehavior = if (isDefault(6, flingBehavior)) ScrollableDefaults.flingBehavior() else flingBehavior!!,
+                userScrollEnabled = if (defaults and 128 != 0) true else userScrollEnabled,
+                overscrollEffect = if (defaults and 256 != 0) rememberOverscrollEffect() else overscrollEffect,
                 content = content,
             )
         }
@@ -565,7 +606,7 @@ abstract class CircleDecoderBase : Decoder, CompositeDecoder {
                     "Выйти из аккаунта?",
                     "Данные останутся на сервере.",
                     { confirmLogout.value = false },
-                    { m.logout() },
+                    { m.launch { m.logout() } },
                 )
             }
             if (showInputDialog.value) {
@@ -848,6 +889,17 @@ abstract class CircleDecoderBase : Decoder, CompositeDecoder {
             builder.addPath(path.nodes, fill = fill)
             return builder.build().also { cachedIconClose = it }
         }
+
+        /** An unselected option's icon (an empty circle). */
+        @JvmStatic
+        fun inactiveIcon(): ImageVector = ImageVector.Builder(
+            name = "Outlined.Circle",
+            defaultWidth = 24.dp,
+            defaultHeight = 24.dp,
+            viewportWidth = 24f,
+            viewportHeight = 24f,
+            autoMirror = false,
+        ).build()
 
         @JvmStatic
         fun searchIcon(): ImageVector {

@@ -39,7 +39,7 @@ public final class AgendaWidget extends AppWidgetProvider {
     @Override
     public void onUpdate(Context context, AppWidgetManager manager, int[] appWidgetIds) {
         for (final int i : appWidgetIds) WidgetUtils.updateWidget(context, i);
-        WidgetUtils.refreshAll(context);
+        WidgetUtils.enqueueAgendaRefresh(context);
         // The period is 30 minutes, which is 1,800,000 ms. That is above the 900,000 ms floor, so
         // no warning fires and the interval stays at 1,800,000.
         WorkScheduler workManager = WorkScheduler.getInstance(context);
@@ -70,7 +70,7 @@ public final class AgendaWidget extends AppWidgetProvider {
 
     @Override
     public void onDeleted(Context context, int[] appWidgetIds) {
-        SharedPreferences.Editor edit = WidgetUtils.prefs(context).edit();
+        SharedPreferences.Editor edit = WidgetUtils.getWidgetPrefs(context).edit();
         // These are the four per-widget keys. A new per-widget key must also be removed here, or
         // it outlives the widget.
         for (int id : appWidgetIds) {

@@ -19,7 +19,7 @@ import imaging.ImageMode;
 
 import loaderopts.LoaderFlags;
 
-import app.ApiClient;
+import app.chat.ApiClient;
 
 import app.chat.screen.ChatUtils;
 

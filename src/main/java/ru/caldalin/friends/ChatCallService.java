@@ -39,7 +39,7 @@ public final class ChatCallService extends Service {
             // Reading the static field once means a concurrent reset between the null check and
             // hangUp cannot cause a null call.
             CameraSwitchHandler call = activeCall;
-            if (call != null) call.hangUp();
+            if (call != null) call.invoke();
             stopSelf();
             // With NOT_STICKY, the system does not restart a killed call service with a null
             // intent.

@@ -74,7 +74,7 @@ public final class MainActivity extends HostActivity {
         Uri uri = intent.getData();
         if (uri != null) {
             MainViewModel mainViewModel = (MainViewModel) this.viewModel.getValue();
-            BooleanState settings = mainViewModel.oauthRequest;
+            BooleanState settings = (BooleanState) mainViewModel.settingsState;
             String invite;
             parse:
             {
@@ -146,14 +146,14 @@ public final class MainActivity extends HostActivity {
             if (invite != null) {
                 // The previous invite result is cleared before the new code is published. The code
                 // is also stored under "pendingInvite" in prefs.
-                mainViewModel.inviteResult.setValue(null);
+                mainViewModel.getJoinError().setValue(null);
                 mainViewModel.pendingInvite.setValue(invite);
                 mainViewModel.prefs.edit().putString("pendingInvite", invite).apply();
             } else {
                 JsonObject request = (JsonObject) settings.getValue();
                 // A redirect is only considered while an OAuth request is pending, meaning its
                 // JSON is non-empty.
-                if (!request.content.isEmpty()) {
+                if (!request.isEmpty()) {
                     Uri parse = Uri.parse(AppUtilKt.getString(request, "redirect_uri", ""));
                     // Redirect принимается только на наш redirect_uri и с совпадающим state.
                     if (Objects.equals(uri.getScheme(), parse.getScheme())
@@ -168,7 +168,7 @@ public final class MainActivity extends HostActivity {
                         // nothing.
                         settings.setValue(AppUtilKt.EMPTY);
                         if (uri.getQueryParameter("error") != null) {
-                            mainViewModel.showMessage("Вход отменён. Попробуйте снова.");
+                            mainViewModel.setDraftText("Вход отменён. Попробуйте снова.");
                         } else {
                             List<String> list = uri.getQueryParameters("code");
                             // Exactly one code is required. With zero or several, the sign-in is
@@ -190,7 +190,7 @@ public final class MainActivity extends HostActivity {
             // content is left unchanged.
             JsonObject x = SharedTextParser.parse(stringExtra != null ? stringExtra : "");
             if (x != null) {
-                ((MainViewModel) this.viewModel.getValue()).sharedContent.setValue(x);
+                ((MainViewModel) this.viewModel.getValue()).spareState.setValue(x);
             }
         }
     }

@@ -1,0 +1,12 @@
+package app.chat;
+
+/**
+ * The app's static composable lambdas (R8-merged ComposableSingletons): the friend request's send
+ * button.
+ */
+public final class ComposableSingletons$ContactsExchangeKt {
+    private ComposableSingletons$ContactsExchangeKt() {
+    }
+
+    public static final U0.d_2 lambda1 = LabelContent.text("ComposableSingletons$ContactsExchangeKt.lambda1", "Отправить заявку");
+}

@@ -1,0 +1,12 @@
+package app.chat;
+
+/**
+ * The app's static composable lambdas (R8-merged ComposableSingletons): the shopping header's
+ * history button.
+ */
+public final class HeaderSingletons {
+    private HeaderSingletons() {
+    }
+
+    public static final U0.d_2 actionContent = LabelContent.text("HeaderSingletons.actionContent", "История покупок");
+}

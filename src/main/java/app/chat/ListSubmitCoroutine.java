@@ -1,0 +1,60 @@
+package app.chat;
+
+import java.util.List;
+
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * Coroutine body for the view model's launch: moves the chosen media into an album
+ * (POST /v1/media/move with the ids, at most 200 a request, and the album's id), then runs onDone.
+ */
+public final class ListSubmitCoroutine extends z5.i_2 implements G5.c_2 {
+    public final List ids;
+    public final kotlin.jvm.functions.Function0 onDone;
+    public final MainViewModel viewModel;
+    public final JsonObject album;
+    public int label;
+    public int next;
+
+    public ListSubmitCoroutine(List ids, kotlin.jvm.functions.Function0 onDone, MainViewModel viewModel, JsonObject album, x5.c_2 continuation) {
+        super(1, continuation);
+        this.ids = ids;
+        this.onDone = onDone;
+        this.viewModel = viewModel;
+        this.album = album;
+    }
+
+    @Override
+    public final Object b(Object continuation) {
+        return ((ListSubmitCoroutine) o(null, (x5.c_2) standin.kotlin.Wrap.arg(continuation))).r(t5.z_2.a);
+    }
+
+    @Override
+    public final x5.c_2 o(Object value, x5.c_2 continuation) {
+        return new ListSubmitCoroutine(this.ids, this.onDone, this.viewModel, this.album, continuation);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        if (this.label > 1) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        p1.c_2.Z(result);
+        this.label = 1;
+        // One request per batch of 200 ids; next is the first id of the batch still to send.
+        while (this.next < this.ids.size()) {
+            int end = Math.min(this.next + 200, this.ids.size());
+            List batch = this.ids.subList(this.next, end);
+            this.next = end;
+            JsonObject body = AppUtilKt.jsonObjectOf(new kotlin.Pair("ids", batch),
+                    new kotlin.Pair("album_id", AppUtilKt.getStringOrDefault(this.album, "id", "")));
+            Object done = this.viewModel.createApi().request("/v1/media/move", "POST", body, this);
+            if (done == y5.a_2.COROUTINE_SUSPENDED) {
+                return done;
+            }
+        }
+        this.label = 2;
+        this.onDone.invoke();
+        return t5.z_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+package app.chat;
+
+/**
+ * The app's static composable lambdas (R8-merged ComposableSingletons): the poll editor's add-
+ * option button.
+ */
+public final class PollSingletons {
+    private PollSingletons() {
+    }
+
+    public static final U0.d_2 addOptionContent = LabelContent.text("PollSingletons.addOptionContent", "Добавить вариант");
+}

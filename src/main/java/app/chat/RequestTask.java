@@ -1,0 +1,63 @@
+package app.chat;
+
+
+/**
+ * The save of a rename dialog (launched by RequestAction from ChatHeaderLambda, the dialogs' "Сохранить"):
+ * kind 0 renames the current circle (PATCH /v1/spaces/{circle id} {name}), kind 2 the signed-in user
+ * (PATCH /v1/me {name}); everything is refreshed after. {@code id} is the name the dialog opened with:
+ * an unchanged name sends nothing. The dialog's shown state is cleared once saved; a failure leaves it
+ * open and shows the app's message (MainViewModel.launch). (O6: the callers are the circle and profile
+ * rename dialogs of CircleDecoderBase.)
+ */
+public final class RequestTask extends z5.i_2 implements G5.c_2 {
+    public final int kind;
+    public final MainViewModel viewModel;
+    public final String id;
+    public final M0.Y text;
+    public final M0.Y status;
+    public int label;
+
+    public RequestTask(MainViewModel viewModel, String id, M0.Y text, M0.Y status, x5.c_2 completion, int kind) {
+        super(1, completion);
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.id = id;
+        this.text = text;
+        this.status = status;
+    }
+
+    @Override
+    public final Object b(Object completion) {
+        return ((RequestTask) o(null, (x5.c_2) completion)).r(t5.z_2.a);
+    }
+
+    @Override
+    public final x5.c_2 o(Object value, x5.c_2 completion) {
+        return new RequestTask(viewModel, id, text, status, completion, kind);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        // A failed request arrives here as a failure result: Z rethrows it.
+        p1.c_2.Z(result);
+        if (label == 0) {
+            label = 1;
+            String value = ((String) text.getValue()).trim();
+            if (!value.isEmpty() && !value.equals(id)) {
+                Object out;
+                if (kind == 0) {
+                    String circleId = viewModel.getCircleId();
+                    out = viewModel.requestWithDefaults("/v1/spaces/" + AppUtilKt.urlEncode(circleId == null ? "" : circleId), "PATCH",
+                            AppUtilKt.jsonObjectOf(new kotlin.Pair("name", value)), null, this);
+                } else {
+                    out = viewModel.requestWithDefaults("/v1/me", "PATCH", AppUtilKt.jsonObjectOf(new kotlin.Pair("name", value)), null, this);
+                }
+                if (out == y5.a_2.COROUTINE_SUSPENDED) {
+                    return out;
+                }
+            }
+        }
+        status.setValue(Boolean.FALSE);
+        return t5.z_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.chat;
+
+/**
+ * The app's static composable lambdas (R8-merged ComposableSingletons): the shopping list's add
+ * button, the marked items' confirm button, the item editor's title and a request's accept button.
+ */
+public final class RequestsComposables {
+    private RequestsComposables() {
+    }
+
+    public static final U0.d_2 addButtonLabel = LabelContent.iconLambda("RequestsComposables.addButtonLabel", "Filled.Add", "Добавить покупку");
+    public static final U0.d_2 markedItemsButtonLabel = LabelContent.text("RequestsComposables.markedItemsButtonLabel", "Подтвердить");
+    public static final U0.d_2 editDialogTitle = LabelContent.text("RequestsComposables.editDialogTitle", "Изменить покупку");
+    public static final U0.d_2 acceptButtonLabel = LabelContent.text("RequestsComposables.acceptButtonLabel", "Принять");
+}

@@ -1,0 +1,274 @@
+package app.chat.screen;
+
+import android.content.Context;
+import android.media.MediaRecorder;
+import android.net.Uri;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import app.chat.AppUtilKt;
+import app.chat.MainViewModel;
+import app.chat.MessageMenuContent;
+import app.chat.ReactionChooser;
+import app.ui.AppWidgets;
+import app.ui.Ui;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonObject;
+import standin.compose.Node;
+import standin.compose.widget.W;
+
+/**
+ * The chat screen's helpers (R8-merged): its cached icons, the message bubble, the mentions and
+ * merge rules, the pending attachments, capture and voice recording, and the small state setters
+ * its actions call.
+ */
+public final class ChatUtils {
+    private ChatUtils() {
+    }
+
+    /** Cached icons (built by their first user). */
+    public static vector.ImageVector copyIcon;
+    public static vector.ImageVector editIcon;
+
+    // --- state setters the actions call ---
+
+    @SuppressWarnings("unchecked")
+    public static void setBooleanState(Object state, boolean value) {
+        ((MutableState<Object>) state).setValue(value);
+    }
+
+    public static void setSwitchState(Object state, boolean value) {
+        setBooleanState(state, value);
+    }
+
+    public static void setToggleState(Object state, boolean value) {
+        setBooleanState(state, value);
+    }
+
+    public static Context applicationContext(Context context) {
+        return context.getApplicationContext();
+    }
+
+    /** An immutable copy (the image loader's component lists). */
+    public static <T> List<T> toImmutable(List<T> list) {
+        return Collections.unmodifiableList(new ArrayList<>(list));
+    }
+
+    // --- messages ---
+
+    /** The current messages with the incoming ones put in by id (replacing the same id), newest (highest seq) first. */
+    public static List<JsonObject> mergeById(List<?> current, List<?> incoming) {
+        Map<String, JsonObject> byId = new LinkedHashMap<>();
+        for (Object m : current) {
+            if (m != null) byId.put(AppUtilKt.getStringOrDefault((JsonObject) m, "id", ""), (JsonObject) m);
+        }
+        for (Object m : incoming) {
+            if (m != null) byId.put(AppUtilKt.getStringOrDefault((JsonObject) m, "id", ""), (JsonObject) m);
+        }
+        List<JsonObject> merged = new ArrayList<>(byId.values());
+        merged.sort((a, b) -> Long.compare(AppUtilKt.getLongOrDefault(b, "seq", 0L), AppUtilKt.getLongOrDefault(a, "seq", 0L)));
+        return merged;
+    }
+
+    private static final Pattern MENTION = Pattern.compile("@([\\p{L}\\p{N}_.]+(?: [\\p{L}\\p{N}_.]+)?)");
+
+    /** The ids of the participants the text mentions as "@name" or "@username". */
+    public static List<String> parseMentions(String text, List<?> participants) {
+        List<String> ids = new ArrayList<>();
+        if (text == null) return ids;
+        Matcher m = MENTION.matcher(text);
+        while (m.find()) {
+            String mention = m.group(1).toLowerCase();
+            for (Object o : participants) {
+                if (o == null) continue;
+                JsonObject p = (JsonObject) o;
+                String id = AppUtilKt.getStringOrDefault(p, "id", "");
+                String name = AppUtilKt.getStringOrDefault(p, "name", "").toLowerCase();
+                String username = AppUtilKt.getStringOrDefault(p, "username", "").toLowerCase();
+                boolean hit = (!name.isEmpty() && mention.startsWith(name)) || (!username.isEmpty() && mention.startsWith(username));
+                if (hit && !id.isEmpty() && !ids.contains(id)) ids.add(id);
+            }
+        }
+        return ids;
+    }
+
+    /** A reaction chosen in the bubble's menu: passed on when the menu may act. */
+    @SuppressWarnings("unchecked")
+    public static void notifyIfChanged(boolean enabled, Object callback, String messageId, String emoji) {
+        if (enabled && emoji != null && !emoji.isEmpty()) ((Function1<Object, Object>) callback).invoke(emoji);
+    }
+
+    /** The bubble's reaction picker: the chosen emoji goes to onSelected. */
+    @SuppressWarnings("unchecked")
+    public static void chooseReaction(boolean animated, Object onSelected, String messageId, String reaction) {
+        ((Function1<Object, Object>) onSelected).invoke(reaction);
+    }
+
+    // --- attachments, capture, voice ---
+
+    /** Adds picked files to the draft's attachments (hiding the keyboard first); clears the upload error. */
+    @SuppressWarnings("unchecked")
+    public static void addPendingItems(Object keyboard, Object pendingItems, Object pendingFiles, Object uploadError, List<?> files) {
+        if (keyboard instanceof y1.i0_2) ((y1.i0_2) keyboard).a();
+        MutableState<Object> items = (MutableState<Object>) pendingItems;
+        List<Object> next = new ArrayList<>((List<Object>) items.getValue());
+        next.addAll(files);
+        items.setValue(next);
+        if (pendingFiles != null && pendingFiles != pendingItems) {
+            MutableState<Object> filesState = (MutableState<Object>) pendingFiles;
+            Object current = filesState.getValue();
+            if (current instanceof List) {
+                List<Object> all = new ArrayList<>((List<Object>) current);
+                all.addAll(files);
+                filesState.setValue(all);
+            }
+        }
+        ((MutableState<Object>) uploadError).setValue(null);
+    }
+
+    /**
+     * Takes a photo or a video for the draft: the capture goes to a new file whose uri is kept in
+     * uriState; without the camera permission it is asked first (the request remembers which).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void launchCapture(Context context, Object permissionLauncher, Object photoLauncher, Object videoLauncher,
+            Object uriState, Object videoRequested, boolean video) {
+        ((MutableState<Object>) videoRequested).setValue(video);
+        if (ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") != 0) {
+            ((launch.Launcher) permissionLauncher).launch("android.permission.CAMERA");
+            return;
+        }
+        File dir = new File(context.getCacheDir(), "capture");
+        dir.mkdirs();
+        File file = new File(dir, (video ? "video-" : "photo-") + System.currentTimeMillis() + (video ? ".mp4" : ".jpg"));
+        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".files", file);
+        ((MutableState<Object>) uriState).setValue(uri);
+        ((launch.Launcher) (video ? videoLauncher : photoLauncher)).launch(uri);
+    }
+
+    private static MediaRecorder recorder;
+
+    /**
+     * Ends the voice recording into file; when send is true the recording goes to onSend, else it is
+     * dropped. A failure goes to onError.
+     */
+    @SuppressWarnings("unchecked")
+    public static void stopRecording(Context context, File file, Object onError, Object onSend, Object recordingState, boolean send) {
+        Object value = ((MutableState<Object>) recordingState).getValue();
+        ((MutableState<Object>) recordingState).setValue(null);
+        try {
+            MediaRecorder active = value instanceof MediaRecorder ? (MediaRecorder) value : recorder;
+            recorder = null;
+            if (active != null) {
+                active.stop();
+                active.release();
+            }
+            if (send && file.exists()) Ui.call(onSend);
+            else file.delete();
+        } catch (RuntimeException e) {
+            file.delete();
+            ((Function1<Object, Object>) onError).invoke(e.getMessage() == null ? "Не удалось записать голосовое сообщение." : e.getMessage());
+        }
+    }
+
+    /**
+     * Sends the draft in scope: a new message (with its reply and attachments, uploaded first) or
+     * the edit of the message being edited (ChatMessageSender), then the list scrolls to it.
+     */
+    public static void sendMessage(Object scope, Object draft, Object editing, app.chat.ApiClient api, MainViewModel vm,
+            Object keyboard, Object listState, Object replyTo, Object attachments, Object lastPayload, Object requestId,
+            Object statusText, Object error, Context context, Object messages, Object errorMessage, Object sending) {
+        if (Boolean.TRUE.equals(((MutableState<?>) sending).getValue())) return;
+        ChatSend.send((kotlinx.coroutines.CoroutineScope) scope, api, vm, keyboard, listState, editing, draft, replyTo, attachments,
+                lastPayload, requestId, context, statusText, error, messages, errorMessage, sending);
+    }
+
+    // --- composables ---
+
+    /**
+     * A message of the chat: the author, the quoted reply, the text, the attachments and the
+     * reactions; a click opens its menu (reactions, reply, edit, who read it, delete).
+     */
+    public static void messageBubble(MainViewModel vm, JsonObject message, String query, boolean focused, boolean unread,
+            int replyCount, Object onMenu, Object onReply, Object onEdit, Object onReaders, List<?> reactions, boolean selected,
+            Object onSelect, Object onScrollTo, Object onOpen, Object onDelete, Object onReadersAll, Composer c, int changed) {
+        c.startReplaceGroup(1402883712);
+        String id = AppUtilKt.getStringOrDefault(message, "id", "");
+        M0.Y<Boolean> menu = Ui.state(c, id, () -> false);
+        M0.Y<Boolean> picker = Ui.state(c, id, () -> false);
+        M0.Y<Boolean> confirmDelete = Ui.state(c, id, () -> false);
+        String me = AppUtilKt.getStringOrDefault(vm.getCurrentUser() == null ? AppUtilKt.EMPTY_OBJECT : vm.getCurrentUser(), "id", "");
+        boolean own = AppUtilKt.getStringOrDefault(message, "author_id", "").equals(me);
+        boolean deleted = AppUtilKt.getBoolean("deleted", message, false);
+        Node node = W.open(c, "Message", Ui.testTag(null, "message-" + id));
+        node.selected = selected || focused;
+        W.click(node, Ui.action(() -> menu.setValue(true)), !deleted);
+        node.onLongClick = Ui.action(() -> menu.setValue(true));
+        if (!own) Ui.text(c, AppUtilKt.getStringOrDefault(message, "author_name", ""));
+        JsonObject reply = AppUtilKt.getObject(message, "reply_to");
+        if (!reply.isEmpty()) {
+            Ui.group(c, 1, () -> Ui.row(c, Ui.clickable(null, Ui.action(() -> Ui.call(onScrollTo, AppUtilKt.getStringOrDefault(reply, "id", "")))),
+                    () -> Ui.text(c, "↩ " + AppUtilKt.getStringOrDefault(reply, "author_name", "") + ": "
+                            + AppUtilKt.getStringOrDefault(reply, "text", ""))));
+        }
+        Ui.text(c, deleted ? "Сообщение удалено" : AppUtilKt.getStringOrDefault(message, "text", ""));
+        for (JsonObject attachment : (java.util.List<JsonObject>) AppUtilKt.getObjectList(message, "attachments")) {
+            String kind = AppUtilKt.getStringOrDefault(attachment, "kind", "file");
+            String title = "voice".equals(kind) ? "Голосовое сообщение" : "round".equals(kind) ? "Видеокружок"
+                    : AppUtilKt.getStringOrDefault(attachment, "filename", "Файл");
+            Ui.group(c, 2, () -> Ui.item(c, title, AppUtilKt.getStringOrDefault(attachment, "transcription", null),
+                    Ui.action(() -> Ui.call(onOpen, attachment))));
+        }
+        if (!reactions.isEmpty() || !((java.util.List<?>) AppUtilKt.getObjectList(message, "reactions")).isEmpty()) {
+            Ui.group(c, 3, () -> Ui.row(c, () -> {
+                for (JsonObject r : (java.util.List<JsonObject>) AppUtilKt.getObjectList(message, "reactions")) {
+                    String emoji = AppUtilKt.getStringOrDefault(r, "emoji", "");
+                    Ui.textButton(c, emoji + " " + AppUtilKt.getLongOrDefault(r, "count", 0L),
+                            Ui.action(() -> Ui.call(onSelect, emoji)), true);
+                }
+            }));
+        }
+        if (AppUtilKt.getBoolean("edited", message, false)) Ui.text(c, "изменено");
+        if (unread) Ui.text(c, "Новое");
+        if (replyCount > 0) Ui.text(c, "Ответы: " + replyCount);
+        J0.o_2.a(menu.getValue(), Ui.action(() -> menu.setValue(false)), null, 0L, null, null, null, 0L, 0f, 0f,
+                new MessageMenuContent(reactions, false, W.asAction(onReply), own, message, W.asAction(onEdit), vm,
+                        new ReactionChooser(true, reactionPicked(onSelect), id), id, menu, picker, confirmDelete),
+                c, 0);
+        W.close(c);
+        Ui.when(c, 4, confirmDelete.getValue(), () -> Ui.dialog(c, "Удалить сообщение?", Ui.action(() -> confirmDelete.setValue(false)),
+                () -> Ui.text(c, "Сообщение исчезнет у всех участников."),
+                () -> Ui.textButton(c, "Удалить для всех", Ui.action(() -> {
+                    confirmDelete.setValue(false);
+                    Ui.call(onDelete);
+                }), true),
+                () -> Ui.textButton(c, "Отмена", Ui.action(() -> confirmDelete.setValue(false)), true)));
+        c.endReplaceGroup();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static G5.Function1<Object, Object> reactionPicked(Object onSelect) {
+        return emoji -> ((Function1<Object, Object>) onSelect).invoke(emoji);
+    }
+
+    /** A message's text as the list shows it (the author and the text). */
+    public static void messageText(MainViewModel vm, JsonObject message, Composer c, int changed) {
+        c.startRestartGroup(-1957062419);
+        Ui.text(c, AppUtilKt.getStringOrDefault(message, "author_name", ""));
+        Ui.text(c, AppUtilKt.getStringOrDefault(message, "text", ""));
+        Ui.restart(c, new app.chat.ComposeParamLambda(vm, message, changed, 0));
+    }
+}

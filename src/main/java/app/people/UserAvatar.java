@@ -1,0 +1,27 @@
+package app.people;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
+import app.chat.AppUtilKt;
+import app.ui.AppWidgets;
+import app.ui.Ui;
+import kotlinx.serialization.json.JsonObject;
+
+/** R8-merged holder: a person (avatar and name) in the payment screens, and the empty check of a text state. */
+public final class UserAvatar {
+    private UserAvatar() {
+    }
+
+    public static boolean isEmptyState(Object state) {
+        Object value = ((MutableState<?>) state).getValue();
+        return value == null || value.toString().isBlank();
+    }
+
+    public static void showPerson(JsonObject person, Composer c, int changed) {
+        Ui.row(c, () -> {
+            AppWidgets.avatar(c, null, person, null);
+            Ui.text(c, AppUtilKt.getStringOrDefault(person, "name", ""));
+        });
+    }
+}

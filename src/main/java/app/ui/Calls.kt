@@ -1,0 +1,308 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.chat.ApiClient
+import app.chat.AppUtilKt
+import app.chat.MainViewModel
+import app.chat.request
+import app.chat.requestGet
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import java.time.ZoneId
+
+/**
+ * The requests the app's screens make that no other class of the app holds: friends and user
+ * search, the direct chats, the assistant's conversation, and the decisions and sends the
+ * assistant's and the contacts' actions start. Each keeps the screen's states up to date; a failure
+ * goes to the error state.
+ */
+@Suppress("UNCHECKED_CAST")
+object Calls {
+    private suspend fun guarded(busy: MutableState<*>?, error: MutableState<*>?, block: suspend () -> Unit) {
+        (busy as MutableState<Any?>?)?.value = true
+        try {
+            block()
+            (error as MutableState<Any?>?)?.value = null
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            (error as MutableState<Any?>?)?.value = e.message ?: "Проверьте подключение к интернету."
+        } finally {
+            (busy as MutableState<Any?>?)?.value = false
+        }
+    }
+
+    /** GET /v1/friends: the friends and the friend requests. */
+    @JvmStatic
+    suspend fun loadFriends(vm: MainViewModel, friends: MutableState<*>, requests: MutableState<*>, busy: MutableState<*>?, error: MutableState<*>?) =
+        guarded(busy, error) {
+            val json = vm.createApi().requestGet("/v1/friends")
+            (friends as MutableState<Any?>).value = AppUtilKt.getObjectList(json, "friends")
+            (requests as MutableState<Any?>).value = AppUtilKt.getObjectList(json, "requests")
+        }
+
+    /** GET /v1/users/search?q=: the people matching the query (by name, nickname or circle). */
+    @JvmStatic
+    suspend fun searchUsers(vm: MainViewModel, query: String, results: MutableState<*>, busy: MutableState<*>?, error: MutableState<*>?) =
+        guarded(busy, error) {
+            val json = vm.createApi().requestGet("/v1/users/search?q=" + AppUtilKt.urlEncode(query.trim()))
+            (results as MutableState<Any?>).value = AppUtilKt.getObjectList(json, "items")
+        }
+
+    /** GET /v1/users/{id}: a person's profile. */
+    @JvmStatic
+    suspend fun loadProfile(vm: MainViewModel, userId: String, profile: MutableState<*>, error: MutableState<*>?) =
+        guarded(null, error) {
+            (profile as MutableState<Any?>).value = vm.createApi().requestGet("/v1/users/" + AppUtilKt.urlEncode(userId))
+        }
+
+    /** POST /v1/friends/requests {user_id}; then the friends again. */
+    @JvmStatic
+    suspend fun sendFriendRequest(vm: MainViewModel, userId: String, friends: MutableState<*>, requests: MutableState<*>, error: MutableState<*>?) {
+        guarded(null, error) { vm.createApi().request("/v1/friends/requests", "POST", AppUtilKt.jsonObjectOf(Pair("user_id", userId))) }
+        loadFriends(vm, friends, requests, null, error)
+    }
+
+    /** POST /v1/friends/requests/{id}/decision {action accept|decline|cancel}; then the friends and the counts again. */
+    @JvmStatic
+    suspend fun decide(vm: MainViewModel, requestId: String, action: String, friends: MutableState<*>?, requests: MutableState<*>?, error: MutableState<*>?) {
+        guarded(null, error) {
+            vm.createApi().request("/v1/friends/requests/" + AppUtilKt.urlEncode(requestId) + "/decision", "POST",
+                AppUtilKt.jsonObjectOf(Pair("action", action)))
+            vm.refreshAll()
+        }
+        if (friends != null && requests != null) loadFriends(vm, friends, requests, null, error)
+    }
+
+    /** The direct chats (/v1/chat/direct) into the view model. */
+    @JvmStatic
+    suspend fun loadDirectChats(vm: MainViewModel) = vm.loadDirectChats()
+
+    /** Opens (or starts) the direct chat with a person. */
+    @JvmStatic
+    suspend fun openDirectChat(vm: MainViewModel, userId: String) = vm.openDirectChat(userId, null)
+
+    /** The assistant's conversation (GET /v1/assistant/chat/messages) and its context. */
+    @JvmStatic
+    suspend fun loadAssistant(vm: MainViewModel, context: MutableState<*>, messages: MutableState<*>, busy: MutableState<*>?, error: MutableState<*>?) =
+        guarded(busy, error) {
+            val id = (context.value as String?).orEmpty()
+            val json = vm.createApi().requestGet("/v1/assistant/chat/messages?limit=50" + if (id.isEmpty()) "" else "&context_id=" + AppUtilKt.urlEncode(id))
+            (context as MutableState<Any?>).value = AppUtilKt.getStringOrDefault(json, "context_id", id)
+            (messages as MutableState<Any?>).value = AppUtilKt.getObjectList(json, "items")
+        }
+
+    /** POST /v1/assistant/chat/messages: the text in the context; the conversation comes back. */
+    @JvmStatic
+    suspend fun askAssistant(vm: MainViewModel, text: String, context: MutableState<*>, messages: MutableState<*>, busy: MutableState<*>?, error: MutableState<*>?) =
+        guarded(busy, error) {
+            val body = AppUtilKt.jsonObjectOf(
+                Pair("id", AppUtilKt.newId()), Pair("context_id", (context.value as String?).orEmpty()), Pair("text", text),
+                Pair("timezone", ZoneId.systemDefault().id),
+            )
+            val json = vm.createApi().request("/v1/assistant/chat/messages", "POST", body)
+            (context as MutableState<Any?>).value = AppUtilKt.getStringOrDefault(json, "context_id", (context.value as String?).orEmpty())
+            (messages as MutableState<Any?>).value = AppUtilKt.getObjectList(json, "items")
+        }
+
+    /** POST /v1/assistant/chat/messages/{id}/confirm: carries out what the answer proposed; the calendar reloads. */
+    @JvmStatic
+    suspend fun confirmAssistant(vm: MainViewModel, messageId: String, suggestionId: String?, messages: MutableState<*>, busy: MutableState<*>?, error: MutableState<*>?) =
+        guarded(busy, error) {
+            val body = if (suggestionId.isNullOrEmpty()) AppUtilKt.EMPTY_OBJECT else AppUtilKt.jsonObjectOf(Pair("suggestion_id", suggestionId))
+            val message = vm.createApi().request("/v1/assistant/chat/messages/" + AppUtilKt.urlEncode(messageId) + "/confirm", "POST", body)
+            val list = (messages.value as List<JsonObject>?).orEmpty()
+            (messages as MutableState<Any?>).value = list.map { if (AppUtilKt.getStringOrDefault(it, "id", "") == messageId) message else it }
+            vm.refreshAll()
+        }
+
+    /**
+     * The assistant's actions that the answer cards start with the screen's states (in the order
+     * their callers keep them): the list among them gets the conversation, the flags are the busy
+     * flags. A text sends it; an id confirms that message.
+     */
+    @JvmStatic
+    suspend fun assistantAction(vm: MainViewModel?, api: ApiClient, text: String?, messageId: String?, extra: JsonObject?, states: List<Any?>) {
+        val all = states.filterIsInstance<MutableState<Any?>>()
+        val messages = all.firstOrNull { it.value is List<*> }
+        val flags = all.filter { it.value is Boolean }
+        flags.forEach { it.value = true }
+        try {
+            val json = if (!messageId.isNullOrEmpty()) {
+                val body = extra ?: AppUtilKt.EMPTY_OBJECT
+                api.request("/v1/assistant/chat/messages/" + AppUtilKt.urlEncode(messageId) + "/confirm", "POST", body)
+            } else {
+                api.request("/v1/assistant/chat/messages", "POST", AppUtilKt.jsonObjectOf(
+                    Pair("id", AppUtilKt.newId()), Pair("text", text.orEmpty()), Pair("timezone", ZoneId.systemDefault().id),
+                ))
+            }
+            val items = AppUtilKt.getObjectList(json, "items") as List<JsonObject>
+            if (messages != null && items.isNotEmpty()) messages.value = items
+            vm?.refreshAll()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            vm?.setDraftText(e.message ?: "Проверьте подключение к интернету.")
+        } finally {
+            flags.forEach { it.value = false }
+        }
+    }
+    /** Runs the app's task (a suspend () -> Unit) in scope with its busy flag; a failure's message goes to error. */
+    @JvmStatic
+    fun launchWithStatus(scope: CoroutineScope, busy: MutableState<*>?, error: MutableState<*>?, task: Any) {
+        val block = task as suspend () -> Unit
+        scope.launch { guarded(busy, error) { block() } }
+    }
+
+    /** GET path into state (a request a screen keeps the answer of). */
+    @JvmStatic
+    suspend fun fetchInto(vm: MainViewModel, path: String, state: MutableState<*>) {
+        (state as MutableState<Any?>).value = vm.createApi().requestGet(path)
+    }
+
+    /** Saves a receipt read from a photo as a payment by receipt (POST /v1/payments/expenses); the sheet closes after it. */
+    @JvmStatic
+    suspend fun saveReceipt(vm: MainViewModel, payment: JsonObject, receipt: JsonObject, sheet: MutableState<Any?>, error: MutableState<Any?>,
+        busy: MutableState<Any?>) = guarded(busy, error) {
+        val inner = AppUtilKt.getObject(receipt, "receipt")
+        val body = AppUtilKt.withFields(payment,
+            Pair("id", AppUtilKt.getStringOrDefault(payment, "id", AppUtilKt.newId())),
+            Pair("title", AppUtilKt.getStringOrDefault(payment, "title", AppUtilKt.getStringOrDefault(inner, "merchant", "Покупка по чеку"))),
+            Pair("currency", AppUtilKt.getStringOrDefault(inner, "currency", "RUB")),
+            Pair("amount", AppUtilKt.getLongOrDefault(inner, "total", 0L)),
+            Pair("receipt", inner))
+        vm.createApi().request("/v1/payments/expenses", "POST", body)
+        sheet.value = false
+        vm.refreshAll()
+    }
+
+    /** A periodic sync: GET key (a /v1/ path) into target; the first one also clears source's pending value. */
+    @JvmStatic
+    suspend fun sync(api: ApiClient, key: String, source: MutableState<Any?>, target: MutableState<Any?>, first: Boolean) {
+        target.value = api.requestGet(key)
+        if (first) source.value = null
+    }
+
+    /**
+     * The assistant's conversation into the list among the states (the text state holding a context
+     * id names the context); older asks for the page before the loaded one.
+     */
+    @JvmStatic
+    suspend fun fetchConversation(api: ApiClient, states: List<Any?>, older: Boolean) {
+        val all = states.filterIsInstance<MutableState<Any?>>()
+        val list = all.firstOrNull { it.value is List<*> } ?: return
+        val flags = all.filter { it.value is Boolean }
+        flags.forEach { it.value = true }
+        try {
+            val loaded = (list.value as List<JsonObject>)
+            val before = if (older && loaded.isNotEmpty()) "&before=" + AppUtilKt.urlEncode(AppUtilKt.getStringOrDefault(loaded.first(), "id", "")) else ""
+            val json = api.requestGet("/v1/assistant/chat/messages?limit=50$before")
+            val items = AppUtilKt.getObjectList(json, "items") as List<JsonObject>
+            list.value = if (older) items + loaded else items
+        } finally {
+            flags.forEach { it.value = false }
+        }
+    }
+
+    /** A friend request answered (accept, decline, cancel) with the busy flag on meanwhile; then the account reloads. */
+    @JvmStatic
+    suspend fun respond(vm: MainViewModel, requestId: String, action: String, busy: MutableState<*>?, error: MutableState<*>?) =
+        guarded(busy, error) {
+            vm.createApi().request("/v1/friends/requests/" + AppUtilKt.urlEncode(requestId) + "/decision", "POST",
+                AppUtilKt.jsonObjectOf(Pair("action", action)))
+            vm.refreshAll()
+        }
+
+    // The view model's states, read here in Kotlin so the Java screens need not know their JVM form.
+    @JvmStatic fun selectedMember(vm: MainViewModel): MutableState<JsonObject?> = vm.selectedMember
+    @JvmStatic fun chatItems(vm: MainViewModel): MutableState<List<JsonObject>> = vm.chatItems
+    @JvmStatic fun joining(vm: MainViewModel): MutableState<Boolean> = vm.joining
+    @JvmStatic fun joinError(vm: MainViewModel): MutableState<String?> = vm.joinError
+    @JvmStatic fun draftText(vm: MainViewModel): MutableState<String?> = vm.draftText
+    @JvmStatic fun extraState(vm: MainViewModel): MutableState<JsonObject> = vm.extraState
+    @JvmStatic fun blocked(vm: MainViewModel): MutableState<Boolean> = vm.blocked
+
+    /** The open chat's messages, kept fresh: loaded now and every few seconds; read up to the newest. */
+    @JvmStatic
+    suspend fun pollMessages(api: ApiClient, messages: MutableState<Any?>, error: MutableState<Any?>) {
+        while (true) {
+            try {
+                val json = api.requestGet("/v1/chat/messages?limit=100")
+                val items = AppUtilKt.getObjectList(json, "items") as List<JsonObject>
+                messages.value = app.chat.screen.ChatUtils.mergeById((messages.value as List<*>?).orEmpty(), items)
+                val last = AppUtilKt.getLongOrDefault(json, "last_seq", 0L)
+                if (last > AppUtilKt.getLongOrDefault(json, "read_seq", 0L)) {
+                    api.request("/v1/chat/read", "PUT", AppUtilKt.jsonObjectOf(Pair("seq", last)))
+                }
+                error.value = null
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                error.value = e.message
+            }
+            kotlinx.coroutines.delay(3000)
+        }
+    }
+
+    /** Older messages (the page before the oldest loaded one) added to the list. */
+    @JvmStatic
+    suspend fun olderMessages(api: ApiClient, messages: MutableState<Any?>) {
+        val list = (messages.value as List<JsonObject>?).orEmpty()
+        if (list.isEmpty()) return
+        val before = AppUtilKt.getLongOrDefault(list.last(), "seq", 0L)
+        val json = api.requestGet("/v1/chat/messages?before=$before&limit=100")
+        messages.value = app.chat.screen.ChatUtils.mergeById(list, AppUtilKt.getObjectList(json, "items") as List<*>)
+    }
+
+    /** A request (method, path, body) with the busy flag; then the account reloads (the lists follow). */
+    @JvmStatic
+    suspend fun send(vm: MainViewModel, method: String, path: String, body: JsonObject?, busy: MutableState<*>?, error: MutableState<*>?) =
+        guarded(busy, error) {
+            vm.createApi().request(path, method, body)
+            vm.refreshAll()
+        }
+
+    /** DELETE /v1/chat/messages/{id} ("Удалить для всех"); the message in the list shows as deleted. */
+    @JvmStatic
+    suspend fun deleteMessage(api: ApiClient, id: String, messages: MutableState<Any?>) {
+        val deleted = api.request("/v1/chat/messages/" + AppUtilKt.urlEncode(id), "DELETE", null)
+        messages.value = app.chat.screen.ChatUtils.mergeById((messages.value as List<*>?).orEmpty(), listOf(deleted))
+    }
+
+    /** PUT /v1/chat/messages/{id}/reaction {emoji|null}; the message comes back with its reactions. */
+    @JvmStatic
+    suspend fun react(api: ApiClient, id: String, emoji: String?, messages: MutableState<Any?>) {
+        val message = api.request("/v1/chat/messages/" + AppUtilKt.urlEncode(id) + "/reaction", "PUT",
+            AppUtilKt.jsonObjectOf(Pair("emoji", emoji)))
+        messages.value = app.chat.screen.ChatUtils.mergeById((messages.value as List<*>?).orEmpty(), listOf(message))
+    }
+
+    /** POST /v1/wishlist/preview {link}: fills the empty fields (name, amount in major units, currency) from the link. */
+    @JvmStatic
+    suspend fun wishPreview(vm: MainViewModel, link: String, name: MutableState<String>, amount: MutableState<String>,
+        currency: MutableState<String>, status: MutableState<String?>) {
+        status.value = "Заполняем по ссылке…"
+        try {
+            val preview = vm.createApi().request("/v1/wishlist/preview", "POST", AppUtilKt.jsonObjectOf(Pair("link", link.trim())))
+            if (name.value.isBlank()) name.value = AppUtilKt.getStringOrDefault(preview, "name", "")
+            val minor = AppUtilKt.getLongOrDefault(preview, "amount", -1L)
+            if (amount.value.isBlank() && minor >= 0) amount.value = java.math.BigDecimal.valueOf(minor, 2).toPlainString()
+            currency.value = AppUtilKt.getStringOrDefault(preview, "currency", currency.value)
+            status.value = null
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            status.value = "Не удалось заполнить по ссылке. Заполните поля вручную."
+        }
+    }
+
+    /** GET /v1/users/{id}/presence: the person's presence entries, stamped with when they came (elapsedRealtime). */
+    @JvmStatic
+    suspend fun fetchPresence(vm: MainViewModel, userId: String, presence: MutableState<Any?>, at: MutableState<Any?>) {
+        val json = vm.createApi().requestGet("/v1/users/" + AppUtilKt.urlEncode(userId) + "/presence")
+        presence.value = AppUtilKt.getObjectList(json, "members")
+        at.value = android.os.SystemClock.elapsedRealtime()
+    }
+}

@@ -1,0 +1,81 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+import app.chat.ChatContent;
+import app.chat.ChatVisibilityTask;
+import app.chat.CircleContent;
+import app.chat.MainViewModel;
+import app.chat.NavigationActions;
+import app.chat.ReceiptScreenContent;
+import app.chat.ViewModelActions;
+import app.chat.call.ChatCallContent;
+
+/**
+ * The app's main screen (what MainActivity shows): signed out, the sign-in screen; signed in, the
+ * circle's screens with their bottom navigation ("Календарь", "Запросы", "Фото", "Чаты", "Ещё"),
+ * and over them the "Ещё" sheet, creating and joining a circle, the contacts, the assistant and the
+ * call screen, and the app's error message. CircleContent (the router) picks between sign-in, no circle
+ * yet and the tabs.
+ */
+public final class MainScreen {
+    private MainScreen() {
+    }
+
+    public static void draw(MainViewModel vm, Composer c) {
+        c.startRestartGroup(-1452375713);
+        // The route picks the tab; the flags open the sheets and screens drawn over the tabs.
+        M0.Y<String> route = Ui.state(c, "calendar");
+        M0.Y<Boolean> createCircle = Ui.state(c, false);
+        M0.Y<Boolean> joinCircle = Ui.state(c, false);
+        M0.Y<Boolean> more = Ui.state(c, false);
+        M0.Y<Boolean> contacts = Ui.state(c, false);
+        M0.Y<Boolean> assistant = Ui.state(c, false);
+        M0.Y<String> inviteCode = Ui.state(c, "");
+
+        // A pending invite (a link opened while signed out, or just now) is joined once signed in;
+        // joining closes the circle sheets and opens the circle's chat.
+        ChatVisibilityTask acceptInvite = Ui.remember(c, vm, () -> new ChatVisibilityTask(vm, createCircle, joinCircle, route));
+        // Keyed on the token, the invite and the startup flag: acceptInvite refuses while the app starts.
+        Ui.effect(c, vm.getToken() + "|" + vm.getPendingInviteCode(), Calls.blocked(vm).getValue(), acceptInvite);
+
+        Ui.draw(c, new CircleContent(vm, route, createCircle, joinCircle, more, contacts, assistant));
+
+        boolean signedIn = vm.getToken() != null;
+        Ui.when(c, 1, signedIn, () -> ChatCallContent.ChatCallTile(vm, (M0.o_2) c, 0));
+        Ui.when(c, 2, signedIn && more.getValue(), () ->
+                Ui.sheet(c, null, Ui.action(() -> more.setValue(false)),
+                        () -> Ui.draw(c, new ReceiptScreenContent(1, more, contacts, createCircle, vm, route))));
+        Ui.when(c, 3, signedIn && createCircle.getValue(), () ->
+                Ui.sheet(c, "Новый круг", Ui.action(() -> createCircle.setValue(false)),
+                        () -> Ui.draw(c, new ChatContent(vm, createCircle, route, 0))));
+        Ui.when(c, 4, signedIn && joinCircle.getValue(), () -> joinDialog(vm, c, joinCircle, inviteCode));
+        Ui.when(c, 5, signedIn && contacts.getValue(), () ->
+                Ui.sheet(c, "Контакты", Ui.action(() -> contacts.setValue(false)), () -> ContactsScreen.draw(vm, c, contacts, route)));
+        Ui.when(c, 6, signedIn && assistant.getValue(), () ->
+                Ui.sheet(c, "Помощник", Ui.action(() -> assistant.setValue(false)), () -> AssistantScreen.draw(vm, c, assistant)));
+        // The app's error message (what a failed request left in the view model).
+        String message = Calls.draftText(vm).getValue();
+        Ui.when(c, 7, message != null, () -> Ui.dialog(c, null, new ViewModelActions(vm, 6), () -> Ui.text(c, message),
+                () -> Ui.textButton(c, "Понятно", new ViewModelActions(vm, 7), true), null));
+        c.endRestartGroup();
+    }
+
+    /** "Присоединиться к кругу": the invite code, then the join (/v1/spaces/join). */
+    private static void joinDialog(MainViewModel vm, Composer c, M0.Y<Boolean> shown, M0.Y<String> code) {
+        Ui.dialog(c, "Присоединиться к кругу", Ui.action(() -> shown.setValue(false)),
+                () -> Ui.field(c, "Код приглашения", code.getValue(), Ui.onChange(v -> code.setValue((String) v)), true),
+                () -> Ui.button(c, app.chat.ComposeLambdaCache.joinButton, Ui.action(() -> {
+                    String value = code.getValue().trim();
+                    if (value.isEmpty()) return;
+                    new NavigationActions(vm, code, 1).invoke();
+                    shown.setValue(false);
+                }), !code.getValue().trim().isEmpty(), false),
+                () -> Ui.textButton(c, "Отмена", Ui.action(() -> shown.setValue(false)), true));
+    }
+
+    /** The app's theme around its content: the content on the theme's surface. */
+    public static void theme(Object content, Composer c) {
+        J0.n3_2.a(null, null, 0L, 0L, 0f, 0f, content, c, 0, 0);
+    }
+}

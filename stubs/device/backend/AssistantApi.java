@@ -1,0 +1,415 @@
+// Part of the backend stand-in: the assistant and the receipt reader, plain stand-ins of AI
+// services that compute their answer from the request. A message naming a day and a time proposes
+// an event then (confirming it adds the event); a question about plans lists the events of that
+// day; "купить ..." proposes shopping items. A receipt "photo" is read when it is a small text file
+// of lines "item price" (a line without a price first is the shop, "Итого" is the total); anything
+// else is refused as unreadable. Voice: a recording whose bytes are UTF-8 text is that text.
+package backend;
+
+import java.math.BigDecimal;
+import java.nio.ByteBuffer;
+import java.nio.charset.CodingErrorAction;
+import java.nio.charset.StandardCharsets;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+final class AssistantApi {
+    private static final Locale RU = Locale.forLanguageTag("ru");
+    private static final Map<String, Integer> MONTHS = new LinkedHashMap<>();
+    private static final Map<String, DayOfWeek> WEEKDAYS = new LinkedHashMap<>();
+
+    static {
+        String[] m = {"январ", "феврал", "март", "апрел", "ма[яй]", "июн", "июл", "август", "сентябр", "октябр", "ноябр", "декабр"};
+        for (int i = 0; i < m.length; i++) MONTHS.put(m[i], i + 1);
+        String[][] d = {{"понедельник", "MONDAY"}, {"вторник", "TUESDAY"}, {"сред", "WEDNESDAY"}, {"четверг", "THURSDAY"},
+                {"пятниц", "FRIDAY"}, {"суббот", "SATURDAY"}, {"воскресень", "SUNDAY"}};
+        for (String[] x : d) WEEKDAYS.put(x[0], DayOfWeek.valueOf(x[1]));
+    }
+
+    private static final Pattern DATE_NUM = Pattern.compile("\\b(\\d{4})-(\\d{2})-(\\d{2})\\b|\\b(\\d{1,2})\\.(\\d{1,2})(?:\\.(\\d{2,4}))?\\b");
+    private static final Pattern DATE_WORD = Pattern.compile("\\b(\\d{1,2})\\s+(январ[яь]|феврал[яь]|марта?|апрел[яь]|ма[яй]|июн[яь]|июл[яь]|августа?|сентябр[яь]|октябр[яь]|ноябр[яь]|декабр[яь])");
+    private static final Pattern RELATIVE = Pattern.compile("\\b(послезавтра|завтра|сегодня|today|tomorrow)\\b");
+    private static final Pattern WEEKDAY = Pattern.compile("\\b(?:в|во|on)?\\s*(понедельник|вторник|среду|среда|четверг|пятницу|пятница|субботу|суббота|воскресенье)\\b");
+    private static final Pattern TIME = Pattern.compile("(?:\\bв\\s+|\\bat\\s+)?\\b([01]?\\d|2[0-3])[:.]([0-5]\\d)\\b|\\b(?:в|at)\\s+([01]?\\d|2[0-3])(?:\\s*(?:ч|час[аов]*))?(?:\\s+(утра|дня|вечера|ночи))?(?![\\d.:])");
+    private static final Pattern DURATION = Pattern.compile("\\bна\\s+(\\d{1,3})\\s*(минут[ауы]?|мин|час[аов]*|ч)\\b");
+    private static final Pattern FILLER = Pattern.compile("\\b(пожалуйста|добавь(те)?|создай(те)?|запланируй(те)?|поставь(те)?|назначь(те)?|напомни(те)?|сделай(те)?|в календарь|событие|мне|нам)\\b", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
+
+    private final BackendServer server;
+    private final Store st;
+
+    AssistantApi(BackendServer server) {
+        this.server = server;
+        this.st = server.store;
+    }
+
+    void install() {
+        server.route("GET", "/v1/assistant/chat/messages", this::list);
+        server.route("POST", "/v1/assistant/chat/messages", this::send);
+        server.route("GET", "/v1/assistant/chat/messages/{id}", r -> json(message(r)));
+        server.route("POST", "/v1/assistant/chat/messages/{id}/confirm", this::confirm);
+        server.route("PUT", "/v1/assistant/chat/receipts/{id}", this::chatReceipt);
+        server.route("PUT", "/v1/assistant/receipt", this::receipt);
+        server.route("PUT", "/v1/assistant/voice", r -> {
+            String text = ChatApi.speech(r.body);
+            U.check(text != null, 422, "Не удалось распознать речь. Скажите ещё раз.");
+            return U.map("text", text, "status", "completed");
+        });
+        server.route("GET", "/v1/assistant/preferences", r -> prefs(r.user));
+        server.route("PUT", "/v1/assistant/preferences", r -> {
+            r.user.wishesText = r.str("wishes", r.user.wishesText).trim();
+            r.user.wishesRevision++;
+            return prefs(r.user);
+        });
+    }
+
+    private static Map<String, Object> prefs(Store.User u) {
+        return U.map("wishes", u.wishesText, "revision", u.wishesRevision);
+    }
+
+    static String money(long minor) {
+        return BigDecimal.valueOf(minor, 2).toPlainString();
+    }
+
+    // ---- conversation -----------------------------------------------------------------------
+
+    Map<String, Object> json(Store.AssistantMessage m) {
+        Store.Space s = st.spaces.get(m.spaceId);
+        return U.map("id", m.id, "context_id", m.contextId, "space_id", m.spaceId, "circle_name", s == null ? "" : s.name,
+                "prompt", m.prompt, "text", m.prompt, "kind", m.kind, "status", m.status, "error", m.error,
+                "answer", m.answer, "confirmation", m.confirmation, "receipt", m.receipt, "created_at", m.createdAt);
+    }
+
+    private Store.AssistantMessage message(Req r) {
+        Store.AssistantMessage m = st.assistant.get(r.arg(0));
+        U.check(m != null && m.userId.equals(r.user.id), 404, "Сообщение помощника не найдено.");
+        return m;
+    }
+
+    private List<Object> conversation(Store.User u, String contextId) {
+        List<Object> out = new ArrayList<>();
+        for (Store.AssistantMessage m : st.assistant.values()) {
+            if (m.userId.equals(u.id) && m.contextId.equals(contextId)) out.add(json(m));
+        }
+        return out;
+    }
+
+    private Object list(Req r) {
+        String ctx = r.q("context_id", "");
+        Long before = U.toLong(r.q("before", r.q("cursor", "")));
+        int limit = U.toLong(r.q("limit", "")) == null ? 50 : U.toLong(r.q("limit", "")).intValue();
+        List<Store.AssistantMessage> mine = new ArrayList<>();
+        for (Store.AssistantMessage m : st.assistant.values()) {
+            if (m.userId.equals(r.user.id) && (ctx.isEmpty() || m.contextId.equals(ctx)) && (before == null || m.order < before)) mine.add(m);
+        }
+        List<Object> items = new ArrayList<>();
+        int from = Math.max(0, mine.size() - limit);
+        for (Store.AssistantMessage m : mine.subList(from, mine.size())) items.add(json(m));
+        return U.map("items", items, "context_id", ctx, "has_more", from > 0,
+                "next_cursor", from > 0 ? String.valueOf(mine.get(from).order) : "");
+    }
+
+    private Store.AssistantMessage newMessage(Req r, String id, String contextId) {
+        Store.AssistantMessage m = new Store.AssistantMessage();
+        m.id = id;
+        m.userId = r.user.id;
+        m.contextId = U.blank(contextId) ? "default" : contextId;
+        String space = r.header("X-Calendar-ID");
+        m.spaceId = space != null && st.spaces.containsKey(space) && st.spaces.get(space).members.containsKey(r.user.id) ? space : null;
+        if (m.spaceId == null && !st.spacesOf(r.user).isEmpty()) m.spaceId = st.spacesOf(r.user).get(0).id;
+        m.order = st.next();
+        return m;
+    }
+
+    private Object send(Req r) {
+        String id = r.str("id", U.uuid());
+        Store.AssistantMessage m = st.assistant.get(id);
+        if (m == null) {
+            String text = r.str("text").trim();
+            U.check(!text.isEmpty(), 400, "Напишите сообщение.");
+            m = newMessage(r, id, r.str("context_id"));
+            m.prompt = text;
+            ZoneId zone;
+            try {
+                zone = ZoneId.of(r.str("timezone", "UTC"));
+            } catch (RuntimeException e) {
+                zone = ZoneId.of("UTC");
+            }
+            m.answer = answer(r.user, m, text, zone);
+            st.assistant.put(m.id, m);
+        }
+        return U.map("status", m.status, "message", json(m), "items", conversation(r.user, m.contextId), "context_id", m.contextId);
+    }
+
+    /** The assistant's answer, computed from the message and the account's calendar. */
+    private Map<String, Object> answer(Store.User u, Store.AssistantMessage m, String text, ZoneId zone) {
+        String low = text.toLowerCase(RU).replace('ё', 'е');
+        ZonedDateTime now = ZonedDateTime.now(zone);
+        if (low.matches("^(купить|купи|добавь в покупки|в покупки)\\b.*")) {
+            List<String> items = new ArrayList<>();
+            for (String part : text.replaceFirst("(?iu)^(купить|купи|добавь в покупки|в покупки)\\s*:?", "").split("[,;\\n]|\\sи\\s")) {
+                if (!part.isBlank()) items.add(part.trim());
+            }
+            if (!items.isEmpty()) {
+                return U.map("message", "Добавить в список покупок: " + String.join(", ", items) + "?", "shopping", U.map("items", items));
+            }
+        }
+        StringBuilder rest = new StringBuilder(low);
+        LocalDate day = findDay(rest, now.toLocalDate());
+        LocalTime time = findTime(rest);
+        boolean question = low.contains("?") || low.matches(".*\\b(что у|какие|план|расписани|занят|свобод).*");
+        if (day != null && time != null && !question) {
+            long minutes = 60;
+            Matcher d = DURATION.matcher(rest);
+            if (d.find()) {
+                minutes = Long.parseLong(d.group(1)) * (d.group(2).startsWith("ч") ? 60 : 1);
+                cut(rest, d.start(), d.end());
+            }
+            ZonedDateTime start = day.atTime(time).atZone(zone);
+            String title = title(text, rest);
+            Store.Space s = st.spaces.get(m.spaceId);
+            Map<String, Object> event = U.map("title", title, "starts_at", start.toOffsetDateTime().toString(),
+                    "ends_at", start.plusMinutes(minutes).toOffsetDateTime().toString(), "all_day", false, "notes", "",
+                    "location", "", "participant_ids", new ArrayList<>(), "space_id", m.spaceId,
+                    "circle_name", s == null ? "" : s.name);
+            String when = start.format(DateTimeFormatter.ofPattern("d MMMM, HH:mm", RU));
+            return U.map("message", "Предлагаю добавить «" + title + "» на " + when + ".",
+                    "reason", "Вы назвали день и время: " + when + ".", "event", event);
+        }
+        if (question || day != null) {
+            LocalDate from = day == null ? now.toLocalDate() : day;
+            LocalDate to = day == null ? from.plusDays(7) : from.plusDays(1);
+            List<Object> events = agenda(u, from, to, zone);
+            String title = day == null ? "События на неделю" : "События на " + from.format(DateTimeFormatter.ofPattern("d MMMM", RU));
+            String msg = events.isEmpty() ? title + ": ничего не запланировано." : title + ": " + events.size() + ".";
+            if (day != null && time == null && !question) msg = "Во сколько? Напишите день и время, например «завтра в 15:00». " + msg;
+            return U.map("message", msg, "agenda", U.map("title", title, "events", events));
+        }
+        return U.map("message", "Не нашёл в сообщении дня и времени. Добавьте встречу или попросите помощника подобрать время: например, «завтра в 15:00 встреча с Анной».");
+    }
+
+    private List<Object> agenda(Store.User u, LocalDate from, LocalDate to, ZoneId zone) {
+        CalendarApi cal = new CalendarApi(server);
+        List<Object> out = new ArrayList<>();
+        for (Store.Event e : st.events.values()) {
+            if (!cal.visible(e, u)) continue;
+            LocalDate a, b;
+            if (e.allDay) {
+                a = CalendarApi.day(e.startDay);
+                b = CalendarApi.day(e.endDay).minusDays(1);
+            } else {
+                a = CalendarApi.time(e.startsAt).atZoneSameInstant(zone).toLocalDate();
+                b = CalendarApi.time(e.endsAt).atZoneSameInstant(zone).toLocalDate();
+            }
+            if (a.isBefore(to) && !b.isBefore(from)) out.add(cal.eventJson(e, u));
+        }
+        return out;
+    }
+
+    private static LocalDate findDay(StringBuilder text, LocalDate today) {
+        Matcher m = RELATIVE.matcher(text);
+        if (m.find()) {
+            String w = m.group(1);
+            cut(text, m.start(), m.end());
+            return today.plusDays(w.equals("послезавтра") ? 2 : w.equals("завтра") || w.equals("tomorrow") ? 1 : 0);
+        }
+        m = DATE_WORD.matcher(text);
+        if (m.find()) {
+            int month = 0;
+            for (Map.Entry<String, Integer> e : MONTHS.entrySet()) if (m.group(2).matches(e.getKey() + ".*")) month = e.getValue();
+            LocalDate d = safeDate(today.getYear(), month, Integer.parseInt(m.group(1)));
+            cut(text, m.start(), m.end());
+            return d != null && d.isBefore(today) ? d.plusYears(1) : d;
+        }
+        m = DATE_NUM.matcher(text);
+        if (m.find()) {
+            LocalDate d;
+            if (m.group(1) != null) d = safeDate(Integer.parseInt(m.group(1)), Integer.parseInt(m.group(2)), Integer.parseInt(m.group(3)));
+            else {
+                int year = m.group(6) == null ? today.getYear() : Integer.parseInt(m.group(6));
+                d = safeDate(year < 100 ? 2000 + year : year, Integer.parseInt(m.group(5)), Integer.parseInt(m.group(4)));
+                if (d != null && m.group(6) == null && d.isBefore(today)) d = d.plusYears(1);
+            }
+            if (d != null) {
+                cut(text, m.start(), m.end());
+                return d;
+            }
+        }
+        m = WEEKDAY.matcher(text);
+        if (m.find()) {
+            DayOfWeek dow = null;
+            for (Map.Entry<String, DayOfWeek> e : WEEKDAYS.entrySet()) if (m.group(1).startsWith(e.getKey())) dow = e.getValue();
+            cut(text, m.start(), m.end());
+            int ahead = (dow.getValue() - today.getDayOfWeek().getValue() + 7) % 7;
+            return today.plusDays(ahead);
+        }
+        return null;
+    }
+
+    private static LocalDate safeDate(int y, int m, int d) {
+        try {
+            return LocalDate.of(y, m, d);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    private static LocalTime findTime(StringBuilder text) {
+        Matcher m = TIME.matcher(text);
+        if (!m.find()) return null;
+        int hour, minute = 0;
+        if (m.group(1) != null) {
+            hour = Integer.parseInt(m.group(1));
+            minute = Integer.parseInt(m.group(2));
+        } else {
+            hour = Integer.parseInt(m.group(3));
+            String part = m.group(4);
+            if (part != null && (part.equals("дня") || part.equals("вечера")) && hour < 12) hour += 12;
+            if (part != null && part.equals("ночи") && hour == 12) hour = 0;
+        }
+        cut(text, m.start(), m.end());
+        return LocalTime.of(hour, minute);
+    }
+
+    /** Marks a matched phrase as used, keeping the positions of the rest. */
+    private static void cut(StringBuilder text, int from, int to) {
+        for (int i = from; i < to; i++) text.setCharAt(i, '\u0001');
+    }
+
+    /** The event title: the words of the message that named neither the day nor the time. */
+    private static String title(String original, StringBuilder rest) {
+        StringBuilder kept = new StringBuilder();
+        String source = original.length() == rest.length() ? original : rest.toString();
+        for (int i = 0; i < rest.length(); i++) kept.append(rest.charAt(i) == '\u0001' ? ' ' : source.charAt(i));
+        String t = FILLER.matcher(kept).replaceAll(" ").replaceAll("\\s+", " ").replaceAll("^[\\s,.:;!-]+|[\\s,.:;!-]+$", "")
+                .replaceFirst("^(в|на|с|и)\\s+", "").trim();
+        if (t.isEmpty()) return "Встреча";
+        return t.substring(0, 1).toUpperCase(RU) + t.substring(1);
+    }
+
+    private Object confirm(Req r) {
+        Store.AssistantMessage m = message(r);
+        if (!m.confirmation.isEmpty()) return json(m);
+        U.check(m.spaceId != null, 400, "Выберите круг, чтобы создать событие.");
+        Store.Space s = st.memberSpace(r.user, m.spaceId);
+        Map<String, Object> event = m.answer.get("event") instanceof Map ? U.cast(m.answer.get("event")) : U.map();
+        Map<String, Object> shopping = m.answer.get("shopping") instanceof Map ? U.cast(m.answer.get("shopping")) : U.map();
+        if (!event.isEmpty()) {
+            Store.Event e = new CalendarApi(server).newEvent(s, r.user.id, event);
+            m.confirmation = U.map("message", "Событие «" + e.title + "» добавлено в календарь круга «" + s.name + "».",
+                    "title", e.title, "event_id", e.id, "suggestion_id", r.str("suggestion_id", ""), "created_at", U.now());
+        } else if (!shopping.isEmpty()) {
+            List<String> names = U.cast(shopping.get("items"));
+            for (String name : names) {
+                Store.ShoppingItem i = new Store.ShoppingItem();
+                i.id = U.uuid();
+                i.spaceId = s.id;
+                i.name = name;
+                i.authorId = r.user.id;
+                st.shopping.put(i.id, i);
+            }
+            m.confirmation = U.map("message", "Добавлено в покупки: " + names.size() + ".", "title", "Покупки",
+                    "suggestion_id", r.str("suggestion_id", ""), "created_at", U.now());
+        } else {
+            U.fail(400, "В этом ответе нечего подтверждать.");
+        }
+        return json(m);
+    }
+
+    // ---- receipts ---------------------------------------------------------------------------
+
+    private static final Pattern ITEM = Pattern.compile("^(.*?\\S)\\s*[-–—:=]?\\s+(\\d[\\d ]*(?:[.,]\\d{1,2})?)\\s*(₽|руб\\.?|р\\.?|rub|usd|\\$|eur|€)?$", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
+    private static final Pattern QTY = Pattern.compile("(?:^|\\s)(\\d+(?:[.,]\\d+)?)\\s*(?:x|х|\\*|шт\\.?|кг|л)\\s*(?:\\d+(?:[.,]\\d{1,2})?)?$|\\s[x×х]\\s*(\\d+)$", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
+
+    /** Reads a receipt "photo" that is a text file of lines "item price"; null when it is not one. */
+    static Map<String, Object> readReceipt(byte[] bytes) {
+        String text;
+        try {
+            text = StandardCharsets.UTF_8.newDecoder().onMalformedInput(CodingErrorAction.REPORT)
+                    .onUnmappableCharacter(CodingErrorAction.REPORT).decode(ByteBuffer.wrap(bytes)).toString();
+        } catch (Exception e) {
+            return null;
+        }
+        if (text.chars().anyMatch(c -> c < 0x20 && c != '\n' && c != '\r' && c != '\t')) return null;
+        String merchant = "", currency = "RUB";
+        Long total = null;
+        long sum = 0;
+        List<Object> items = new ArrayList<>();
+        List<String> warnings = new ArrayList<>();
+        for (String raw : text.split("\\R")) {
+            String line = raw.trim();
+            if (line.isEmpty()) continue;
+            Matcher m = ITEM.matcher(line);
+            if (!m.matches()) {
+                if (items.isEmpty() && merchant.isEmpty()) merchant = line;
+                else warnings.add("Не распознана строка: «" + line + "».");
+                continue;
+            }
+            long amount = new BigDecimal(m.group(2).replace(" ", "").replace(',', '.')).movePointRight(2).longValue();
+            String mark = m.group(3) == null ? "" : m.group(3).toLowerCase(Locale.ROOT);
+            if (mark.equals("$") || mark.equals("usd")) currency = "USD";
+            if (mark.equals("€") || mark.equals("eur")) currency = "EUR";
+            String name = m.group(1).trim();
+            if (name.toLowerCase(RU).matches("(итого|итог|всего|total|сумма|к оплате)\\b.*")) {
+                total = amount;
+                continue;
+            }
+            String quantity = "1";
+            Matcher q = QTY.matcher(name);
+            if (q.find()) {
+                quantity = q.group(1) != null ? q.group(1) : q.group(2);
+                name = name.substring(0, q.start()).trim();
+            }
+            if (name.isEmpty()) continue;
+            sum += amount;
+            items.add(U.map("id", U.uuid(), "name", name, "quantity", quantity, "amount", amount,
+                    "amount_text", money(amount), "participant_ids", new ArrayList<>()));
+        }
+        if (items.isEmpty()) return null;
+        if (total != null && total != sum) {
+            warnings.add("Сумма позиций " + money(sum) + " не совпадает с итогом чека " + money(total) + ".");
+        }
+        return U.map("merchant", merchant, "currency", currency, "total", total == null ? sum : total, "items", items,
+                "warnings", warnings);
+    }
+
+    private Object receipt(Req r) {
+        Map<String, Object> receipt = readReceipt(r.body);
+        U.check(receipt != null, 422, "Не удалось распознать чек. Приложите фото чека ещё раз.");
+        Map<String, Object> out = new LinkedHashMap<>(receipt);
+        out.put("receipt", receipt);
+        return out;
+    }
+
+    private Object chatReceipt(Req r) {
+        Store.AssistantMessage m = st.assistant.get(r.arg(0));
+        if (m != null) {
+            U.check(m.userId.equals(r.user.id), 409, "Этот чек уже отправлен.");
+            return json(m);
+        }
+        m = newMessage(r, r.arg(0), r.q("context_id", ""));
+        m.kind = "receipt";
+        m.prompt = "Фото чека";
+        Map<String, Object> receipt = readReceipt(r.body);
+        if (receipt == null) {
+            m.status = "failed";
+            m.error = "Не удалось распознать чек на фото.";
+        } else {
+            m.receipt = receipt;
+            m.answer = U.map("message", "Чек прочитан: позиций " + ((List<?>) receipt.get("items")).size() + ", итого "
+                    + money((Long) receipt.get("total")) + " " + receipt.get("currency") + ".");
+        }
+        st.assistant.put(m.id, m);
+        return json(m);
+    }
+}

@@ -1,0 +1,413 @@
+// The device stand-in's phone (not part of the app): what a person does to the app, as commands
+// (click, type, back, open, share, the widget, scheduled work, the call service, ...), and the
+// screen, printed once the app has settled. The tests drive the app through it too.
+package device;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.appwidget.AppWidgetManager;
+import android.content.ClipData;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.RemoteViews;
+import android.widget.RemoteViewsService;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+import java.util.Locale;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+import jobimpl.WorkScheduler;
+import ru.caldalin.friends.AgendaListService;
+import ru.caldalin.friends.AgendaWidget;
+import ru.caldalin.friends.ChatCallService;
+import ru.caldalin.friends.MainActivity;
+import ru.caldalin.friends.WidgetSettingsActivity;
+import standin.compose.Node;
+import standin.compose.Screen;
+
+public final class Phone {
+    /** A 1x1 PNG: what the pickers and the camera hand back as a photo. */
+    private static final byte[] PNG = java.util.Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==");
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
+    private final List<String> intents = new ArrayList<>();
+    private ServiceController<ChatCallService> callService;
+    private boolean cancelPicks;
+    private int lastWidget = 1;
+    private int picked;
+    private long lastSettle = System.nanoTime();
+
+    /** Starts MainActivity and returns the first screen. */
+    public String start() {
+        launch(Robolectric.buildActivity(MainActivity.class));
+        return screen();
+    }
+
+    public Activity top() {
+        return activities.isEmpty() ? null : activities.peek().get();
+    }
+
+    public Node root() {
+        Activity top = top();
+        return top == null ? null : Screen.root(top);
+    }
+
+    /** The top activity's screen, or what is left when none shows. */
+    public String screen() {
+        Activity top = top();
+        if (top == null) return "(no activity)";
+        String text = Screen.print(Screen.root(top));
+        return "[" + top.getClass().getSimpleName() + "]\n" + text;
+    }
+
+    /** Runs one command and returns its output followed by the screen once the app has settled. */
+    public String run(String line) {
+        String[] cmd = line.trim().split("\\s+", 2);
+        String arg = cmd.length > 1 ? cmd[1].trim() : "";
+        String out = "";
+        switch (cmd[0]) {
+            case "click": out = click(arg); break;
+            case "type": out = type(arg); break;
+            case "back": top().onBackPressed(); break;
+            case "open": newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg))); break;
+            case "share":
+                newIntent(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, arg));
+                break;
+            case "widget-update": out = widgetUpdate(Integer.parseInt(arg)); break;
+            case "widget-delete": new AgendaWidget().onDeleted(app, new int[] {Integer.parseInt(arg)}); break;
+            case "widget-disable": new AgendaWidget().onDisabled(app); break;
+            case "widget-settings": out = widgetSettings(Integer.parseInt(arg)); break;
+            case "widget-list": out = widgetList(arg.isEmpty() ? lastWidget : Integer.parseInt(arg)); break;
+            case "work": out = "work run: " + WorkScheduler.getInstance(app).runAll(); break;
+            case "call-service": callService(arg); break;
+            case "intents": settle(); out = intents(); break;
+            case "notifications": settle(); out = notifications(); break;
+            case "grant": shadowOf(app).grantPermissions(permission(arg)); break;
+            case "deny": shadowOf(app).denyPermissions(permission(arg)); break;
+            case "picks": cancelPicks = arg.equals("cancel"); break;
+            case "wait": advance(Duration.ofMillis((long) (Double.parseDouble(arg) * 1000))); break;
+            case "restart": restart(); break;
+            case "screen": break;
+            default: return "! unknown command: " + cmd[0];
+        }
+        settle();
+        return (out.isEmpty() ? "" : out + "\n") + screen();
+    }
+
+    /** Lets the app settle: the main looper idle, background calls done, bounded in time. */
+    public void settle() {
+        long deadline = System.nanoTime() + 10_000_000_000L;
+        int quiet = 0;
+        while (quiet < 5 && System.nanoTime() < deadline) {
+            ShadowLooper main = shadowOf(Looper.getMainLooper());
+            boolean busy = !main.isIdle();
+            advance(Duration.ZERO);
+            busy |= answerLaunches();
+            busy |= finishTop();
+            quiet = busy ? 0 : quiet + 1;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    /** Moves the app's clock on by the real time passed (plus extra), running what falls due. */
+    private void advance(Duration extra) {
+        long now = System.nanoTime();
+        Duration passed = Duration.ofNanos(now - lastSettle).plus(extra);
+        lastSettle = now;
+        shadowOf(Looper.getMainLooper()).idleFor(passed);
+    }
+
+    // --- the screen's nodes ---
+
+    private String click(String text) {
+        Node target = find(text, true);
+        if (target == null) return "! nothing clickable shows \"" + text + "\"";
+        if (!target.enabled) return "! \"" + text + "\" is disabled";
+        Taps.tap(target);
+        return "";
+    }
+
+    private String type(String arg) {
+        String label;
+        String text;
+        if (arg.startsWith("\"")) {
+            int end = arg.indexOf('"', 1);
+            label = arg.substring(1, end);
+            text = arg.substring(end + 1).trim();
+        } else {
+            String[] parts = arg.split("\\s+", 2);
+            label = parts[0];
+            text = parts.length > 1 ? parts[1] : "";
+        }
+        Node field = find(label, false);
+        if (field == null) return "! no field \"" + label + "\"";
+        field.onValueChange.invoke(text);
+        return "";
+    }
+
+    /**
+     * The node showing text (exactly, else as a part), made clickable by itself or its nearest
+     * clickable ancestor; or, for a field, the field whose label, placeholder or value shows it.
+     */
+    public Node find(String text, boolean clickable) {
+        Node root = root();
+        if (root == null) return null;
+        for (boolean exact : new boolean[] {true, false}) {
+            List<Node> all = new ArrayList<>();
+            collect(root, all);
+            for (Node node : all) {
+                if (!shows(node, text, exact)) continue;
+                for (Node n = node; n != null; n = n.parent) {
+                    if (clickable ? Taps.tappable(n) : n.onValueChange != null && n.checked == null) {
+                        return n;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    private static boolean shows(Node node, String text, boolean exact) {
+        for (String s : new String[] {node.text, node.label, node.placeholder, node.value, node.contentDescription}) {
+            if (s == null) continue;
+            if (exact ? s.equals(text) : s.toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void collect(Node node, List<Node> out) {
+        out.add(node);
+        for (Node child : node.children) collect(child, out);
+    }
+
+    // --- activities and intents ---
+
+    private void launch(ActivityController<? extends Activity> controller) {
+        activities.push(controller);
+        controller.setup();
+    }
+
+    private void newIntent(Intent intent) {
+        ActivityController<? extends Activity> main = mainController();
+        while (activities.peek() != main) activities.pop().pause().stop().destroy();
+        main.newIntent(intent);
+    }
+
+    private ActivityController<? extends Activity> mainController() {
+        for (ActivityController<? extends Activity> c : activities) {
+            if (c.get() instanceof MainActivity) return c;
+        }
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class);
+        activities.addLast(c);
+        c.setup();
+        return c;
+    }
+
+    /** A process restart: every activity goes, its view models too; the app's stored data stays. */
+    private void restart() {
+        while (!activities.isEmpty()) activities.pop().pause().stop().destroy();
+        launch(Robolectric.buildActivity(MainActivity.class));
+    }
+
+    /** Drops a finished top activity (e.g. WidgetSettingsActivity after saving). */
+    private boolean finishTop() {
+        if (activities.size() < 2 || !top().isFinishing()) return false;
+        Activity done = top();
+        ShadowActivity shadow = shadowOf(done);
+        intents.add("result of " + done.getClass().getSimpleName() + ": "
+                + (shadow.getResultCode() == Activity.RESULT_OK ? "RESULT_OK" : "RESULT_CANCELED")
+                + (shadow.getResultIntent() != null ? " " + shadow.getResultIntent().getExtras() : ""));
+        activities.pop().pause().stop().destroy();
+        return true;
+    }
+
+    /** Answers what the app launched for a result: pickers get files made here, cameras write one. */
+    private boolean answerLaunches() {
+        boolean any = false;
+        for (ActivityController<? extends Activity> c : activities) {
+            ShadowActivity shadow = shadowOf(c.get());
+            ShadowActivity.IntentForResult launched;
+            while ((launched = shadow.getNextStartedActivityForResult()) != null) {
+                any = true;
+                Intent request = launched.intent;
+                intents.add("for result: " + request);
+                if (cancelPicks || request.getAction() == null) {
+                    shadow.receiveResult(request, Activity.RESULT_CANCELED, null);
+                    continue;
+                }
+                shadow.receiveResult(request, Activity.RESULT_OK, answer(request));
+            }
+        }
+        return any;
+    }
+
+    private Intent answer(Intent request) {
+        String action = request.getAction();
+        if (MediaStore.ACTION_IMAGE_CAPTURE.equals(action) || MediaStore.ACTION_VIDEO_CAPTURE.equals(action)) {
+            Uri out = request.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+            if (out != null) {
+                try (OutputStream os = app.getContentResolver().openOutputStream(out)) {
+                    os.write(MediaStore.ACTION_IMAGE_CAPTURE.equals(action) ? PNG
+                            : "video taken by the device stand-in".getBytes(StandardCharsets.UTF_8));
+                } catch (IOException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            return new Intent();
+        }
+        String type = request.getType() != null ? request.getType() : "*/*";
+        String[] types = request.getStringArrayExtra(Intent.EXTRA_MIME_TYPES);
+        if (types != null && types.length > 0) type = types[0];
+        Uri uri = Uri.fromFile(makeFile(type));
+        Intent data = new Intent().setData(uri);
+        if (request.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false)) {
+            data.setClipData(ClipData.newRawUri("picked", uri));
+        }
+        return data;
+    }
+
+    private File makeFile(String type) {
+        picked++;
+        boolean image = type.startsWith("image/") || type.equals("*/*");
+        boolean video = type.startsWith("video/");
+        File file = new File(app.getCacheDir(), "picked-" + picked + (image ? ".png" : video ? ".mp4" : ".txt"));
+        try (FileOutputStream os = new FileOutputStream(file)) {
+            os.write(image ? PNG : ("file " + picked + " picked on the device stand-in\n").getBytes(StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return file;
+    }
+
+    private String intents() {
+        Intent next;
+        while ((next = shadowOf(app).getNextStartedActivity()) != null) intents.add(next.toString());
+        for (ActivityController<? extends Activity> c : activities) {
+            while ((next = shadowOf(c.get()).getNextStartedActivity()) != null) intents.add(next.toString());
+        }
+        String out = intents.isEmpty() ? "(no intents)" : String.join("\n", intents);
+        intents.clear();
+        return out;
+    }
+
+    private static String[] permission(String name) {
+        return new String[] {name.contains(".") ? name : "android.permission." + name.toUpperCase(Locale.ROOT)};
+    }
+
+    // --- the widget ---
+
+    private String widgetUpdate(int id) {
+        lastWidget = id;
+        AppWidgetManager manager = AppWidgetManager.getInstance(app);
+        shadowOf(manager).bindAppWidgetId(id, new ComponentName(app, AgendaWidget.class));
+        new AgendaWidget().onUpdate(app, manager, new int[] {id});
+        settle();
+        View view = shadowOf(manager).getViewFor(id);
+        return view == null ? "(no widget view)" : "widget " + id + ":\n" + describe(view, 1);
+    }
+
+    private String widgetSettings(int id) {
+        Intent intent = new Intent(app, WidgetSettingsActivity.class).setAction(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id);
+        launch(Robolectric.buildActivity(WidgetSettingsActivity.class, intent));
+        return "";
+    }
+
+    private String widgetList(int id) {
+        Intent intent = new Intent(app, AgendaListService.class).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id);
+        AgendaListService service = Robolectric.setupService(AgendaListService.class);
+        RemoteViewsService.RemoteViewsFactory factory = service.onGetViewFactory(intent);
+        factory.onCreate();
+        StringBuilder sb = new StringBuilder("widget " + id + " list: " + factory.getCount() + " item(s)");
+        for (int i = 0; i < factory.getCount(); i++) {
+            RemoteViews row = factory.getViewAt(i);
+            sb.append('\n').append(describe(row.apply(app, new FrameLayout(app)), 1).stripTrailing());
+        }
+        factory.onDestroy();
+        return sb.toString();
+    }
+
+    private static String describe(View view, int depth) {
+        StringBuilder sb = new StringBuilder();
+        if (view.getVisibility() != View.VISIBLE) return "";
+        if (view instanceof TextView) {
+            sb.append("  ".repeat(depth)).append(view.getClass().getSimpleName()).append(" \"")
+                    .append(((TextView) view).getText()).append('"')
+                    .append(view.hasOnClickListeners() ? " (click)" : "").append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) sb.append(describe(group.getChildAt(i), depth));
+        }
+        return sb.toString();
+    }
+
+    // --- the call service and notifications ---
+
+    private void callService(String what) {
+        Intent intent = new Intent(app, ChatCallService.class);
+        if (what.equals("hangup")) intent.setAction("hangup");
+        if (what.equals("video")) intent.putExtra("video", true);
+        if (callService == null) callService = Robolectric.buildService(ChatCallService.class, intent).create();
+        else callService.withIntent(intent);
+        callService.startCommand(0, 1);
+        if (shadowOf(callService.get()).isStoppedBySelf()) {
+            callService.destroy();
+            callService = null;
+        }
+    }
+
+    private String notifications() {
+        NotificationManager nm = app.getSystemService(NotificationManager.class);
+        StringBuilder sb = new StringBuilder();
+        for (Notification n : shadowOf(nm).getAllNotifications()) {
+            sb.append("notification \"").append(n.extras.getCharSequence(Notification.EXTRA_TITLE)).append("\" \"")
+                    .append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append('"')
+                    .append((n.flags & Notification.FLAG_ONGOING_EVENT) != 0 ? " (ongoing)" : "");
+            if (n.actions != null) {
+                for (Notification.Action a : n.actions) sb.append(" [").append(a.title).append(']');
+            }
+            sb.append('\n');
+        }
+        if (callService != null) {
+            Notification fg = shadowOf(callService.get()).getLastForegroundNotification();
+            if (fg != null) sb.append("foreground: \"").append(fg.extras.getCharSequence(Notification.EXTRA_TITLE)).append("\"\n");
+        }
+        return sb.length() == 0 ? "(no notifications)" : sb.toString().stripTrailing();
+    }
+}

@@ -1,0 +1,10 @@
+// Adapter: M0.ComposerCompanion, a name the decompiled code gives to androidx.compose.runtime.Composer.Companion,
+// the holder of the Empty marker (M0.T_2).
+package M0;
+
+public final class ComposerCompanion {
+    public static final M0.T_2 EMPTY = M0.T_2.INSTANCE;
+
+    private ComposerCompanion() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.camera.core.ZoomState (camera-core); Live stands for the LiveData<ZoomState>
+// that CameraInfo.getZoomState() gives (getValue() is the current state).
+package androidx.camera.core;
+
+public interface ZoomState {
+    float getZoomRatio();
+
+    float getMinZoomRatio();
+
+    float getMaxZoomRatio();
+
+    float getLinearZoom();
+
+    interface Live {
+        ZoomState getValue();
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.material3.ModalBottomSheetKt and SheetDefaults' state (Compose
+// material3) for the Java code: ModalBottomSheet(onDismissRequest, modifier, sheetState, content)
+// composes its content (a column) under a "BottomSheet" node while the code composes it and its state
+// is not hidden; the node's dismiss action is onDismissRequest. rememberModalBottomSheetState gives a
+// J0.g3, shown at once.
+package androidx.compose.material3;
+
+import standin.compose.Node;
+import standin.compose.widget.W;
+
+public final class ModalBottomSheetKt {
+    private ModalBottomSheetKt() {
+    }
+
+    public static void ModalBottomSheet(Object onDismissRequest, Object modifier, Object sheetState, Object content,
+            Object composer, int changed, int defaults) {
+        if (sheetState instanceof J0.g3 && !((J0.g3) sheetState).isVisible()) return;
+        Node node = W.open(composer, "BottomSheet", modifier);
+        node.onDismiss = W.asAction(onDismissRequest);
+        W.run(content, s0.t_2.a, composer);
+        W.close(composer);
+    }
+
+    public static J0.g3 rememberModalBottomSheetState(boolean skipPartiallyExpanded, Object confirmValueChange,
+            Object composer, int changed, int defaults) {
+        return W.remember(composer, () -> {
+            J0.g3 state = new J0.g3(skipPartiallyExpanded, confirmValueChange, J0.h3_2.Hidden);
+            state.show();
+            return state;
+        });
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.platform.ViewConfiguration (Compose UI): gesture timeouts and the
+// touch slop (px).
+package androidx.compose.ui.platform;
+
+public interface ViewConfiguration {
+    long getLongPressTimeoutMillis();
+
+    long getDoubleTapTimeoutMillis();
+
+    long getDoubleTapMinTimeMillis();
+
+    float getTouchSlop();
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.work.BackoffPolicy: how retries are spaced.
+package androidx.work;
+
+public enum BackoffPolicy {
+    EXPONENTIAL, LINEAR
+}

@@ -1,0 +1,5 @@
+// Adapter: made-up alias of kotlin.jvm.functions.Function4 (implementors write invoke(a, b, c, d)).
+package app.functions;
+
+public interface ComposableFunction<P1, P2, P3, P4, R> extends functions.ComposableFunction<P1, P2, P3, P4, R> {
+}

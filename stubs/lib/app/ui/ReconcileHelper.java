@@ -1,0 +1,19 @@
+// Adapter: app.ui.ReconcileHelper, an R8 outline holder of Compose code: the Updater.set pattern that stores the
+// compound key hash of a node (ComposeUiNode.SetCompositeKeyHash) and small string/hash outlines.
+package app.ui;
+
+@SuppressWarnings("rawtypes")
+public final class ReconcileHelper {
+    private ReconcileHelper() {
+    }
+
+    /** Stores the compound key hash in the slot and sets it on the node (the Updater.set outline). */
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        androidx.compose.runtime.Updater.setKeyHash(value, composer, block);
+    }
+
+    /** The data-class hash step for a long field: (hash + Long.hashCode(value)) * factor (an R8 outline). */
+    public static int hashWithLong(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+}

@@ -1,0 +1,5 @@
+// Adapter: made-up alias of kotlin.coroutines.Continuation (one chain with x5.c_2).
+package continuation;
+
+public interface Continuation extends x5.c_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScope (Compose foundation), made-up name.
+package grid;
+
+public interface GridScope {
+    void items(int count, Object key, Object span, Object itemContent);
+}

@@ -1,0 +1,26 @@
+// Adapter: helpers.ReconcileHelper, an R8 outline holder of Compose code: the Updater.set pattern that stores the
+// compound key hash of a node (ComposeUiNode.SetCompositeKeyHash).
+package helpers;
+
+@SuppressWarnings("rawtypes")
+public final class ReconcileHelper {
+    private ReconcileHelper() {
+    }
+
+    /** Stores the compound key hash in the slot and sets it on the node (the Updater.set outline). */
+    public static void reconcile(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        androidx.compose.runtime.Updater.setKeyHash(value, composer, block);
+    }
+    /** Stores the compound key hash in the slot and sets it on the node (the Updater.set outline). */
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        androidx.compose.runtime.Updater.setKeyHash(value, composer, block);
+    }
+    /** Stores the compound key hash in the slot and sets it on the node (the Updater.set outline). */
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        androidx.compose.runtime.Updater.setKeyHash(value, composer, block);
+    }
+    /** Stores the compound key hash in the slot and sets it on the node (the Updater.set outline). */
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        androidx.compose.runtime.Updater.setKeyHash(value, composer, block);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under a made-up name (the code reads field value).
+package jvmsupport;
+
+public class ValueHolder implements java.io.Serializable {
+    public Object value;
+
+    @Override public String toString() { return String.valueOf(value); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (Compose foundation), made-up
+// name.
+package layout;
+
+public interface StackPolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (Compose foundation), made-up name.
+package lazylist;
+
+public interface LazyItemScope {
+}

@@ -1,0 +1,10 @@
+// Adapter: renamed androidx.camera.core.impl.CameraCaptureCallback (camera-core).
+package media;
+
+public class CaptureCallback {
+    public void onCaptureCompleted(int captureConfigId) {
+    }
+
+    public void onCaptureCancelled(int captureConfigId) {
+    }
+}

@@ -1,0 +1,11 @@
+// Adapter: node.ComposeNodeCompanion, a name the decompiled code gives to androidx.compose.ui.node.ComposeUiNode.Companion
+// (its node constructor and setters); the fields hold the objects of x1.j_2.
+package node;
+
+public final class ComposeNodeCompanion {
+    public static final x1.j_2 Companion = x1.j_2.INSTANCE;
+    public static final x1.j_2 INSTANCE = x1.j_2.INSTANCE;
+
+    private ComposeNodeCompanion() {
+    }
+}

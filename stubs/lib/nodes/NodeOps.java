@@ -1,0 +1,14 @@
+// Adapter: nodes.NodeOps, a name the decompiled code gives to androidx.compose.ui.node.ComposeUiNode.Companion
+// (its node constructor and setters); the fields hold the objects of x1.j_2.
+package nodes;
+
+public final class NodeOps {
+    public static final x1.i_2 CONSTRUCTOR = x1.j_2.b;
+    public static final x1.h_2 SET_KEY_HASH = x1.j_2.g;
+    public static final x1.h_2 SET_LOCALS = x1.j_2.e;
+    public static final x1.h_2 SET_MEASURE_POLICY = x1.j_2.f;
+    public static final x1.h_2 SET_MODIFIER = x1.j_2.d;
+
+    private NodeOps() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for io.livekit.android.ConnectOptions (the app keeps the defaults: remote tracks are
+// subscribed at once).
+package options;
+
+public final class ConnectionOptions {
+}

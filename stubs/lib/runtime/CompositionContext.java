@@ -1,0 +1,6 @@
+// Adapter: runtime.CompositionContext, a name the decompiled code gives to the current CompositionLocal map
+// (androidx.compose.runtime.CompositionLocalMap); M0.k0_2 implements it.
+package runtime;
+
+public interface CompositionContext extends androidx.compose.runtime.CompositionLocalMap {
+}

@@ -1,0 +1,6 @@
+// Adapter: runtime.CompositionLocalMap, a name the decompiled code gives to the current CompositionLocal map
+// (androidx.compose.runtime.CompositionLocalMap); M0.k0_2 implements it.
+package runtime;
+
+public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {
+}

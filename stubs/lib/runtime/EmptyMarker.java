@@ -1,0 +1,5 @@
+// Adapter: runtime.EmptyMarker, a name the decompiled code gives to the type of Composer.Empty (M0.T_2).
+package runtime;
+
+public interface EmptyMarker {
+}

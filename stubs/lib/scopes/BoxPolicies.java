@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (Compose foundation), made-up name.
+package scopes;
+
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static s0.BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new s0.BoxPolicy(alignment, propagateMinConstraints);
+    }
+}

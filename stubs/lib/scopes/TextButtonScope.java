@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope (Compose foundation), made-up name.
+package scopes;
+
+public interface TextButtonScope {
+}

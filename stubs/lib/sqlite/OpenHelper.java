@@ -1,0 +1,14 @@
+// Stand-in for androidx.sqlite.db.SupportSQLiteOpenHelper (made-up name).
+package sqlite;
+
+import android.database.sqlite.SQLiteDatabase;
+
+public interface OpenHelper {
+    String getDatabaseName();
+
+    SQLiteDatabase getWritableDatabase();
+
+    SQLiteDatabase getReadableDatabase();
+
+    void close();
+}

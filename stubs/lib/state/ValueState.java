@@ -1,0 +1,6 @@
+// Adapter: state.ValueState, a name the decompiled code gives to androidx.compose.runtime.MutableState; the one
+// state implementation (SnapshotMutableStateImpl) implements it.
+package state;
+
+public interface ValueState<T> extends androidx.compose.runtime.MutableState<T> {
+}

@@ -1,0 +1,14 @@
+// Adapter: ui.ReconcileHelper, an R8 outline holder of Compose code: the Updater.set pattern that stores the
+// compound key hash of a node (ComposeUiNode.SetCompositeKeyHash).
+package ui;
+
+@SuppressWarnings("rawtypes")
+public final class ReconcileHelper {
+    private ReconcileHelper() {
+    }
+
+    /** Stores the compound key hash in the slot and sets it on the node (the Updater.set outline). */
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        androidx.compose.runtime.Updater.setKeyHash(value, composer, block);
+    }
+}

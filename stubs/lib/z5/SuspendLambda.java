@@ -1,0 +1,18 @@
+// Adapter: made-up alias of kotlin.coroutines.jvm.internal.SuspendLambda (see standin.kotlin.SuspendLambdaBase);
+// subclasses write invokeSuspend, invoke and create(receiver, x5.Continuation), which the real create calls.
+package z5;
+
+public abstract class SuspendLambda<R> extends standin.kotlin.SuspendLambdaBase<R> {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) { super(arity, completion); }
+
+    @Override
+    protected abstract Object invokeSuspend(Object result);
+
+    public x5.Continuation create(Object value, x5.Continuation completion) { throw new IllegalStateException("create(Any?;Continuation) has not been overridden"); }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation) create(standin.kotlin.Wrap.arg(value), (x5.Continuation) standin.kotlin.Wrap.cont(completion));
+    }
+}
