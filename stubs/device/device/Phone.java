@@ -68,6 +68,7 @@ public final class Phone {
     /** Starts MainActivity and returns the first screen. */
     public String start() {
         launch(Robolectric.buildActivity(MainActivity.class));
+        settle();
         return screen();
     }
 

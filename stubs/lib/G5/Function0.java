@@ -8,5 +8,5 @@ public interface Function0<R> extends a_2<R> {
 
     // A real Function0 (e.g. a Kotlin lambda) as this alias; an alias already is returned as it is.
     @SuppressWarnings("unchecked")
-    static <R> Function0<R> of(kotlin.jvm.functions.Function0<R> f) { return f == null || f instanceof Function0 ? (Function0<R>) f : f::invoke; }
+    static <R> Function0<R> of(kotlin.jvm.functions.Function0<R> f) { return f == null || f instanceof Function0 ? (Function0<R>) f : standin.kotlin.Fn0.of(f); }
 }

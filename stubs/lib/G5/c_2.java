@@ -10,5 +10,5 @@ public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, t5.e_
 
     // A real Function1 (e.g. a Kotlin lambda) as this alias; an alias already is returned as it is.
     @SuppressWarnings("unchecked")
-    static <P1, R> c_2<P1, R> of(kotlin.jvm.functions.Function1<P1, R> f) { return f == null || f instanceof c_2 ? (c_2<P1, R>) f : f::invoke; }
+    static <P1, R> c_2<P1, R> of(kotlin.jvm.functions.Function1<P1, R> f) { return f == null || f instanceof c_2 ? (c_2<P1, R>) f : standin.kotlin.Fn1.of(f); }
 }

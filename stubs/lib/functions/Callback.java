@@ -10,6 +10,6 @@ public interface Callback<R> extends G5.Function0<R> {
     // Any Function0 (a G5.a_2, a Kotlin lambda) as this alias; a Callback already is returned as it is.
     @SuppressWarnings("unchecked")
     static <R> Callback<R> of(kotlin.jvm.functions.Function0<R> f) {
-        return f == null || f instanceof Callback ? (Callback<R>) f : new Callback<R>() { @Override public R invoke() { return f.invoke(); } };
+        return f == null || f instanceof Callback ? (Callback<R>) f : standin.kotlin.Fn0.of(f);
     }
 }

@@ -10,6 +10,6 @@ public interface ErrorHandler<P1, R> extends G5.Function1<P1, R> {
     // Any Function1 (a G5.c_2, a Kotlin lambda) as this alias; an ErrorHandler already is returned as it is.
     @SuppressWarnings("unchecked")
     static <P1, R> ErrorHandler<P1, R> of(kotlin.jvm.functions.Function1<P1, R> f) {
-        return f == null || f instanceof ErrorHandler ? (ErrorHandler<P1, R>) f : new ErrorHandler<P1, R>() { @Override public R invoke(P1 p1) { return f.invoke(p1); } };
+        return f == null || f instanceof ErrorHandler ? (ErrorHandler<P1, R>) f : standin.kotlin.Fn1.of(f);
     }
 }

@@ -7,7 +7,7 @@ import ru.caldalin.friends.MainActivity;
  * for the widget settings screen: 1 the view-model store, 0 the default factory, any other the
  * default creation extras.
  */
-public final class MainActivityProviders extends H5.m implements G5.a_2 {
+public final class MainActivityProviders extends H5.m implements standin.kotlin.Fn0A {
     public final int classId;
     public final MainActivity this$0;
 

@@ -17,7 +17,7 @@ import t5.Unit;
  * and picks its content from variant alone, so the public constants are just prebuilt variants. A
  * new instance built with an existing number renders the same thing.
  */
-public final class ActionButtonContent implements Function3 {
+public final class ActionButtonContent implements standin.kotlin.Fn3 {
     public static final ActionButtonContent RECOGNIZE_RECEIPT = new ActionButtonContent(0);
     public static final ActionButtonContent DELETE_ITEM = new ActionButtonContent(1);
     public static final ActionButtonContent DONE = new ActionButtonContent(2);

@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * `CANCEL_REQUEST_BUTTON`/`CANCEL_REQUEST_BUTTON_ALT`. `EMPTY_CONTENT`/`EMPTY_CONTENT_ALT` both
  * render nothing.
  */
-public final class ActionButtonContent2 implements G5.f_2 {
+public final class ActionButtonContent2 implements standin.kotlin.Fn3G {
     public static final ActionButtonContent2 CALL_BUTTON = new ActionButtonContent2(0);
     public static final ActionButtonContent2 FIND_USER_BUTTON = new ActionButtonContent2(1);
     public static final ActionButtonContent2 CANCEL_REQUEST_BUTTON = new ActionButtonContent2(2);

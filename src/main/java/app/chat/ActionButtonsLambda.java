@@ -3,7 +3,7 @@ package app.chat;
 /**
  * Composable content lambdas for button labels and list items, selected by index.
  */
-public final class ActionButtonsLambda implements G5.f_2 {
+public final class ActionButtonsLambda implements standin.kotlin.Fn3G {
 
     /**
      * Each constant carries the case number of its branch in g, so the numbers 0 to 29 must stay

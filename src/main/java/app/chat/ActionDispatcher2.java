@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.LinkedHashMap;
 
-public final class ActionDispatcher2 implements G5.a_2 {
+public final class ActionDispatcher2 implements standin.kotlin.Fn0A {
     public final int kind;
     public final Object target;
     public final Object second;

@@ -41,7 +41,7 @@ import kotlinx.serialization.json.JsonObject;
  * casts first and second to its own types, so pairing a kind with other objects fails with
  * ClassCastException when run.
  */
-public final class ActionDispatcher3 implements Callback {
+public final class ActionDispatcher3 implements standin.kotlin.Fn0R {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -11,7 +11,7 @@ import runtime.MutableValue;
  * Every kind makes the same applyChanges call with JsonUtils.emptyJson, so kind does not change
  * behaviour.
  */
-public final class ActionDispatcher4 implements Callback {
+public final class ActionDispatcher4 implements standin.kotlin.Fn0 {
     public final int kind;
     public final TaskScope scope;
     public final MutableValue stateA;

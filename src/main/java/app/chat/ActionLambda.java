@@ -8,7 +8,7 @@ import java.util.List;
  * Composable call to one of five screens. What the four Object fields hold depends on the branch
  * and on which constructor filled them, so each case casts them differently.
  */
-public final class ActionLambda implements functions.BiFunction {
+public final class ActionLambda implements standin.kotlin.Fn2 {
     public final int branch;
     public final Object viewModel;
     public final Object argument;

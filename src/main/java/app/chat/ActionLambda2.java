@@ -7,7 +7,7 @@ import java.util.List;
  * a(). Constructors place arguments in differing slots, so read each branch against its own
  * constructor.
  */
-public final class ActionLambda2 implements G5.a_2 {
+public final class ActionLambda2 implements standin.kotlin.Fn0A {
    public final int kind;
    public final M0.Y first;
    public final Object second;

@@ -5,7 +5,7 @@ package app.chat;
  * SendRequestTask (which runs the callback on success, puts a failure's message into errorState
  * and clears loading either way).
  */
-public final class ActionRequestTask extends z5.i_2 implements G5.e_2 {
+public final class ActionRequestTask extends z5.i_2 implements standin.kotlin.Fn2J {
     public final MainViewModel viewModel;
     public final String userId;
     public final G5.a_2 onDone;

@@ -4,7 +4,7 @@ package app.chat;
  * Zero-argument action whose branch picks a reload path. The two constructors differ only in
  * parameter order, so callers must match arguments to fields by name, not by position.
  */
-public final class ActionRunnable implements functions.Callback {
+public final class ActionRunnable implements standin.kotlin.Fn0 {
     public final MainViewModel viewModel;
     public final runtime.MutableState errorState;
     public final runtime.MutableState loadingState;

@@ -6,7 +6,7 @@ import app.common.AutoAwesomeIconCache;
  * Parameterless action whose field meanings depend on kind; other holds an ApiClient for kinds 0
  * and 2 but a state for kind 1.
  */
-public final class ActionRunner implements G5.Function0 {
+public final class ActionRunner implements standin.kotlin.Fn0 {
     public final int kind;
     public final Object owner;
     public final M0.MutableState firstState;

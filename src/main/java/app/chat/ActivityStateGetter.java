@@ -6,7 +6,7 @@ import ru.caldalin.friends.MainActivity;
  * kind 0 returns storeState's value cast to androidx.lifecycle.b0_2, kind 1 activity.f(), any
  * other activity.e().
  */
-public final class ActivityStateGetter extends H5.m implements G5.a_2 {
+public final class ActivityStateGetter extends H5.m implements standin.kotlin.Fn0A {
 
     public final int kind;
 

@@ -6,7 +6,7 @@ import ru.caldalin.friends.WidgetSettingsActivity;
  * One supplier class, three behaviours. Ids 0 and 1 are explicit, and any other id takes the
  * default branch.
  */
-public final class ActivityStoreProvider extends H5.m implements G5.a_2 {
+public final class ActivityStoreProvider extends H5.m implements standin.kotlin.Fn0A {
     public final int classId;
     public final WidgetSettingsActivity this$0;
 

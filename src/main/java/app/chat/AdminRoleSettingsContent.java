@@ -33,7 +33,7 @@ import uinode.ComposeNodeSetters;
 import uinode.SetBlock;
 
 // Member settings: admin permissions and member management actions.
-public final class AdminRoleSettingsContent implements BiFunction {
+public final class AdminRoleSettingsContent implements standin.kotlin.Fn2 {
     public final MutableValue adminChecked;
     public final MutableValue featureStates;
     public final boolean isAdmin;

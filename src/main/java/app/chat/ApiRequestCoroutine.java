@@ -4,7 +4,7 @@ package app.chat;
  * Coroutine body for the view model's launch: kind 1 loads the next page of an album's media
  * (ChatMessageAction kind 1: the album's "next_cursor", the new items appended to the page state).
  */
-public final class ApiRequestCoroutine extends z5.i_2 implements G5.c_2 {
+public final class ApiRequestCoroutine extends z5.i_2 implements standin.kotlin.Fn1B {
     public final int kind;
     public final ApiClient api;
     public final kotlinx.serialization.json.JsonObject target;

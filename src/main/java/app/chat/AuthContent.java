@@ -16,7 +16,7 @@ import t5.Unit;
  * Composable content with two variants. Variant 0 draws the submit button's label; any other value
  * draws two option buttons.
  */
-public final class AuthContent implements Function3 {
+public final class AuthContent implements standin.kotlin.Fn3 {
     public final int variant;
     public final MutableState creatingState;
     public final MutableState loadingState;

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonObject;
  * registration's answer names. loading is cleared when the request ends, whatever its outcome; a
  * failure goes on to the view model, which shows its message.
  */
-public final class AuthSubmitJob extends z5.i_2 implements G5.c_2 {
+public final class AuthSubmitJob extends z5.i_2 implements standin.kotlin.Fn1B {
     public final int kind;
     public final MainViewModel viewModel;
     public final M0.Y registration;

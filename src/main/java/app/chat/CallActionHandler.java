@@ -11,7 +11,7 @@ import java.util.Map;
  * Each constructor fixes kind and decides which field holds which object, so the same field holds
  * different types in different kinds; invoke casts on that basis.
  */
-public final class CallActionHandler implements G5.Function1 {
+public final class CallActionHandler implements standin.kotlin.Fn1 {
     public final int kind;
     public final MainViewModel viewModel;
     public final Object third;

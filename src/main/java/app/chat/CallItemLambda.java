@@ -16,7 +16,7 @@ import java.util.Iterator;
  * 2 a request list, and 1 or any other value a transfer card with TransferCardContent variant 0 or
  * 1. Every branch reads its row from items by the given index.
  */
-public final class CallItemLambda extends jvm.LambdaBase implements functions.ComposableFunction {
+public final class CallItemLambda extends jvm.LambdaBase implements standin.kotlin.Fn4 {
     public final int mode;
     public final java.util.ArrayList items;
     public final MainViewModel repository;

@@ -2,7 +2,7 @@ package app.chat;
 
 import app.chat.peer.ChatIcons;
 
-public final class CallPeerContent implements G5.e_2 {
+public final class CallPeerContent implements standin.kotlin.Fn2J {
     public final boolean isEnabled;
     public final MainViewModel chatState;
     public final kotlinx.serialization.json.JsonObject message;

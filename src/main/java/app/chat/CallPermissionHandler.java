@@ -11,7 +11,7 @@ import java.util.Map;
  * Mode 0 handles a permission result map. Any other mode fills a participant grid from the call
  * manager.
  */
-public final class CallPermissionHandler implements functions.ErrorHandler {
+public final class CallPermissionHandler implements standin.kotlin.Fn1 {
     public final int mode;
     public final CallManager viewModel;
 

@@ -12,7 +12,7 @@ import java.util.Map;
  * and third are cast to different types for each kind. If an argument has the wrong type for its
  * kind, the cast throws ClassCastException.
  */
-public final class CallScreenContent implements G5.e_2 {
+public final class CallScreenContent implements standin.kotlin.Fn2J {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -13,7 +13,7 @@ import java.io.File;
  * Stops the recording for the given file. Mode 1 passes true to stopRecording; mode 0 and every
  * other value pass false.
  */
-public final class CallStartAction implements functions.Callback {
+public final class CallStartAction implements standin.kotlin.Fn0 {
     public final int mode;
     public final Context context;
     public final File file;

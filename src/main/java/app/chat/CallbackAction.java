@@ -4,7 +4,7 @@ package app.chat;
  * One action class serves several buttons. The index picks the single value handed to the
  * callback.
  */
-public final class CallbackAction implements G5.a_2 {
+public final class CallbackAction implements standin.kotlin.Fn0A {
     public final int action;
     public final G5.c_2 callback;
 

@@ -7,7 +7,7 @@ import android.app.Activity;
  * leaves the screen without saving. The result stays RESULT_CANCELED, as the activity set it, so
  * the home screen drops a widget that was being added.
  */
-public final class CallbackAdapter implements G5.a_2 {
+public final class CallbackAdapter implements standin.kotlin.Fn0A {
     public final int kind;
     public final Object target;
 

@@ -13,7 +13,7 @@ import results.AutoAwesomeIconCache;
 /**
  * Coroutine body that turns the camera torch on or off from three observed states.
  */
-public final class CameraEnabledCollector extends SuspendLambda implements BiCallback {
+public final class CameraEnabledCollector extends SuspendLambda implements standin.kotlin.Fn2 {
     public final MutableState source;
     public final MutableState enabled;
     public final MutableState muted;

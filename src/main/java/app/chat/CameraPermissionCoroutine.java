@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
  * shared camera provider and reports the outcome through CameraCallbackRunnable on the given
  * executor.
  */
-public final class CameraPermissionCoroutine extends lambdas.SuspendLambda implements functions.BiFunction {
+public final class CameraPermissionCoroutine extends lambdas.SuspendLambda implements standin.kotlin.Fn2 {
     public Object receiver;
     public final launchers.ActivityLauncher permissionLauncher;
     public final Context context;

@@ -9,7 +9,7 @@ import app.circle.ui.CameraSession;
  * errorState the bound session, cameraState the front-lens choice, stateHolder the dual-lens flag
  * and messageState the error text.
  */
-public final class CameraSwitchCoroutine extends lambdas.SuspendLambda implements functions.BiFunction {
+public final class CameraSwitchCoroutine extends lambdas.SuspendLambda implements standin.kotlin.Fn2 {
     public final CameraProvider cameraProvider;
     public final capture.CameraController controller;
     public final androidx.lifecycle.t_2 lifecycleOwner;

@@ -32,7 +32,7 @@ import videotrack.VideoTrackCompanion;
  * One Callback whose action is picked by caseIndex. Every branch returns Unit.INSTANCE, and any
  * index outside 0 to 7 clears the error message like case 2.
  */
-public final class CameraSwitchHandler implements Callback {
+public final class CameraSwitchHandler implements standin.kotlin.Fn0 {
     public final int caseIndex;
     public final CallManager controller;
 

@@ -28,7 +28,7 @@ import kotlin.Unit;
  * Each index value must match its case number in invoke. Renumbering a constant without its case
  * makes that field draw a different control. The shared singletons hold no state other than index.
  */
-public final class ChatActionLambdas implements G5.BiFunction {
+public final class ChatActionLambdas implements standin.kotlin.Fn2 {
     public static final ChatActionLambdas exitAction = new ChatActionLambdas(0);
     public static final ChatActionLambdas switchCameraAction = new ChatActionLambdas(1);
     public static final ChatActionLambdas collapseAction = new ChatActionLambdas(2);

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonObject;
  * Variant 0 reports the payload's emoji to callback for id. Variant 1 launches
  * PresenceOrTransferAction on the view model. target and extra hold different types per variant.
  */
-public final class ChatActionTask implements G5.a_2 {
+public final class ChatActionTask implements standin.kotlin.Fn0A {
    public final int variant;
    public final Object target;
    public final JsonObject payload;

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonObject;
  * whatever that variant expects, so a mismatched pair fails with ClassCastException on the first
  * call.
  */
-public final class ChatContentLambda implements G5.e_2 {
+public final class ChatContentLambda implements standin.kotlin.Fn2J {
    public final int variant;
    public final Object primary;
    public final Object secondary;

@@ -32,7 +32,7 @@ import ui.Modifier;
  * flags. It emits three things in this order: the header button, a box holding the options button
  * and its dropdown menu, and then the call button row.
  */
-public final class ChatConversationHeader implements Function3 {
+public final class ChatConversationHeader implements standin.kotlin.Fn3 {
     public final ActionHandle chatSession;
     public final MainViewModel chatHost;
     public final MutableState headerState;

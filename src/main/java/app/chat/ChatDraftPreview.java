@@ -95,7 +95,7 @@ import java.util.regex.Pattern;
  * input row. The field closable is read as the in-progress flag, tabs as the mention candidates,
  * and onTabSelected as the text-change handler.
  */
-public final class ChatDraftPreview implements BiFunction {
+public final class ChatDraftPreview implements standin.kotlin.Fn2 {
     public final ChatRepository pager;
     public final List items;
     public final ChatSession listState;

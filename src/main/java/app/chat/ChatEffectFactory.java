@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
  * Callback factory keyed by variant, with owner and source cast per variant. The two-argument
  * constructor fills them crosswise: session becomes source, and rendererState becomes owner.
  */
-public final class ChatEffectFactory implements G5.c_2 {
+public final class ChatEffectFactory implements standin.kotlin.Fn1B {
    public final int variant;
    public final Object owner;
    public final Object source;

@@ -4,7 +4,7 @@ package app.chat;
  * Two header buttons in one class. switchIndex 0 builds NavigateAction variant 0 shown with
  * tokenQ. Any other value builds variant 1 shown with tokenE and gated on the text.
  */
-public final class ChatHeaderLambda implements G5.e_2 {
+public final class ChatHeaderLambda implements standin.kotlin.Fn2J {
    public final int switchIndex;
    public final MainViewModel viewModel;
    public final String chatId;

@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonObject;
  * scope holds the media list and onSelect holds a selection state, so each branch's casts must
  * match the constructor that set kind.
  */
-public final class ChatInboxLambda extends H5.m implements G5.g_2 {
+public final class ChatInboxLambda extends H5.m implements standin.kotlin.Fn4M {
     public final int kind;
     public final Object items;
     public final MainViewModel viewModel;

@@ -2,7 +2,7 @@ package app.chat;
 
 import components.ChatIcons;
 
-public final class ChatInputBar implements G5.e_2 {
+public final class ChatInputBar implements standin.kotlin.Fn2J {
     public final s0.T_2 chatState;
     public final String label;
     public final l1.f_2 modifier;

@@ -4,7 +4,7 @@ import components.ChatIcons;
 import java.util.ArrayList;
 import kotlinx.serialization.json.JsonObject;
 
-public final class ChatItemContent extends H5.m implements G5.g_2 {
+public final class ChatItemContent extends H5.m implements standin.kotlin.Fn4M {
     public final int $r8$classId;
     public final ArrayList f$0;
 

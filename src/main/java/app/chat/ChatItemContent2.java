@@ -8,7 +8,7 @@ import java.util.List;
  * super(4) matches the four parameters of m: the LazyRowColumn scope, an item index, the composer
  * and an int flag word.
  */
-public final class ChatItemContent2 extends H5.m implements G5.g_2 {
+public final class ChatItemContent2 extends H5.m implements standin.kotlin.Fn4M {
     public final int index;
     public final Object items;
     public final M0.Y selected;

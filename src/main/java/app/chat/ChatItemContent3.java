@@ -37,7 +37,7 @@ import ui.ModifierCompanion;
  * Every text field is read with "" as the fallback, so a missing key shows empty text rather than
  * failing.
  */
-public final class ChatItemContent3 implements BiFunction {
+public final class ChatItemContent3 implements standin.kotlin.Fn2 {
     public final int caseIndex;
     public final JsonObject content;
 

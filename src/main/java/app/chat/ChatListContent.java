@@ -10,7 +10,7 @@ import u0.LazyListScope;
 /**
  * Builds the LazyColumn body that lists the view model's members.
  */
-public final class ChatListContent implements G5.ErrorHandler {
+public final class ChatListContent implements standin.kotlin.Fn1 {
     public final MainViewModel repository;
     public final MutableState selectedItem;
     public final List items;

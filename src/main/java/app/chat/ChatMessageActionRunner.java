@@ -4,7 +4,7 @@ package app.chat;
  * Coroutine body for the view model's launch: kind 0 deletes a chat message (ChatMessageAction kind 0:
  * DELETE /v1/chat/messages/{id}, then the message is dropped from the list state).
  */
-public final class ChatMessageActionRunner extends z5.i_2 implements G5.c_2 {
+public final class ChatMessageActionRunner extends z5.i_2 implements standin.kotlin.Fn1B {
     public final int kind;
     public final ApiClient api;
     public final kotlinx.serialization.json.JsonObject target;

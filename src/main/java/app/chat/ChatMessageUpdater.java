@@ -2,7 +2,7 @@ package app.chat;
 
 import kotlinx.serialization.json.JsonObject;
 
-public final class ChatMessageUpdater implements G5.a_2 {
+public final class ChatMessageUpdater implements standin.kotlin.Fn0A {
     public final int $r8$classId;
     public final JsonObject f$0;
     public final M0.Y f$1;

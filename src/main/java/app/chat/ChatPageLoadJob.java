@@ -3,7 +3,7 @@ package app.chat;
 /**
  * Coroutine body launched in a screen's scope when a tab of a pager is picked: shows that page.
  */
-public final class ChatPageLoadJob extends z5.i_2 implements G5.e_2 {
+public final class ChatPageLoadJob extends z5.i_2 implements standin.kotlin.Fn2J {
     public final x0.d_2 pagerState;
     public final int pageIndex;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import icons.AutoAwesomeIconCache;
 
-public final class ChatPhotoPickCallback implements G5.c_2 {
+public final class ChatPhotoPickCallback implements standin.kotlin.Fn1B {
     public final ApiClient chatContext;
     public final Context context;
     public final M0.Y attachedFile;

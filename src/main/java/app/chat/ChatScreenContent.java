@@ -11,7 +11,7 @@ import screen.ChatContent;
  * Builds the chat list from the current state values. Items are added in call order, so reordering
  * these blocks reorders the screen.
  */
-public final class ChatScreenContent implements G5.c_2 {
+public final class ChatScreenContent implements standin.kotlin.Fn1B {
 
     public final S5.u_2 scope;
     public final MainViewModel viewModel;

@@ -10,7 +10,7 @@ import app.widget.WidgetUtils;
  * MediaAlbumScreen, and mode 3, from the two-argument constructor, builds a row for the current
  * user.
  */
-public final class ChatScreenContent2 implements G5.e_2 {
+public final class ChatScreenContent2 implements standin.kotlin.Fn2J {
     public final int mode;
     public final MainViewModel currentUser;
     public final kotlinx.serialization.json.JsonObject message;

@@ -27,7 +27,7 @@ import state.FloatState;
 import state.MutableState;
 import text.StringUtils;
 
-public final class ChatScreenLambda implements ErrorHandler {
+public final class ChatScreenLambda implements standin.kotlin.Fn1 {
     public final int caseId;
     public final Object payload;
     public final Object holder;

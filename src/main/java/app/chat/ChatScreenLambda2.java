@@ -18,7 +18,7 @@ import kotlinx.serialization.json.JsonObject;
  * and any other kind the payment panel. Field names do not match their contents; each constructor
  * fixes what every field holds for its kind.
  */
-public final class ChatScreenLambda2 implements G5.e_2 {
+public final class ChatScreenLambda2 implements standin.kotlin.Fn2J {
     public final int kind;
     public final Object viewModel;
     public final Object state3;

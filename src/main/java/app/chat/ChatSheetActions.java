@@ -2,7 +2,7 @@ package app.chat;
 
 import kotlinx.serialization.json.JsonObject;
 
-public final class ChatSheetActions implements G5.a_2 {
+public final class ChatSheetActions implements standin.kotlin.Fn0A {
     public final int $r8$classId;
     public final MainViewModel f$0;
     public final JsonObject f$1;

@@ -6,7 +6,7 @@ import java.util.List;
  * Content for two dialogs. Kind 0, from the list constructor, draws OptionPicker, and kind 1 draws
  * ConfirmDialog. payload and callback change type with kind.
  */
-public final class ChipGroupContent implements G5.e_2 {
+public final class ChipGroupContent implements standin.kotlin.Fn2J {
     public final int kind;
     public final String title;
     public final String value;

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * same Object fields for different types, and each branch of j casts them back to what its
  * constructor stored.
  */
-public final class CircleContent implements G5.e_2 {
+public final class CircleContent implements standin.kotlin.Fn2J {
     public final int caseIndex;
     public final Object circleData;
     public final Object callbackState;

@@ -8,7 +8,7 @@ import functions.ErrorHandler;
  * Sends the holder's emoji to sink and then runs callback. Both modes do exactly the same, in that
  * order.
  */
-public final class CommitTextTask implements Callback {
+public final class CommitTextTask implements standin.kotlin.Fn0 {
     public final int mode;
     public final ErrorHandler sink;
     public final ReactionChoice holder;

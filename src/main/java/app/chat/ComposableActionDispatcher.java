@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * Renders one of several composables picked by classId. Every id above 4 renders EntryCard.
  */
-public final class ComposableActionDispatcher implements G5.e_2 {
+public final class ComposableActionDispatcher implements standin.kotlin.Fn2J {
     public final int classId;
     public final MainViewModel viewModel;
     public final JsonObject json;

@@ -6,7 +6,7 @@ import app.media.util.MediaSupport;
  * Binds VideoPlayer arguments so they can be invoked later as composable content. The int
  * constructor argument is not stored.
  */
-public final class ComposableCaller implements functions.BiFunction {
+public final class ComposableCaller implements standin.kotlin.Fn2 {
     public final ApiClient view;
     public final String text;
     public final boolean highlighted;

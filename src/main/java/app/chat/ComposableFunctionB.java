@@ -25,7 +25,7 @@ import vector.ImageVectorConstants;
  * One class serves 23 composable slots. The index picks the branch in invoke, and each shared
  * constant below is created with a fixed index.
  */
-public final class ComposableFunctionB implements BiFunction {
+public final class ComposableFunctionB implements standin.kotlin.Fn2 {
     public static final ComposableFunctionB TextSlot0;
     public static final ComposableFunctionB AddCircleIconSlot;
     public static final ComposableFunctionB TextSlot10;

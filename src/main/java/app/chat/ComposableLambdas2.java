@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * cases 0 to 28 falls through to the default branch, including lambda29 and any value passed to
  * the public constructor.
  */
-public final class ComposableLambdas2 implements G5.e_2 {
+public final class ComposableLambdas2 implements standin.kotlin.Fn2J {
     /**
      * The instances are built once at class initialization and never change, because index is
      * final. Reusing one lets two calls be compared by identity.

@@ -5,7 +5,7 @@ package app.chat;
  * five-argument constructor fixes kind 2 and stores chatRepository in second and jsonObject in
  * first, the reverse of the general constructor.
  */
-public final class ComposableWrapper implements G5.e_2 {
+public final class ComposableWrapper implements standin.kotlin.Fn2J {
    public final int kind;
    public final Object second;
    public final Object first;

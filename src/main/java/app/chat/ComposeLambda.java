@@ -52,7 +52,7 @@ import ui.VerticalAlignment;
  * receiver scope, the Composer and the changed flags as a Number. Every case returns
  * Unit.INSTANCE.
  */
-public final class ComposeLambda implements TriFunction {
+public final class ComposeLambda implements standin.kotlin.Fn3 {
     public final int caseIndex;
     public final MainViewModel viewModel;
     public final JsonObject payload;

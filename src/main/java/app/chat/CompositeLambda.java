@@ -21,7 +21,7 @@ import x5.EmptyCoroutineContext;
  * Two-argument function whose behaviour depends on variant. From variant 4 on, most cases act as
  * folds over coroutine context elements, with obj as the accumulator.
  */
-public final class CompositeLambda implements BiFunction {
+public final class CompositeLambda implements standin.kotlin.Fn2 {
     public final int variant;
 
     // Always creates the variant-1 lambda; the argument is ignored.

@@ -3,7 +3,7 @@ package app.chat;
 /**
  * Runs the wrapped action only when negate is false. Otherwise it does nothing.
  */
-public final class ConditionalAction implements G5.a_2 {
+public final class ConditionalAction implements standin.kotlin.Fn0A {
     public final boolean negate;
     public final G5.a_2 action;
 

@@ -7,7 +7,7 @@ import app.chat.screen.ChatUtils;
  * Holds two actions in one class, with mode picking the case. The casts in a() hold only because
  * each constructor stores the matching types for its mode.
  */
-public final class ConfirmAction implements G5.a_2 {
+public final class ConfirmAction implements standin.kotlin.Fn0A {
     public final int mode;
     public final Object target;
     public final M0.Y dismissState;

@@ -2,7 +2,7 @@ package app.chat;
 
 import java.io.IOException;
 
-public final class ConnectionReaderTask implements G5.a_2 {
+public final class ConnectionReaderTask implements standin.kotlin.Fn0A {
     public final int kind;
     public final Object first;
     public final Object second;

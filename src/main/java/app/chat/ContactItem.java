@@ -7,7 +7,7 @@ import java.util.Iterator;
  * Item content for one entry of contacts, chosen by index. The row is clickable only when the
  * rules below allow adding that contact.
  */
-public final class ContactItem extends H5.m implements G5.g_2 {
+public final class ContactItem extends H5.m implements standin.kotlin.Fn4M {
    public final String chatId;
    public final S5.u_2 scope;
    public final M0.Y selectedIdsState;

@@ -2,7 +2,7 @@ package app.chat;
 
 import java.util.Set;
 
-public final class ContactSelectionHandler implements G5.c_2 {
+public final class ContactSelectionHandler implements standin.kotlin.Fn1B {
     public final ApiClient $apiClient;
     public final kotlinx.serialization.json.JsonObject $contact;
     public final M0.Y $errorState;

@@ -3,7 +3,7 @@ package app.chat;
 /**
  * Calls TitledTextField again with the captured arguments.
  */
-public final class ContentBinder implements G5.e_2 {
+public final class ContentBinder implements standin.kotlin.Fn2J {
     public final String title;
     public final G5.c_2 onTextChange;
     public final String text;

@@ -2,7 +2,7 @@ package app.chat;
 
 import icons.AutoAwesomeIconCache;
 
-public final class ContentBlockRenderer implements G5.e_2 {
+public final class ContentBlockRenderer implements standin.kotlin.Fn2J {
     public final MainViewModel viewModel;
     public final boolean enabled;
     public final G5.a_2 onClick;

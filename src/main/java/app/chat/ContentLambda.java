@@ -13,7 +13,7 @@ import screens.MainScreens;
  * One class serves two contents, selected by the constructor. Kind 0 is a date-time field and kind
  * 1 is the main content.
  */
-public final class ContentLambda implements BiFunction {
+public final class ContentLambda implements standin.kotlin.Fn2 {
     public final Object target;
     public final ErrorHandler wrapper;
     public final boolean flag;

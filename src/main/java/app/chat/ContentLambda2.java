@@ -13,7 +13,7 @@ import runtime.Updater;
  * Holds the arguments for AutoAwesomeIconCache.show and replays them with the composer on each
  * invoke. The second invoke argument is ignored.
  */
-public final class ContentLambda2 implements BiFunction {
+public final class ContentLambda2 implements standin.kotlin.Fn2 {
     public final MainViewModel host;
     public final kotlinx.serialization.json.JsonObject json;
     public final Callback onAction;

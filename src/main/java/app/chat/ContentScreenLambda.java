@@ -6,7 +6,7 @@ import app.chat.call.ChatCallContent;
  * Restart lambda of the call screen's composables: kind 1 (and any other) draws the call button row
  * again with the same view model and callback.
  */
-public final class ContentScreenLambda implements G5.e_2 {
+public final class ContentScreenLambda implements standin.kotlin.Fn2J {
     public final int kind;
     public final MainViewModel viewModel;
     public final G5.a_2 callback;

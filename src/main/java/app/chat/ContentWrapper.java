@@ -11,7 +11,7 @@ import runtime.Updater;
  * Calls ToggleRow again with the captured arguments. The integer passed as the second argument is
  * not used.
  */
-public final class ContentWrapper implements BiFunction {
+public final class ContentWrapper implements standin.kotlin.Fn2 {
     public final String text;
     public final boolean enabled;
     public final boolean checked;

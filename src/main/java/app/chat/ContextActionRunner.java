@@ -4,7 +4,7 @@ package app.chat;
  * Coroutine body for the view model's launch: downloads a chat attachment and opens it in another
  * app (OpenFileAction; kind 0 offers it as any type, other kinds ask the resolver for its type).
  */
-public final class ContextActionRunner extends z5.i_2 implements G5.c_2 {
+public final class ContextActionRunner extends z5.i_2 implements standin.kotlin.Fn1B {
     public final int kind;
     public final MainViewModel viewModel;
     public final android.content.Context context;

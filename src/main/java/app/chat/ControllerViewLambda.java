@@ -4,7 +4,7 @@ package app.chat;
  * The factory of an AndroidView that shows a view made beforehand (kind 4: the camera preview of
  * the video note recorder): the context is only checked, the same view is given every time.
  */
-public final class ControllerViewLambda implements G5.c_2 {
+public final class ControllerViewLambda implements standin.kotlin.Fn1B {
     public final int kind;
     public final Object view;
 

@@ -3,7 +3,7 @@ package app.chat;
 /**
  * All three ids do the same thing: add one to the counter's current value.
  */
-public final class CounterIncrementer implements G5.a_2 {
+public final class CounterIncrementer implements standin.kotlin.Fn0A {
     public final int classId;
     public final M0.d0_2 counter;
 

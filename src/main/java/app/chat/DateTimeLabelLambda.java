@@ -13,7 +13,7 @@ import runtime.Composer;
  * Renders a LocalDateTime as button text. Case 0 shows the date, and any other index shows the
  * time.
  */
-public final class DateTimeLabelLambda implements TriFunction {
+public final class DateTimeLabelLambda implements standin.kotlin.Fn3 {
     public final int caseIndex;
     public final LocalDateTime localDateTime;
 

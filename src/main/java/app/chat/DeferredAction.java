@@ -7,7 +7,7 @@ import app.chat.screen.ChatUtils;
 /**
  * Holds everything needed to send a message so the send can run later without arguments.
  */
-public final class DeferredAction implements G5.Function0 {
+public final class DeferredAction implements standin.kotlin.Fn0 {
     public final int kind;
     public final S5.CoroutineScope scope;
     public final M0.MutableState input;

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonObject;
  * Argument order picks the behaviour. A ChatRepository first sets classId 0, a state first sets
  * classId 1, so swapping arguments switches the branch.
  */
-public final class DeferredActionRunner implements G5.a_2 {
+public final class DeferredActionRunner implements standin.kotlin.Fn0A {
     public final int classId;
     public final MainViewModel viewModel;
     public final M0.Y stateHolder;

@@ -1,6 +1,6 @@
 package app.chat;
 
-public final class DeferredInvoke implements G5.a_2 {
+public final class DeferredInvoke implements standin.kotlin.Fn0A {
     public final int kind;
     public final G5.c_2 callback;
     public final int value;

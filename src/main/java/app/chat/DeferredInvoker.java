@@ -4,7 +4,7 @@ package app.chat;
  * Composable call bound to one of two targets. The branch decides how target and action are cast,
  * so a mismatched pair fails with ClassCastException at invoke.
  */
-public final class DeferredInvoker implements functions.BiFunction {
+public final class DeferredInvoker implements standin.kotlin.Fn2 {
     public final Object target;
     public final boolean flag;
     public final base.Action action;

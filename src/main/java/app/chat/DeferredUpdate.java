@@ -6,7 +6,7 @@ import android.content.Context;
  * Both kinds turn the switch off first, then call launchCapture with the same arguments. Kind 0
  * passes false as the last flag and any other kind passes true.
  */
-public final class DeferredUpdate implements G5.a_2 {
+public final class DeferredUpdate implements standin.kotlin.Fn0A {
     public final int kind;
     public final M0.Y state;
     public final M0.Y stateFour;

@@ -4,7 +4,7 @@ package app.chat;
  * Argument order sets mode: (callback, json) passes the whole object, while (json, callback)
  * passes only its id.
  */
-public final class DeleteItemAction implements G5.a_2 {
+public final class DeleteItemAction implements standin.kotlin.Fn0A {
     public final int mode;
     public final G5.c_2 callback;
     public final kotlinx.serialization.json.JsonObject message;

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonObject;
  * meeting at its revision in the circle it is shown in (deleteEvent: DELETE /v1/events/{id},
  * after which the view model refreshes), then closes the meeting screen.
  */
-public final class DeleteMeetingAction implements G5.a_2 {
+public final class DeleteMeetingAction implements standin.kotlin.Fn0A {
     public final int kind;
     public final MainViewModel viewModel;
     public final JsonObject meeting;

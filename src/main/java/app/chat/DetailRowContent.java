@@ -8,7 +8,7 @@ import java.util.List;
  * expects a JsonObject and a List. The three-argument constructor fixes variant 2, which falls to
  * the default branch.
  */
-public final class DetailRowContent implements G5.e_2 {
+public final class DetailRowContent implements standin.kotlin.Fn2J {
     // Selects which row layout this instance renders.
     public final int variant;
     public final long color;

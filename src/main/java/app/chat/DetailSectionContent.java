@@ -9,7 +9,7 @@ import java.util.Set;
  * Variants 2, 4 and every other value draw an item that wraps a new instance with variant 1, 3 or
  * 5, and need a u0.d_2 receiver. A receiver of the wrong type fails the cast.
  */
-public final class DetailSectionContent implements G5.f_2 {
+public final class DetailSectionContent implements standin.kotlin.Fn3G {
     // Selects which section this instance renders.
     public final int variant;
     public final boolean isEditable;

@@ -45,7 +45,7 @@ import ui.VerticalAlignment;
 import app.widget.WidgetUtils;
 
 // Composable slot lambdas that render fields of a JSON object; index selects which slot is drawn.
-public final class DetailSlots implements Function3 {
+public final class DetailSlots implements standin.kotlin.Fn3 {
     public final int index;
     public final JsonObject json;
 

@@ -4,7 +4,7 @@ package app.chat;
  * index 0 and 1 start an AuthSubmitJob and differ only in the last argument passed to it. Any
  * other index starts a ChatSettingsLoader.
  */
-public final class DialogActions implements G5.a_2 {
+public final class DialogActions implements standin.kotlin.Fn0A {
     public final int index;
     public final MainViewModel viewModel;
     public final M0.Y visibleState;

@@ -4,7 +4,7 @@ package app.chat;
  * mode comes straight from the first constructor argument. Mode 0 needs target to be a JSON object
  * or null, and any other mode needs a G5.c_2.
  */
-public final class DialogButtons implements G5.e_2 {
+public final class DialogButtons implements standin.kotlin.Fn2J {
     public final int mode;
     public final boolean enabled;
     public final Object target;

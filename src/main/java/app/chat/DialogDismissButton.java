@@ -4,7 +4,7 @@ package app.chat;
  * The "Отмена" button of a dialog driven by a boolean state, picked by kind (2: the dialog that
  * copies a meeting into another circle): it closes the dialog by clearing the state.
  */
-public final class DialogDismissButton implements G5.e_2 {
+public final class DialogDismissButton implements standin.kotlin.Fn2J {
     public final int kind;
     public final M0.Y shownState;
 

@@ -1,6 +1,6 @@
 package app.chat;
 
-public final class DismissActionLauncher implements G5.a_2 {
+public final class DismissActionLauncher implements standin.kotlin.Fn0A {
     public final y1.O0_2 job;
     public final S5.u_2 scope;
     public final x0.d_2 holder;

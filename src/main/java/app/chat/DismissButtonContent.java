@@ -6,7 +6,7 @@ import app.ui.Ui;
  * The dismiss button of a confirmation dialog: "Отмена" closes the dialog by clearing its
  * visibility flag (kind 3: the end-call confirmation).
  */
-public final class DismissButtonContent implements G5.e_2 {
+public final class DismissButtonContent implements standin.kotlin.Fn2J {
     public final int kind;
     public final M0.Y visible;
 

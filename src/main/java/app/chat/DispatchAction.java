@@ -21,7 +21,7 @@ import kotlinx.serialization.json.JsonObject;
  * differently in each case, so a caller must put the right objects in the order that case reads
  * them, or a ClassCastException follows. Kinds above 12 fall to the default branch.
  */
-public final class DispatchAction implements G5.a_2 {
+public final class DispatchAction implements standin.kotlin.Fn0A {
     public final int kind;
     public final Object first;
     public final Object third;

@@ -19,7 +19,7 @@ import app.ui.Modifier;
  * One function that calls a composable for each of seven kinds. invoke reads the composer from its
  * first argument, ignores the second and always returns Unit.
  */
-public final class DispatchFunction implements BiFunction {
+public final class DispatchFunction implements standin.kotlin.Fn2 {
     public final int kind;
     public final Object first;
     public final Object second;

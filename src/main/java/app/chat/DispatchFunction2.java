@@ -4,7 +4,7 @@ package app.chat;
  * Behaviour is chosen by kind. Subject and argument are cast differently in each branch, so they
  * must match the types that branch expects, or a ClassCastException is thrown.
  */
-public final class DispatchFunction2 extends H5.m implements G5.c_2 {
+public final class DispatchFunction2 extends H5.m implements standin.kotlin.Fn1B {
     public final int kind;
     public final Object subject;
     public final Object argument;

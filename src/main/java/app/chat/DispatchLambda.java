@@ -97,7 +97,7 @@ import websocket.SocketSession;
  * A one-argument lambda whose body is chosen by caseIndex. target is cast to the type each case
  * expects, so a mismatched caseIndex and target fail with ClassCastException when invoked.
  */
-public final class DispatchLambda extends LambdaBase implements ErrorHandler {
+public final class DispatchLambda extends LambdaBase implements standin.kotlin.Fn1 {
     public final int caseIndex;
     public final Object target;
 

@@ -4,7 +4,7 @@ package app.chat;
  * Coroutine body for the view model's launch after a shopping item was swiped past the threshold:
  * ShoppingItemStatusUpdater marks the item by the direction of the drag offset.
  */
-public final class DragActionRunner extends z5.i_2 implements G5.c_2 {
+public final class DragActionRunner extends z5.i_2 implements standin.kotlin.Fn1B {
     public final MainViewModel viewModel;
     public final kotlinx.serialization.json.JsonObject item;
     public final float offset;

@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
  * category's display label. The 64 and 56 passed to the layout modifiers size the row and the
  * handle area.
  */
-public final class DragHandleItem implements G5.e_2 {
+public final class DragHandleItem implements standin.kotlin.Fn2J {
     public final String name;
     public final float offsetX;
     public final SharedPreferences prefs;

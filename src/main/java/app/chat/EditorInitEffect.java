@@ -6,7 +6,7 @@ package app.chat;
  * start time, then keeps the chosen category when it fits the author's role, else picks the first
  * that does.
  */
-public final class EditorInitEffect extends z5.i_2 implements G5.e_2 {
+public final class EditorInitEffect extends z5.i_2 implements standin.kotlin.Fn2J {
     public final String circleId;
     public final MainViewModel viewModel;
     public final ApiClient api;

@@ -12,7 +12,7 @@ import java.util.regex.Pattern;
 /**
  * Composable content lambdas for several editor screens; {@link #caseIndex} selects which one runs.
  */
-public final class EditorLambda implements G5.f_2 {
+public final class EditorLambda implements standin.kotlin.Fn3G {
     /**
      * Field names do not describe their contents. Each constructor fixes caseIndex and decides
      * which capture goes into which field, and each case casts the fields back on that basis.

@@ -20,7 +20,7 @@ import java.util.concurrent.Executor;
  * Composable content shared by several sheets; {@link #variant} picks the meeting editor (0),
  * the contact picker (1), the video note recorder (2) or the wish editor (3).
  */
-public final class EditorSheetContent implements G5.e_2 {
+public final class EditorSheetContent implements standin.kotlin.Fn2J {
     /**
      * Chosen by the constructor and never changed afterwards. j() switches on it, so each
      * constructor's field layout must match the branch that reads it: 0 for the meeting editor, 1

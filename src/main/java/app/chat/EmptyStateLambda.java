@@ -22,7 +22,7 @@ import text.Strings;
  * new empty-string state; 8–13 return a serializer descriptor; 14 returns a new DefaultValue; 15
  * returns null. Any other kind throws IllegalStateException.
  */
-public final class EmptyStateLambda implements Callback {
+public final class EmptyStateLambda implements standin.kotlin.Fn0 {
     public final int kind;
 
     public EmptyStateLambda(int kind) {

@@ -4,7 +4,7 @@ package app.chat;
  * Lazy list item that shows a message's "error" text, adds an extra line for receipts, and binds a
  * control to a ResultHandler.
  */
-public final class ErrorBannerItem implements G5.f_2 {
+public final class ErrorBannerItem implements standin.kotlin.Fn3G {
     public final kotlinx.serialization.json.JsonObject errorMessage;
     public final ApiClient apiClient;
     public final boolean isError;

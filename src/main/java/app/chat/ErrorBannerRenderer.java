@@ -2,7 +2,7 @@ package app.chat;
 
 import attachments.AttachmentViews;
 
-public final class ErrorBannerRenderer implements G5.e_2 {
+public final class ErrorBannerRenderer implements standin.kotlin.Fn2J {
     public final UploadFile file;
     public final boolean visible;
 

@@ -18,7 +18,7 @@ import wishlist.WishlistScreens;
  * One class serves three composable bodies, picked by kind. Only the constructors set kind, to 0,
  * 1 or 2, and g treats any value other than 0 and 1 as the grid button.
  */
-public final class EventContentLambda implements G5.f_2 {
+public final class EventContentLambda implements standin.kotlin.Fn3G {
     public final int kind;
     public final MainViewModel viewModel;
     public final Object payload;

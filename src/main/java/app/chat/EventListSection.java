@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonObject;
  * (a day with events carries a dot; a click selects it) and the "Сегодня" button. 2 is the heading
  * of the selected day, above its events.
  */
-public final class EventListSection implements G5.f_2 {
+public final class EventListSection implements standin.kotlin.Fn3G {
     public static final Locale RU = Locale.forLanguageTag("ru");
     public final int kind;
     public final MainViewModel viewModel;

@@ -68,7 +68,7 @@ import java.util.Set;
 /**
  * Composable content blocks for several screens, selected by {@code classId}.
  */
-public final class EventScreenLambda implements Function3 {
+public final class EventScreenLambda implements standin.kotlin.Fn3 {
     /**
      * Selects the block that invoke renders. Values 19 and 21 go to the helper methods, and any
      * other value outside 0..21 falls through to the default save-button label.

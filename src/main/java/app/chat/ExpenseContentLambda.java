@@ -20,7 +20,7 @@ import kotlinx.serialization.json.JsonObject;
  * first, second and third to the types it needs. Any kind outside 0 to 8 falls through to the
  * default profile branch.
  */
-public final class ExpenseContentLambda implements G5.f_2 {
+public final class ExpenseContentLambda implements standin.kotlin.Fn3G {
     public final int kind;
     public final Object first, second, third;
 

@@ -15,7 +15,7 @@ import ui.Widgets;
  * them comes either the receipt item list (when participantsState holds items) or one row per
  * participant with an include checkbox.
  */
-public final class ExpenseEditor implements G5.e_2 {
+public final class ExpenseEditor implements standin.kotlin.Fn2J {
     public final kotlinx.serialization.json.JsonObject expense;
     public final g.h_2 onDelete;
     public final List participants;

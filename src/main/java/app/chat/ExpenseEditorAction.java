@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
  * One callback type whose behaviour is chosen by kind. Any kind other than 0 or 1 takes the
  * default branch.
  */
-public final class ExpenseEditorAction implements G5.c_2 {
+public final class ExpenseEditorAction implements standin.kotlin.Fn1B {
     public final int kind;
     public Object target;
 

@@ -8,7 +8,7 @@ import app.media.util.MediaSupport;
  * with an attachment, and kind 1 is a cover tile. m receives the scope, the item index, the
  * composer and the flags, in that order.
  */
-public final class ExpenseItemsComposable extends H5.m implements G5.g_2 {
+public final class ExpenseItemsComposable extends H5.m implements standin.kotlin.Fn4M {
     public final int kind;
     public final java.util.List items;
     public final MainViewModel repository;

@@ -5,7 +5,7 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * Kind 0 switches the circle to this expense. Any other kind launches RepositoryJob for it.
  */
-public final class ExpenseLoadAction implements G5.a_2 {
+public final class ExpenseLoadAction implements standin.kotlin.Fn0A {
     public final int kind;
     public final MainViewModel viewModel;
     public final JsonObject expense;

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonObject;
  * The kind chooses what first, second and the obj argument of b mean. Each case casts them to its
  * own types.
  */
-public final class ExpenseScreenCallbacks implements G5.c_2 {
+public final class ExpenseScreenCallbacks implements standin.kotlin.Fn1B {
     public final int kind;
     // values captured for the selected kind
     public final Object first;

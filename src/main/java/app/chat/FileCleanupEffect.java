@@ -12,7 +12,7 @@ import runtime.MutableState;
 /**
  * Attaches a StopCleanupObserver to the lifecycle owner. Disposal is handed to CleanupOnDispose.
  */
-public final class FileCleanupEffect implements ErrorHandler {
+public final class FileCleanupEffect implements standin.kotlin.Fn1 {
     public final File cacheFile;
     public final Callback callback;
     public final U.L_2 launcher;

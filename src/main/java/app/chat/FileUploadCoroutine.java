@@ -6,7 +6,7 @@ import android.content.Context;
  * Upload body that runs to completion in one pass of r without suspending. Each start builds a
  * fresh instance through o.
  */
-public final class FileUploadCoroutine extends z5.i_2 implements G5.e_2 {
+public final class FileUploadCoroutine extends z5.i_2 implements standin.kotlin.Fn2J {
     public final UploadFile file;
     public final long limit;
     public final ApiClient host;

@@ -11,7 +11,7 @@ import runtime.MutableValue;
  * "profile" for 10. Any other kind stores JsonUtils.emptyJson. The type held by the state
  * therefore depends on the kind.
  */
-public final class FlagSetter implements Callback {
+public final class FlagSetter implements standin.kotlin.Fn0 {
     public final int kind;
     public final MutableValue state;
 

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonObject;
  * Grid with one cell per entry of "items", plus one trailing cell while the cursor allows another
  * page.
  */
-public final class FriendsGridContent implements G5.c_2 {
+public final class FriendsGridContent implements standin.kotlin.Fn1B {
     public final M0.Y $itemsState;
     public final ApiClient $listState;
     public final MainViewModel $navigator;

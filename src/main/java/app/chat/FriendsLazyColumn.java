@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonObject;
  * Builds the friends list. With no query it adds an incoming section and a section for everyone
  * else, then always the $friends rows.
  */
-public final class FriendsLazyColumn implements G5.c_2 {
+public final class FriendsLazyColumn implements standin.kotlin.Fn1B {
     public final String $query;
     public final ArrayList $friends;
     public final M0.Y $friendsState;

@@ -7,7 +7,7 @@ import java.util.List;
  * Renders the modal's action button, with its enabled flag computed from the submit, query and
  * selection states.
  */
-public final class FriendsModalContent implements G5.f_2 {
+public final class FriendsModalContent implements standin.kotlin.Fn3G {
     public final String $clearLabel;
     public final G5.a_2 $onDismiss;
     public final M0.Y $submitting;

@@ -9,7 +9,7 @@ import app.chat.call.ChatCallContent;
  * the participant at the index, with their video or name (ChatCallContent.ParticipantRow) in the
  * call manager's room. The four m arguments are item scope, index, composer and change flags.
  */
-public final class GridItemContent extends H5.m implements G5.g_2 {
+public final class GridItemContent extends H5.m implements standin.kotlin.Fn4M {
     public final int kind;
     public final List items;
     public final CallManager callManager;

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
  * expects a J4.i_2, 1 an UploadFile, 2 a U0.d_2 and any other kind an M0.c0_2. Another type fails
  * with ClassCastException.
  */
-public final class IconAndLayoutContent implements G5.e_2 {
+public final class IconAndLayoutContent implements standin.kotlin.Fn2J {
     public final int kind;
     public final Object value;
 

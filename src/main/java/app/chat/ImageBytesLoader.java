@@ -13,7 +13,7 @@ import java.io.InputStream;
  * Reads the image at uri into bytes. On API 28 and above it returns a recompressed JPEG; below
  * that, the raw bytes.
  */
-public final class ImageBytesLoader extends lambdas.SuspendLambda implements functions.BiFunction {
+public final class ImageBytesLoader extends lambdas.SuspendLambda implements standin.kotlin.Fn2 {
     public final Context context;
     public final Uri uri;
 

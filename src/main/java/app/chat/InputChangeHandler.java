@@ -4,7 +4,7 @@ package app.chat;
  * Kind 0 takes a String and any other kind takes a Boolean. Every call launches a new view-model
  * task, and nothing here cancels an earlier one.
  */
-public final class InputChangeHandler implements G5.c_2 {
+public final class InputChangeHandler implements standin.kotlin.Fn1B {
     public final int kind;
     public final MainViewModel viewModel;
     public final M0.Y state;

@@ -14,7 +14,7 @@ import livekit.org.webrtc.VideoFrame;
  * different numbers along with the text: 4000, 160, 1000, 6, 60, 300, 5000 or 64. Cases 2, 6, 8,
  * 10, 12, 14 and the default store the text as given.
  */
-public final class InputTextHandler implements G5.c_2 {
+public final class InputTextHandler implements standin.kotlin.Fn1B {
     public final int index;
     public final M0.Y target;
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Click handler for invitation actions. Variant 0 loads data; variants 1, 2 and 3 send cancel,
  * accept and decline through InviteActions.respond.
  */
-public final class InvitationActionCallback implements G5.Function0 {
+public final class InvitationActionCallback implements standin.kotlin.Fn0 {
     public final int variant;
     public final MainViewModel this$0;
     public final MutableState $editText;

@@ -6,7 +6,7 @@ import java.util.List;
  * Every kind behaves the same way: the element at the index is fetched, dropped, and null is
  * returned. An index outside the list throws, as the List contract requires.
  */
-public final class ItemAccessor extends H5.m implements G5.c_2 {
+public final class ItemAccessor extends H5.m implements standin.kotlin.Fn1B {
     public final int kind;
     public final List items;
 

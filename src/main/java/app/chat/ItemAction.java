@@ -5,7 +5,7 @@ package app.chat;
  * closed and the payments reloaded), any other kind renames a shopping item (the edit dialog is
  * closed once the server took the new name).
  */
-public final class ItemAction extends z5.i_2 implements G5.c_2 {
+public final class ItemAction extends z5.i_2 implements standin.kotlin.Fn1B {
     public final int kind;
     public final MainViewModel viewModel;
     public final kotlinx.serialization.json.JsonObject item;

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
  * One callable holding seven label renderers. caseIndex picks the renderer, and any value other
  * than 0 to 5 falls through to categoryLabel.
  */
-public final class ItemContent implements G5.f_2 {
+public final class ItemContent implements standin.kotlin.Fn3G {
     public final int caseIndex;
 
     public final String label;

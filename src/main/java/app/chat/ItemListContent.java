@@ -24,7 +24,7 @@ import kotlinx.serialization.json.JsonObject;
  * Item content for two lazy layouts. Kind 0 renders attachment thumbnails in a list; kind 1
  * renders member cards in a grid. Each call renders the element of items at the given index.
  */
-public final class ItemListContent extends LambdaBase implements ComposableFunction {
+public final class ItemListContent extends LambdaBase implements standin.kotlin.Fn4 {
     public final int kind;
     public final List items;
     public final MainViewModel viewModel;

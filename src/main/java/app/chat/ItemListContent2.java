@@ -6,7 +6,7 @@ import M0.o_2;
 import app.ui.ChatIcons;
 import kotlinx.serialization.json.JsonObject;
 
-public final class ItemListContent2 extends H5.m implements G5.g_2 {
+public final class ItemListContent2 extends H5.m implements standin.kotlin.Fn4M {
     public final ArrayList items;
     public final JsonObject json;
     public final boolean enabled;

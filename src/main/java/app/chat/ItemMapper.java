@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonObject;
  * to the element at an index. ChatItemClickHandler and KeyFunction are the names its callers give
  * it.
  */
-public class ItemMapper extends H5.m implements G5.c_2 {
+public class ItemMapper extends H5.m implements standin.kotlin.Fn1B {
     public final int classId;
 
     public ItemMapper(int classId) {

@@ -10,7 +10,7 @@ import functions.Callback;
 import kotlinx.serialization.json.JsonObject;
 import state.MutableState;
 
-public final class ItemSelectionAction implements Callback {
+public final class ItemSelectionAction implements standin.kotlin.Fn0 {
     public final int caseId;
     public final MutableState state;
     public final JsonObject item;

@@ -3,7 +3,7 @@ package app.chat;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ItemTextUpdater implements G5.c_2 {
+public final class ItemTextUpdater implements standin.kotlin.Fn1B {
     public final M0.Y items;
     public final int index;
 

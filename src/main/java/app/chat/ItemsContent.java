@@ -8,7 +8,7 @@ import items.ItemRow;
  * Two branches chosen by variant; they differ only in the group key passed to W and the last
  * SubmitTextHandler argument (0 or 1). Any variant other than 0 takes the default branch.
  */
-public final class ItemsContent extends H5.m implements G5.g_2 {
+public final class ItemsContent extends H5.m implements standin.kotlin.Fn4M {
     public final int variant;
 
     public final ArrayList items;

@@ -10,7 +10,7 @@ import t5.z_2;
 /**
  * variant fixes which composable this action draws. The same json is passed to every branch.
  */
-public final class JsonWriteAction implements G5.e_2 {
+public final class JsonWriteAction implements standin.kotlin.Fn2J {
     public final int variant;
     public final JsonObject json;
 

@@ -4,7 +4,7 @@ package app.chat;
  * Both kinds launch a RevisionedRequest that differs only in its last argument: 0 for kind 0, and
  * 1 for any other kind.
  */
-public final class LaunchAction implements G5.a_2 {
+public final class LaunchAction implements standin.kotlin.Fn0A {
     public final int kind;
     public final String name;
 

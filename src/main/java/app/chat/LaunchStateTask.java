@@ -4,7 +4,7 @@ package app.chat;
  * A coroutine body that asks viewModel to launch a StateTask of kind 2. It returns without
  * suspending.
  */
-public final class LaunchStateTask extends z5.i_2 implements G5.e_2 {
+public final class LaunchStateTask extends z5.i_2 implements standin.kotlin.Fn2J {
     public final MainViewModel viewModel;
     public final M0.Y state;
 

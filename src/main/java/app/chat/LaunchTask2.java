@@ -12,7 +12,7 @@ import runtime.MutableState;
  * and run casts them to match. Pairing the wrong constructor with a mode fails with
  * ClassCastException.
  */
-public final class LaunchTask2 implements Callback {
+public final class LaunchTask2 implements standin.kotlin.Fn0R {
     public final int mode;
     public final Object source;
     public final Object second;

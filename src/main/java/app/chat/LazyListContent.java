@@ -6,7 +6,7 @@ import java.util.List;
  * Body of the LazyColumn. It emits one row per entry in items, then an optional trailing row for
  * pending entries.
  */
-public final class LazyListContent implements G5.c_2 {
+public final class LazyListContent implements standin.kotlin.Fn1B {
     public final M0.e0_2 filter;
     public final M0.Y expandedState;
     public final M0.Y counter;

@@ -9,7 +9,7 @@ import java.util.Map;
  * Two lazy-list bodies are picked by kind. The constructors differ only in where the
  * ChatRepository parameter sits, so swapping arguments chooses the other case.
  */
-public final class LedgerListBuilder implements G5.c_2 {
+public final class LedgerListBuilder implements standin.kotlin.Fn1B {
     public final int kind;
     public final M0.Y data;
     public final MainViewModel viewModel;

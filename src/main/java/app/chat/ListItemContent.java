@@ -7,7 +7,7 @@ import java.util.List;
  * to: JsonObject for every kind except 2, which needs String, and a wrong type fails with
  * ClassCastException. index must be below the list size that was reported as the row count.
  */
-public final class ListItemContent extends H5.m implements G5.g_2 {
+public final class ListItemContent extends H5.m implements standin.kotlin.Fn4M {
     public final int kind;
     public final Object items;
 

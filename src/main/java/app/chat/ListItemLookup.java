@@ -6,7 +6,7 @@ import java.util.List;
  * kind 0 to 11 checks an index against items and returns null. Any other kind ignores the index
  * and returns items itself.
  */
-public final class ListItemLookup extends H5.m implements G5.c_2 {
+public final class ListItemLookup extends H5.m implements standin.kotlin.Fn1B {
 
     public final int kind;
 

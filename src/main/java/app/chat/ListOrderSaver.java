@@ -10,7 +10,7 @@ import java.util.List;
  * Drag handler that moves one item through a stored list and saves the new order to preferences
  * whenever the item changes slot.
  */
-public final class ListOrderSaver implements G5.e_2 {
+public final class ListOrderSaver implements standin.kotlin.Fn2J {
     public final String item;
     public final float itemSize;
     public final SharedPreferences prefs;

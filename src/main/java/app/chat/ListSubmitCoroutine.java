@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonObject;
  * Coroutine body for the view model's launch: moves the chosen media into an album
  * (POST /v1/media/move with the ids, at most 200 a request, and the album's id), then runs onDone.
  */
-public final class ListSubmitCoroutine extends z5.i_2 implements G5.c_2 {
+public final class ListSubmitCoroutine extends z5.i_2 implements standin.kotlin.Fn1B {
     public final List ids;
     public final kotlin.jvm.functions.Function0 onDone;
     public final MainViewModel viewModel;

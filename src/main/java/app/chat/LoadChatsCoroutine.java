@@ -13,7 +13,7 @@ import z5.i_2;
  * Coroutine body that resets isLoading, then launches ChatSettingsLoader with the same view model
  * and states.
  */
-public final class LoadChatsCoroutine extends i_2 implements e_2 {
+public final class LoadChatsCoroutine extends i_2 implements standin.kotlin.Fn2J {
     public final MainViewModel viewModel;
     public final Y isLoading;
     public final Y activeScreen;

@@ -4,7 +4,7 @@ package app.chat;
  * LaunchedEffect body of the requests screen: loads the circle's event, payment and receipt
  * requests into dataState (loadEventRequests), then refreshes the view model.
  */
-public final class LoadCoroutine extends z5.i_2 implements G5.e_2 {
+public final class LoadCoroutine extends z5.i_2 implements standin.kotlin.Fn2J {
     public final MainViewModel viewModel;
     public final M0.Y dataState;
     public int label;

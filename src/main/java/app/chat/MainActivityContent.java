@@ -9,7 +9,7 @@ import t5.z_2;
  * kind 0 draws the main screen. Any other kind wraps a new kind-0 instance under key -2121739864
  * and passes it to ChatIcons.appTheme, so the screen always renders inside it.
  */
-public final class MainActivityContent implements G5.e_2 {
+public final class MainActivityContent implements standin.kotlin.Fn2J {
 
     public final MainActivity activity;
     public final int kind;

@@ -36,7 +36,7 @@ import lazylist.LazyItemScope;
 import collections.Collections2;
 
 /* Composable content lambdas of the main screen; caseIndex selects which one runs. */
-public final class MainScreenContent implements Function3 {
+public final class MainScreenContent implements standin.kotlin.Fn3 {
     public final int caseIndex;
     public final MainViewModel prefs;
     public final MutableState selectedTab;

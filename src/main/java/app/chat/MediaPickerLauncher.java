@@ -1,6 +1,6 @@
 package app.chat;
 
-public final class MediaPickerLauncher implements G5.a_2 {
+public final class MediaPickerLauncher implements standin.kotlin.Fn0A {
     public final int $r8$classId;
     public final g.h_2 f$0;
 

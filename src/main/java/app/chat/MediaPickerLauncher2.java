@@ -1,6 +1,6 @@
 package app.chat;
 
-public final class MediaPickerLauncher2 implements G5.a_2 {
+public final class MediaPickerLauncher2 implements standin.kotlin.Fn0A {
     public final int caseIndex;
     public final g.h_2 launcher;
     public final M0.Y pickerVisible;

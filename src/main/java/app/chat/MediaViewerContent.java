@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Full-screen media pager. The top and bottom bars are drawn only while controlsVisible is true.
  */
-public final class MediaViewerContent implements G5.e_2 {
+public final class MediaViewerContent implements standin.kotlin.Fn2J {
     public final x0.d_2 config;
     public final MediaSelection viewModel;
     public final G5.a_2 content;

@@ -12,7 +12,7 @@ import java.util.Set;
  * and is rebuilt only when one of the values named in its check reports a change, or when the slot
  * holds M0.k_2.a.
  */
-public final class MessageItemContent extends H5.m implements G5.g_2 {
+public final class MessageItemContent extends H5.m implements standin.kotlin.Fn4M {
     public final P5.h_2 messages;
     public final MainViewModel viewModel;
     public final y1.O0_2 actionHandle;

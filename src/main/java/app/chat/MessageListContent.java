@@ -13,7 +13,7 @@ import t5.z_2;
  * Holds the arguments for ExpenseUiHelpers.ReplyAttachmentsPanel and forwards them unchanged on
  * each call.
  */
-public final class MessageListContent implements e_2 {
+public final class MessageListContent implements standin.kotlin.Fn2J {
     public final List messages;
     public final String chatId;
     public final String chatName;

@@ -12,7 +12,7 @@ import app.widget.WidgetUtils;
  * Content lambda that passes its captured chat, list, message id and callback to
  * WidgetUtils.ParticipantsSheet, which composes with the current composer.
  */
-public final class MessageListContent2 implements BiFunction {
+public final class MessageListContent2 implements standin.kotlin.Fn2 {
     public final Callback callback;
     public final List items;
     public final MainViewModel viewModel;

@@ -11,7 +11,7 @@ import java.util.List;
  * any other value draws a ClickableItem for a JSON entry. The four m arguments are item scope,
  * index, composer and change flags.
  */
-public final class MessageListItems extends H5.m implements G5.g_2 {
+public final class MessageListItems extends H5.m implements standin.kotlin.Fn4M {
     public final int kind;
     public final List items;
     public final Object first;

@@ -5,7 +5,7 @@ import app.media.util.MediaSupport;
 /**
  * Two-argument coroutine body that runs syncMessage once for the captured message.
  */
-public final class MessageSyncCoroutine extends z5.i_2 implements G5.e_2 {
+public final class MessageSyncCoroutine extends z5.i_2 implements standin.kotlin.Fn2J {
     public final MainViewModel viewModel;
     public final ApiClient apiClient;
     public final kotlinx.serialization.json.JsonObject message;

@@ -11,7 +11,7 @@ import t5.z_2;
  * Call control icons driven by callManager. kind 0 shows the microphone, kind 1 the camera, and
  * every other value the camera switch button.
  */
-public final class MicCameraIcons implements G5.e_2 {
+public final class MicCameraIcons implements standin.kotlin.Fn2J {
 
     public final int kind;
 

@@ -16,7 +16,7 @@ import t5.z_2;
  * Content for the modal sheet. It holds the state handles and chat identity that it passes on to
  * ParticipantsLoader.
  */
-public final class ModalSheetContent implements f_2 {
+public final class ModalSheetContent implements standin.kotlin.Fn3G {
     public final MainViewModel viewModel;
     public final kotlinx.serialization.json.JsonObject json;
     public final a_2 onDismiss;

@@ -4,7 +4,7 @@ package app.chat;
  * Draws the action inside a shown modal. When visible is false nothing is drawn. A missing "id" in
  * the payload is read as "".
  */
-public final class ModalSheetContent2 implements G5.f_2 {
+public final class ModalSheetContent2 implements standin.kotlin.Fn3G {
     public final boolean visible;
     public final kotlinx.serialization.json.JsonObject payload;
     public final MainViewModel members;

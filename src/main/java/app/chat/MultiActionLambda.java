@@ -29,7 +29,7 @@ import util.AuthUtils;
  * arguments into shared fields, so one field holds a different type per case and invoke casts it
  * back. Moving an argument to another field breaks that case's casts.
  */
-public final class MultiActionLambda implements ErrorHandler {
+public final class MultiActionLambda implements standin.kotlin.Fn1 {
     public final int caseId;
     public final MutableState firstState;
     public final Object secondState;

@@ -3,7 +3,7 @@ package app.chat;
 import functions.ErrorHandler;
 import jvmsupport.NullChecks;
 
-public final class NameExtractor implements ErrorHandler {
+public final class NameExtractor implements standin.kotlin.Fn1 {
     public static final NameExtractor INSTANCE = new NameExtractor();
 
 

@@ -8,7 +8,7 @@ import t5.z_2;
 /**
  * One callback class for several navigation actions, chosen by the code given at construction.
  */
-public final class NavigationActions implements a_2 {
+public final class NavigationActions implements standin.kotlin.Fn0A {
     public final int action;
     public final MainViewModel viewModel;
     public final Y state;

@@ -4,7 +4,7 @@ package app.chat;
  * All three kinds behave the same way. A null callback does nothing, and a non-null one must be a
  * y1.i0_2 or the cast throws.
  */
-public final class OptionalCallbackRunner implements G5.a_2 {
+public final class OptionalCallbackRunner implements standin.kotlin.Fn0A {
     public final int kind;
     public final y1.O0_2 callback;
 

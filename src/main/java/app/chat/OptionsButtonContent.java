@@ -4,7 +4,7 @@ import app.ui.Icons;
 import app.ui.Ui;
 
 /** Content of the chat header's options button (kind 0): the "more" icon. */
-public final class OptionsButtonContent implements G5.e_2 {
+public final class OptionsButtonContent implements standin.kotlin.Fn2J {
     public final int kind;
     public final MainViewModel viewModel;
 

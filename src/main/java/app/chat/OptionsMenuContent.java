@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * reply, stop editing, remove the attachments, clear the draft, hide the error) while they apply,
  * and closing the chat. Each item closes the menu; the draft actions wait while a message is sent.
  */
-public final class OptionsMenuContent implements G5.f_2 {
+public final class OptionsMenuContent implements standin.kotlin.Fn3G {
     public final MainViewModel viewModel;
     public final Function0 onClose;
     public final ApiClient apiClient;

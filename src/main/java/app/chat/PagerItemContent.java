@@ -53,7 +53,7 @@ import java.util.Map;
  * Content of one HorizontalPager page. Media of kind video, round or voice go to the player.
  * Everything else is shown as an image that takes transform gestures.
  */
-public final class PagerItemContent implements ComposableFunction {
+public final class PagerItemContent implements standin.kotlin.Fn4 {
     public final MediaSelection items;
     public final Callback onClick;
     public final MutableState selected;

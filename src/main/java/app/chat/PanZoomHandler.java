@@ -2,7 +2,7 @@ package app.chat;
 
 import app.media.util.MediaSupport;
 
-public final class PanZoomHandler implements G5.Function3 {
+public final class PanZoomHandler implements standin.kotlin.Fn3 {
     public final M0.MutableFloatState offsetXState$delegate;
     public final M0.MutableFloatState offsetYState$delegate;
     public final M0.MutableFloatState scaleState$delegate;

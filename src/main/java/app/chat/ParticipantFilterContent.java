@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonObject;
  * Kind 0 shows a button only to the matching payer of a detailed expense. Kind 1 always shows its
  * button, enabled according to the query text.
  */
-public final class ParticipantFilterContent implements G5.e_2 {
+public final class ParticipantFilterContent implements standin.kotlin.Fn2J {
     public final int kind;
     public final MainViewModel viewModel;
     public final JsonObject expense;

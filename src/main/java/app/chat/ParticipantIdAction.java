@@ -7,7 +7,7 @@ import java.util.List;
  * The constructor chosen sets the mode: (state, json, state) gives mode 1, and (json, state,
  * state) gives mode 0.
  */
-public final class ParticipantIdAction implements G5.Function0 {
+public final class ParticipantIdAction implements standin.kotlin.Fn0 {
     public final int mode;
     public final M0.MutableState stateValue;
     public final kotlinx.serialization.json.JsonObject json;

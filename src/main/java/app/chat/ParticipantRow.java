@@ -2,7 +2,7 @@ package app.chat;
 
 import app.ui.ChatIcons;
 
-public final class ParticipantRow implements G5.e_2 {
+public final class ParticipantRow implements standin.kotlin.Fn2J {
     public final String title;
     public final l1.f_2 icon;
     public final long color;

@@ -3,7 +3,7 @@ package app.chat;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ParticipantUpdateAction implements G5.a_2 {
+public final class ParticipantUpdateAction implements standin.kotlin.Fn0A {
     public final int caseIndex;
     public final M0.Y state;
     public final kotlinx.serialization.json.JsonObject participant;

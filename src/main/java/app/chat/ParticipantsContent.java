@@ -8,7 +8,7 @@ import java.util.List;
  * Draws one of two views depending on selectedState: the selected participant's profile with a
  * back button, or the participant list when nothing is selected.
  */
-public final class ParticipantsContent implements G5.Function2 {
+public final class ParticipantsContent implements standin.kotlin.Fn2 {
     public final app.chat.MainViewModel viewModel;
     public final M0.MutableState selectedState;
     public final List participants;

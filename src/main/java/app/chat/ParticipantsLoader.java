@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonObject;
  * Starts saving an expense. It raises the saving flag, then launches SubmitExpenseCoroutine with
  * every captured value.
  */
-public final class ParticipantsLoader implements G5.a_2 {
+public final class ParticipantsLoader implements standin.kotlin.Fn0A {
     public final MainViewModel repository;
     public final M0.Y savingState;
     public final JsonObject expense;

@@ -11,7 +11,7 @@ import java.util.List;
  * Draws the receipt check card. Every value it shows or edits comes from the constructor, so a new
  * instance is needed when any of them changes.
  */
-public final class PaymentSplitCard implements G5.f_2 {
+public final class PaymentSplitCard implements standin.kotlin.Fn3G {
     public final kotlinx.serialization.json.JsonObject json;
     public final boolean editable;
     public final boolean amountsComplete;

@@ -13,7 +13,7 @@ import app.chat.call.ExpenseUiHelpers;
  * Draws one pager page for items.get(page). The pager's page count must not exceed items.size(),
  * or get throws IndexOutOfBoundsException.
  */
-public final class PhotoPagerContent implements G5.g_2 {
+public final class PhotoPagerContent implements standin.kotlin.Fn4M {
     public final List items;
     public final x0.d_2 pagerState;
     public final boolean canEdit;

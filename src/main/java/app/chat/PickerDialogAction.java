@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Opens a picker seeded from dateTime. Mode 0 shows a time picker and any other mode shows a date
  * picker.
  */
-public final class PickerDialogAction implements Callback {
+public final class PickerDialogAction implements standin.kotlin.Fn0R {
     public final int mode;
     public final Context context;
     public final LocalDateTime dateTime;

@@ -2,7 +2,7 @@ package app.chat;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-public final class PlayWhenReadyCoroutine extends z5.i_2 implements G5.e_2 {
+public final class PlayWhenReadyCoroutine extends z5.i_2 implements standin.kotlin.Fn2J {
     public final boolean $playWhenReady;
     public final ExoPlayer $this_apply;
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass;
  * One gesture of a pointer-input block (suspend AwaitPointerEventScope.() -> Unit): waits for the
  * next pointer event and keeps it in the holder, so the surrounding handler sees the latest touch.
  */
-public final class PlayerAudioFlow extends z5.i_2 implements G5.e_2 {
+public final class PlayerAudioFlow extends z5.i_2 implements standin.kotlin.Fn2J {
     public final holder.ValueHolder holder;
     public Object scope;
     public int label;

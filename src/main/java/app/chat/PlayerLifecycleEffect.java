@@ -11,7 +11,7 @@ import runtime.MutableState;
 /**
  * The effect body hooks the player into its listeners and the lifecycle owner.
  */
-public final class PlayerLifecycleEffect implements ErrorHandler {
+public final class PlayerLifecycleEffect implements standin.kotlin.Fn1 {
     public final boolean autoPlay;
     public final androidx.lifecycle.t_2 lifecycleOwner;
     public final ExoPlayer player;

@@ -12,7 +12,7 @@ import playerui.VideoPlayerView;
  * View factory that creates one player view per call. Every view is bound to the same player
  * instance.
  */
-public final class PlayerViewFactory implements ErrorHandler {
+public final class PlayerViewFactory implements standin.kotlin.Fn1 {
     public final boolean isFullscreen;
     public final ExoPlayer player;
     public final boolean controllerEnabled;

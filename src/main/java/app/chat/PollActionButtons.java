@@ -18,7 +18,7 @@ import u0.d_2;
  * One shared instance per index 0..29; g dispatches on index, so each constant renders different
  * content through the same three-argument entry point.
  */
-public final class PollActionButtons implements f_2 {
+public final class PollActionButtons implements standin.kotlin.Fn3G {
     /**
      * Instances have no equals override, so two objects built with the same index are still
      * different objects, even though g renders the same thing for both.

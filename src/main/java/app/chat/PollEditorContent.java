@@ -45,7 +45,7 @@ import app.widget.WidgetUtils;
  * trailing element. Mode 2 is a submit button, mode 3 a list of selectable items, and any other
  * mode a name and color editor. The three Object fields change meaning with mode.
  */
-public final class PollEditorContent implements BiFunction {
+public final class PollEditorContent implements standin.kotlin.Fn2 {
     public final int mode;
     public final MutableState state;
     public final Object firstValue;

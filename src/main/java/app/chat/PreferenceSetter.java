@@ -5,7 +5,7 @@ package app.chat;
  * type changes by case, so state must accept the type its case writes. Every call returns
  * t5.z_2.a.
  */
-public final class PreferenceSetter implements G5.a_2 {
+public final class PreferenceSetter implements standin.kotlin.Fn0A {
     public final int caseIndex;
     public final M0.Y state;
 

@@ -14,7 +14,7 @@ import suspending.SuspendLambda;
  * Coroutine body that marks a send as started and hands the message to the channel queue. It does
  * not wait for the send to finish.
  */
-public final class PreviewSendJob extends SuspendLambda implements BiFunction {
+public final class PreviewSendJob extends SuspendLambda implements standin.kotlin.Fn2 {
     public final MainViewModel channel;
     public final MutableState sendingState;
     public final ApiClient api;

@@ -1,6 +1,6 @@
 package app.chat;
 
-public final class ProfileRefreshJob extends z5.i_2 implements G5.e_2 {
+public final class ProfileRefreshJob extends z5.i_2 implements standin.kotlin.Fn2J {
     public final MainViewModel viewModel;
     public final M0.Y state;
 

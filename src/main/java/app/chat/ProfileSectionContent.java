@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Composable bodies of the profile and settings sections; {@code caseIndex} selects the one that is drawn.
  */
-public final class ProfileSectionContent implements G5.f_2 {
+public final class ProfileSectionContent implements standin.kotlin.Fn3G {
     /**
      * Fixed at construction, so one instance always draws the same section.
      */

@@ -11,7 +11,7 @@ import runtime.FloatValue;
  * Callback whose kind selects the behaviour. Kinds 0, 3 and any other value reset progress to
  * zero, kind 1 draws the ring, and kind 2 reports completion.
  */
-public final class ProgressArcDrawer implements ErrorHandler {
+public final class ProgressArcDrawer implements standin.kotlin.Fn1 {
     public final int kind;
     public final FloatValue progress;
 

@@ -10,7 +10,7 @@ import t5.Unit;
 /**
  * This callback first flags loading, then starts the work in a coroutine on the given scope.
  */
-public final class ProgressLoader implements G5.Callback {
+public final class ProgressLoader implements standin.kotlin.Fn0 {
     public final Callback onDone;
     public final JsonObject jsonFormat;
     public final boolean isEnabled;

@@ -7,7 +7,7 @@ import proposals.ProposalCards;
  * Content lambda for a proposal card that takes a scope, a composer and a change mask. The variant
  * picks either the lazy list item or the section card body.
  */
-public final class ProposalCardContent implements G5.f_2 {
+public final class ProposalCardContent implements standin.kotlin.Fn3G {
     // 0: lazy list item, 1: section card body
     public final int variant;
     public final kotlinx.serialization.json.JsonObject payload;

@@ -5,7 +5,7 @@ import app.media.util.MediaSupport;
 /**
  * No-argument callback. The constructor argument order picks the variant.
  */
-public final class ProposalRefreshAction implements G5.a_2 {
+public final class ProposalRefreshAction implements standin.kotlin.Fn0A {
     // 0: reset and sync, 1: clear and run the action
     public final int variant;
     public final M0.Y loading;

@@ -4,7 +4,7 @@ package app.chat;
  * Content of the shopping list's "История покупок" dialog (kind 11): the purchase history screen
  * of the view model's circle.
  */
-public final class PurchaseHistoryContent implements G5.e_2 {
+public final class PurchaseHistoryContent implements standin.kotlin.Fn2J {
     public final int kind;
     public final MainViewModel viewModel;
 

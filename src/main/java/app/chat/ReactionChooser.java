@@ -6,7 +6,7 @@ import app.chat.screen.ChatUtils;
  * Forwards the chosen reaction string to ChatUtils.chooseReaction, along with the captured
  * animated flag, callback and messageId.
  */
-public final class ReactionChooser extends H5.j_2 implements G5.Function1 {
+public final class ReactionChooser extends H5.j_2 implements standin.kotlin.Fn1 {
     public final boolean animated;
     public final G5.Function1 onSelected;
     public final String messageId;

@@ -1,6 +1,6 @@
 package app.chat;
 
-public final class ReadersRowItem implements G5.f_2 {
+public final class ReadersRowItem implements standin.kotlin.Fn3G {
     public final int count;
 
     public ReadersRowItem(int count) {

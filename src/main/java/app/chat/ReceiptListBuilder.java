@@ -10,7 +10,7 @@ import java.util.List;
  * comes a placeholder if all three source lists are empty. Last is a header and, when loadingState
  * is true, the finished requests read from expandedState.
  */
-public final class ReceiptListBuilder implements G5.c_2 {
+public final class ReceiptListBuilder implements standin.kotlin.Fn1B {
     public final ArrayList entries;
     public final ArrayList paymentEntries;
     public final Object paymentList;

@@ -7,7 +7,7 @@ import java.util.List;
  * Renders the receipt list for one message item, passing on the message's "receipt" object and the
  * current user's id ("" when the user has none).
  */
-public final class ReceiptListItem implements G5.f_2 {
+public final class ReceiptListItem implements standin.kotlin.Fn3G {
     public final kotlinx.serialization.json.JsonObject message;
     public final MainViewModel chatState;
     public final boolean isCurrentGroup;

@@ -8,7 +8,7 @@ import android.net.Uri;
  * received receipt JSON. payload and callbacks are typed Object because each constructor stores a
  * different type in them.
  */
-public final class ReceiptPhotoPicker implements G5.c_2 {
+public final class ReceiptPhotoPicker implements standin.kotlin.Fn1B {
     public final int mode;
     public final Object payload;
     public final boolean canPick;

@@ -59,7 +59,7 @@ import kotlinx.serialization.json.JsonObject;
  * come only through the generic one. Any kind other than 0 to 3 falls into the default block,
  * which expects the kind 4 field layout.
  */
-public final class ReceiptScreenContent implements BiFunction {
+public final class ReceiptScreenContent implements standin.kotlin.Fn2 {
     public final int kind;
     public final Object primary;
     public final MutableState state;

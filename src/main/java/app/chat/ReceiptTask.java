@@ -10,7 +10,7 @@ import java.util.List;
  * fields, and a() reads them back by kind. Kinds 0, 2, 3 and the default are built only through
  * the general constructor.
  */
-public final class ReceiptTask implements G5.a_2 {
+public final class ReceiptTask implements standin.kotlin.Fn0A {
     public final int kind;
     public final Object payload;
     public final Object target;

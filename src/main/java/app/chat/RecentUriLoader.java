@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class RecentUriLoader extends z5.i_2 implements G5.e_2 {
+public final class RecentUriLoader extends z5.i_2 implements standin.kotlin.Fn2J {
    public final M0.Y selectedIds;
    public final List uris;
    public final Context context;

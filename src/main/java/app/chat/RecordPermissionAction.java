@@ -1,6 +1,6 @@
 package app.chat;
 
-public final class RecordPermissionAction implements G5.a_2 {
+public final class RecordPermissionAction implements standin.kotlin.Fn0A {
     public final int kind;
     public final kotlinx.serialization.json.JsonObject user;
     public final g.h_2 launcher;

@@ -8,7 +8,7 @@ import java.io.File;
  * Zero-argument callback bound to the RoundRecorder cancel reference. Both kind values call
  * discardRecording with the same four captured values.
  */
-public final class RecordingCancelAction extends H5.j_2 implements G5.a_2 {
+public final class RecordingCancelAction extends H5.j_2 implements standin.kotlin.Fn0A {
     public final int kind;
     public final boolean[] flags;
     public final File file;

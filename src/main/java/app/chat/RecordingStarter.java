@@ -5,7 +5,7 @@ import android.content.Context;
 import java.io.File;
 import java.util.concurrent.Executor;
 
-public final class RecordingStarter implements G5.a_2 {
+public final class RecordingStarter implements standin.kotlin.Fn0A {
    public final Context context;
    public final Executor executor;
    public final M0.Y recorderState;

@@ -3,7 +3,7 @@ package app.chat;
 /**
  * A two-argument suspend block whose only work is to launch DataLoadCoroutine on the repository.
  */
-public final class RefreshCoroutine extends z5.i_2 implements G5.e_2 {
+public final class RefreshCoroutine extends z5.i_2 implements standin.kotlin.Fn2J {
     public final M0.Y state;
     public final MainViewModel repository;
 

@@ -5,7 +5,7 @@ import app.common.AutoAwesomeIconCache;
 /**
  * Coroutine body that only asks the repository to start a data load, then returns.
  */
-public final class RefreshCoroutine3 extends z5.SuspendLambda implements G5.Function2 {
+public final class RefreshCoroutine3 extends z5.SuspendLambda implements standin.kotlin.Fn2 {
     public final MainViewModel $viewModel;
     public final M0.MutableState $isPoll$delegate;
 

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Composable lambda that redraws the action with its stored arguments.
  */
-public final class RenderAction implements G5.e_2 {
+public final class RenderAction implements standin.kotlin.Fn2J {
     public final kotlinx.serialization.json.JsonObject json;
     public final Object items;
     public final String label;

@@ -4,7 +4,7 @@ package app.chat;
  * Launches a RequestTask for id with both states. kind 0 maps to task index 0, and any other kind
  * maps to index 2.
  */
-public final class RequestAction implements G5.a_2 {
+public final class RequestAction implements standin.kotlin.Fn0A {
     public final int kind;
     public final MainViewModel viewModel;
     public final String id;

@@ -9,7 +9,7 @@ package app.chat;
  * open and shows the app's message (MainViewModel.launch). (O6: the callers are the circle and profile
  * rename dialogs of CircleDecoderBase.)
  */
-public final class RequestTask extends z5.i_2 implements G5.c_2 {
+public final class RequestTask extends z5.i_2 implements standin.kotlin.Fn1B {
     public final int kind;
     public final MainViewModel viewModel;
     public final String id;

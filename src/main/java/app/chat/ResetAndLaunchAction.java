@@ -11,7 +11,7 @@ import stdlib.Unit;
  * Click action that resets the loading and error flags, then starts a WishItemSaver coroutine in
  * the given scope.
  */
-public final class ResetAndLaunchAction implements Callback {
+public final class ResetAndLaunchAction implements standin.kotlin.Fn0R {
     public final CoroutineScope scope;
     public final MutableState loadingState;
     public final MutableState errorState;

@@ -13,7 +13,7 @@ import z5.i_2;
 /**
  * Coroutine body that returns to the chat screen. When no member is selected, it changes no state.
  */
-public final class ResetChatCoroutine extends i_2 implements e_2 {
+public final class ResetChatCoroutine extends i_2 implements standin.kotlin.Fn2J {
     public final MainViewModel viewModel;
     public final Y isSearching;
     public final Y isLoading;

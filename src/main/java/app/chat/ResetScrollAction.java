@@ -2,7 +2,7 @@ package app.chat;
 
 import java.util.LinkedHashMap;
 
-public final class ResetScrollAction implements G5.a_2 {
+public final class ResetScrollAction implements standin.kotlin.Fn0A {
     public final M0.c0_2 scrollOffset;
 
     public ResetScrollAction(M0.c0_2 scrollOffset) {

@@ -8,7 +8,7 @@ import state.BooleanStates;
 /**
  * caseIndex 0 clears all three states. Any other index toggles the expanded state.
  */
-public final class ResetStateLambda implements Callback {
+public final class ResetStateLambda implements standin.kotlin.Fn0 {
     public final int caseIndex;
     public final MutableState expanded;
     public final MutableState selection;

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class ResultCallback implements G5.Function1 {
+public final class ResultCallback implements standin.kotlin.Fn1 {
     public final int kind;
     public final M0.MutableState first;
     public final M0.MutableState second;

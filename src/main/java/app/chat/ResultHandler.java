@@ -12,7 +12,7 @@ import widgets.CloseIcons;
  * reads fields from a JSON object. The runtime type of arg must match mode, because run casts it
  * without checking.
  */
-public final class ResultHandler implements Callback {
+public final class ResultHandler implements standin.kotlin.Fn0R {
     public final int mode;
     public final Object arg;
     public final boolean enabled;

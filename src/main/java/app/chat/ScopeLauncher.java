@@ -4,7 +4,7 @@ package app.chat;
  * Zero-argument callback whose kind selects the runner: 0 launches an ApiActionRunner, and every
  * other value launches a ChatMessageActionRunner.
  */
-public final class ScopeLauncher implements G5.a_2 {
+public final class ScopeLauncher implements standin.kotlin.Fn0A {
     public final int kind;
     public final MainViewModel scope;
     public final ApiClient dispatcher;

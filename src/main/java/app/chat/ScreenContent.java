@@ -1,6 +1,6 @@
 package app.chat;
 
-public final class ScreenContent implements G5.e_2 {
+public final class ScreenContent implements standin.kotlin.Fn2J {
     public final int index;
     public final G5.f_2 $content;
     public final G5.a_2 $onBack;

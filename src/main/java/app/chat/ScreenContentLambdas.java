@@ -1,7 +1,7 @@
 package app.chat;
 
 // Composable lambda bodies; the index picks which body runs.
-public final class ScreenContentLambdas implements G5.e_2 {
+public final class ScreenContentLambdas implements standin.kotlin.Fn2J {
 
     /**
      * Each constant fixes one index, and the index alone picks the switch branch in j. Renumbering

@@ -6,7 +6,7 @@ import java.util.List;
  * Replays ScreenContent with the arguments captured at construction. The fields are final, so each
  * rerun uses those same values.
  */
-public final class ScreenContentRestart implements G5.e_2 {
+public final class ScreenContentRestart implements standin.kotlin.Fn2J {
     public final MainViewModel viewModel;
     public final kotlinx.serialization.json.JsonObject data;
     public final String text;

@@ -1,6 +1,6 @@
 package app.chat;
 
-public final class ScreenHeaderContent implements G5.f_2 {
+public final class ScreenHeaderContent implements standin.kotlin.Fn3G {
    public final boolean showAddButton;
    public final kotlinx.serialization.json.JsonObject item;
    public final boolean inWishlist;

@@ -6,7 +6,7 @@ import icons.CloseIcons;
  * Two header buttons: the first is gated by enabled, the second by CloseIcons.isEmpty on
  * contentState.
  */
-public final class ScreenHeaderContent2 implements G5.f_2 {
+public final class ScreenHeaderContent2 implements standin.kotlin.Fn3G {
 
     public final M0.Y firstState;
 

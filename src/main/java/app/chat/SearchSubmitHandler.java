@@ -10,7 +10,7 @@ import u0.w_2;
 /**
  * Takes a non-null string and starts a DeleteMessageAction in scope with it.
  */
-public final class SearchSubmitHandler implements c_2 {
+public final class SearchSubmitHandler implements standin.kotlin.Fn1B {
     public final u_2 scope;
     public final ApiClient repository;
     public final w_2 session;

@@ -5,7 +5,7 @@ package app.chat;
  * g.h_2 launcher in mode 1. g casts it back by mode, so pairing the wrong constructor with a mode
  * throws ClassCastException.
  */
-public final class SectionCardContent implements G5.f_2 {
+public final class SectionCardContent implements standin.kotlin.Fn3G {
     // 0: profile card, 1: photo section
     public final int mode;
     public final kotlinx.serialization.json.JsonObject data;

@@ -32,7 +32,7 @@ import widgets.Helpers;
  * ArrayList for 0, a ComposableContent for 1, and a List for any other value. A mismatch fails
  * with a ClassCastException when the cast runs.
  */
-public final class SectionItemContent implements Function3 {
+public final class SectionItemContent implements standin.kotlin.Fn3 {
     public final Object items;
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.chat;
 import java.util.List;
 import java.util.Set;
 
-public final class SelectContactAction implements G5.a_2 {
+public final class SelectContactAction implements standin.kotlin.Fn0A {
    public final kotlinx.serialization.json.JsonObject contact;
    public final Object ids;
    public final int position;

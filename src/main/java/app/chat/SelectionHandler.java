@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-public final class SelectionHandler implements G5.Function1 {
+public final class SelectionHandler implements standin.kotlin.Fn1 {
     public final int variant;
     public final MutableState isLoading;
     public final MutableState selectedFiles;

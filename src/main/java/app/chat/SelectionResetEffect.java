@@ -4,7 +4,7 @@ package app.chat;
  * Coroutine body that hands the repository, the selected state and the flag state to a
  * ChatSettingsLoader through chatRepository.launch.
  */
-public final class SelectionResetEffect extends z5.SuspendLambda implements G5.Function2 {
+public final class SelectionResetEffect extends z5.SuspendLambda implements standin.kotlin.Fn2 {
     public final app.chat.MainViewModel $viewModel;
     public final M0.MutableState $selectedState;
     public final M0.MutableState $flagState;

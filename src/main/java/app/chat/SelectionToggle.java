@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Set;
 import M0.Y;
 
-public final class SelectionToggle implements G5.c_2 {
+public final class SelectionToggle implements standin.kotlin.Fn1B {
     public final int variant;
     public final String key;
     public final Y state;

@@ -14,7 +14,7 @@ import z5.SuspendLambda;
 /**
  * Coroutine step that calls onMismatch when the current user's id differs from expectedId.
  */
-public final class SessionCheckSuspend extends SuspendLambda implements BiFunction {
+public final class SessionCheckSuspend extends SuspendLambda implements standin.kotlin.Fn2 {
     public final String expectedId;
     public final MainViewModel viewModel;
     public final Callback onMismatch;

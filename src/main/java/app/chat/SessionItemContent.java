@@ -18,7 +18,7 @@ import u0.LazyItemScope;
  * Row content for a lazy list. Variant 0 and every other value draw the same row shape. They
  * differ only in the StateSetter2 mode (2 or 3) and the DetailSlots mode (17 or 18).
  */
-public final class SessionItemContent extends LambdaBase implements ComposableFunction {
+public final class SessionItemContent extends LambdaBase implements standin.kotlin.Fn4 {
     public final int variant;
     /**
      * Must hold a List of JsonObject, since invoke casts it on every call.

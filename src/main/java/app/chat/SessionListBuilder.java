@@ -18,7 +18,7 @@ import v0.LazyGridScope;
  * differ in argument order: the first always gives variant 0, the second variant 2, and the third
  * takes the variant as given.
  */
-public final class SessionListBuilder implements ErrorHandler {
+public final class SessionListBuilder implements standin.kotlin.Fn1 {
     public final int variant;
     public final MutableState contentState;
     public final MainViewModel viewModel;

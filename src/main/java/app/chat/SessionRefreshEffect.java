@@ -3,7 +3,7 @@ package app.chat;
 /**
  * Runs on each launch and brings the call manager in line with the repository's current token.
  */
-public final class SessionRefreshEffect extends z5.SuspendLambda implements G5.Function2 {
+public final class SessionRefreshEffect extends z5.SuspendLambda implements standin.kotlin.Fn2 {
     public final app.chat.CallManager $session;
     public final app.chat.MainViewModel $viewModel;
 

@@ -7,7 +7,7 @@ import app.chat.screen.ChatUtils;
  * Runs the optional callback, then sets state to true. kind 0 writes the state directly; any other
  * kind goes through ChatUtils.setBooleanState.
  */
-public final class SetFlagAction implements G5.a_2 {
+public final class SetFlagAction implements standin.kotlin.Fn0A {
 
     public final int kind;
     public final y1.O0_2 callback;

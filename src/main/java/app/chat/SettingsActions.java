@@ -10,7 +10,7 @@ import java.util.List;
  * 3 and a coroutine scope in 4, so each cast in a() must match the constructor that set the
  * variant.
  */
-public final class SettingsActions implements G5.a_2 {
+public final class SettingsActions implements standin.kotlin.Fn0A {
     public final int variant;
     public final Object stateF;
     public final Object stateG;

@@ -13,7 +13,7 @@ import ru.caldalin.friends.WidgetSettingsActivity;
  * in Z3.C_2.m, and variant 1 wraps variant 0, which draws the settings column. All three share the
  * same activity and widget id.
  */
-public final class SettingsScreenContent implements G5.e_2 {
+public final class SettingsScreenContent implements standin.kotlin.Fn2J {
     public final int variant;
     public final WidgetSettingsActivity activity;
     public final int widgetId;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Mode comes from constructor argument order. Callback before state gives mode 0, and state before
  * callback gives mode 1.
  */
-public final class ShowDialogAction implements G5.Function0 {
+public final class ShowDialogAction implements standin.kotlin.Fn0 {
         public final int mode;
         public final MainViewModel host;
         public final Function0 callback;

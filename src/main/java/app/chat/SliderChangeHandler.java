@@ -3,7 +3,7 @@ package app.chat;
 /**
  * Applies drag deltas to a shared float state; kind decides whether the delta is limited.
  */
-public final class SliderChangeHandler implements G5.e_2 {
+public final class SliderChangeHandler implements standin.kotlin.Fn2J {
     public final int kind;
     public final M0.c0_2 state;
 

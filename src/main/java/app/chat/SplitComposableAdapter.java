@@ -6,7 +6,7 @@ import java.util.List;
  * One adapter type for two screens. kind picks the target, and state and extra hold different
  * types per kind.
  */
-public final class SplitComposableAdapter implements G5.e_2 {
+public final class SplitComposableAdapter implements standin.kotlin.Fn2J {
     public final int kind;
     public final MainViewModel model;
     public final kotlinx.serialization.json.JsonObject json;

@@ -12,7 +12,7 @@ import java.util.List;
  * One class carries seven content lambdas. kind picks the branch in g, and first and second are
  * cast to whatever that branch expects, so a mismatched pair fails only at the cast when g runs.
  */
-public final class SplitExpenseContent implements G5.f_2 {
+public final class SplitExpenseContent implements standin.kotlin.Fn3G {
     public final int kind;
     public final Object first;
     public final Object second;

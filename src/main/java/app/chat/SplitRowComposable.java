@@ -4,7 +4,7 @@ package app.chat;
  * Holds the arguments for one MediaThumbnail call, so that call can be repeated with the same
  * model, participant and flags.
  */
-public final class SplitRowComposable implements G5.e_2 {
+public final class SplitRowComposable implements standin.kotlin.Fn2J {
     public final MainViewModel model;
     public final kotlinx.serialization.json.JsonObject participant;
     public final boolean enabled;

@@ -7,7 +7,7 @@ import java.util.List;
  * Starts the startup load. It marks loading, then hands every captured value to a
  * StartupLaunchBlock run through the view model.
  */
-public final class StartupEffect implements G5.a_2 {
+public final class StartupEffect implements standin.kotlin.Fn0A {
 
     public final kotlinx.serialization.json.JsonObject baseJson;
     public final Y dialogState;

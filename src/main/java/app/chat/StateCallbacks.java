@@ -4,7 +4,7 @@ package app.chat;
  * Click actions over one state, by kind: 14 is the calendar's add-meeting button on an empty day,
  * which opens the editor with a new (empty) meeting.
  */
-public final class StateCallbacks implements callbacks.Callback {
+public final class StateCallbacks implements standin.kotlin.Fn0 {
     public final int kind;
     public final androidx.compose.runtime.MutableState state;
 

@@ -7,7 +7,7 @@ import app.ui.Ui;
  * Icon contents of the video-note screen's buttons, chosen by kind: 14 the record button (stop while
  * a recording runs), 15 the torch button (its current state).
  */
-public final class StateContent implements G5.e_2 {
+public final class StateContent implements standin.kotlin.Fn2J {
     public final int kind;
     public final M0.Y state;
 

@@ -7,7 +7,7 @@ import app.ui.Ui;
  * Trailing content of a search field (kind 5: the reaction search): while the query is not blank,
  * a button that clears it.
  */
-public final class StateContentLambda implements G5.e_2 {
+public final class StateContentLambda implements standin.kotlin.Fn2J {
     public final int kind;
     public final M0.Y query;
 

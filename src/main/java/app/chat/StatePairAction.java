@@ -4,7 +4,7 @@ package app.chat;
  * Click actions over two states, by kind: 16 removes the picked photo of a wish (the picked bytes
  * are dropped and the stored photo is marked removed).
  */
-public final class StatePairAction implements G5.a_2 {
+public final class StatePairAction implements standin.kotlin.Fn0A {
     public final int kind;
     public final M0.Y first;
     public final M0.Y second;

@@ -26,7 +26,7 @@ public final class StatePointerHandler implements PointerInputEventHandler {
     }
 
     /** One gesture: suspend AwaitPointerEventScope.() -> Unit running markerUpdate. */
-    static final class Pinch extends z5.i_2 implements G5.e_2 {
+    static final class Pinch extends z5.i_2 implements standin.kotlin.Fn2J {
         final M0.Y state;
         Object awaitScope;
         int label;

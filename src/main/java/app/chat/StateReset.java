@@ -8,7 +8,7 @@ import java.util.List;
  * Writes one fixed update into a single state, chosen by kind. Several kinds do the same thing.
  * Any kind outside 0–28 sets false.
  */
-public final class StateReset implements G5.a_2 {
+public final class StateReset implements standin.kotlin.Fn0A {
     public final int kind;
     public final M0.Y state;
 

@@ -11,7 +11,7 @@ import state.MutableState;
  * Callback in which caseId picks a pair of state writes. Cases 2, 3, 6, 7, 11 and 13 do identical
  * writes, and cases 4 and 5 do the same through StateHelpers.
  */
-public final class StateResetAction implements Callback {
+public final class StateResetAction implements standin.kotlin.Fn0 {
     public final int caseId;
     public final MutableState firstState;
     public final MutableState secondState;

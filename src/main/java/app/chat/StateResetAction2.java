@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.json.JsonObject;
 
 // Runs the wrapped callback after resetting or checking the given state; the mode selects the variant.
-public final class StateResetAction2 implements G5.Function0 {
+public final class StateResetAction2 implements standin.kotlin.Fn0 {
         public final int mode;
         public final Function0 callback;
         public final MutableState mutableState;

@@ -6,7 +6,7 @@ import app.chat.call.ChatCallContent;
  * Writes one fixed value into the state holder, chosen by index. The value is null, false, true,
  * an empty string, AppUtilKt.emptyJson, a new draft, or the inverse of a current flag.
  */
-public final class StateResetter implements G5.a_2 {
+public final class StateResetter implements standin.kotlin.Fn0A {
     public final int index;
     public final M0.Y state;
 

@@ -13,7 +13,7 @@ import text.StringUtils;
  * non-null String in target. Some cut it to a length limit first. Boolean cases store the unboxed
  * value.
  */
-public final class StateSetter implements ErrorHandler {
+public final class StateSetter implements standin.kotlin.Fn1 {
     public final int index;
     public final MutableState target;
 

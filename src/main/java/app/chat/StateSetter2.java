@@ -7,7 +7,7 @@ import java.util.List;
  * Every case ends by writing value into state and returning the same unit. The cases differ only
  * in which static field, if any, is read first.
  */
-public final class StateSetter2 implements G5.a_2 {
+public final class StateSetter2 implements standin.kotlin.Fn0A {
     public final int caseIndex;
     public final kotlinx.serialization.json.JsonObject value;
     public final M0.Y state;

@@ -1,6 +1,6 @@
 package app.chat;
 
-public final class StringTrimmer extends H5.j_2 implements G5.c_2 {
+public final class StringTrimmer extends H5.j_2 implements standin.kotlin.Fn1B {
     /**
      * The shared instance describes the referenced function P5.m trim, which takes a String and
      * returns a String.

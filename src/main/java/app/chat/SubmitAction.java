@@ -10,7 +10,7 @@ import u0.w_2;
 /**
  * Send callback that hands the draft and every captured state to CloseIcons.sendDraft.
  */
-public final class SubmitAction implements a_2 {
+public final class SubmitAction implements standin.kotlin.Fn0A {
     public final Y draftText;
     /**
      * Fixed at construction. A different enabled value needs a new SubmitAction.

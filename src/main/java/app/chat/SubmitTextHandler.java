@@ -12,7 +12,7 @@ import runtime.MutableState;
  * Click handler that marks the screen busy and launches a friend-request decision with the
  * submitted text.
  */
-public final class SubmitTextHandler implements ErrorHandler {
+public final class SubmitTextHandler implements standin.kotlin.Fn1 {
     public final int kind;
     public final JsonObject message;
     public final CoroutineScope scope;

@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonObject;
  * Coroutine body that copies "suggested_name" from extraState into $nameState, or "" when the key
  * is missing.
  */
-public final class SuggestedNameLoader extends z5.i_2 implements G5.e_2 {
+public final class SuggestedNameLoader extends z5.i_2 implements standin.kotlin.Fn2J {
     public final M0.Y $nameState;
     public final MainViewModel $viewModel;
 

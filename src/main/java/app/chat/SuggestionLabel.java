@@ -3,7 +3,7 @@ package app.chat;
 import app.ui.Ui;
 
 /** The label of a suggestion button (kind 0: the assistant's suggested prompt). */
-public final class SuggestionLabel implements G5.e_2 {
+public final class SuggestionLabel implements standin.kotlin.Fn2J {
     public final int kind;
     public final String text;
 

@@ -9,7 +9,7 @@ import java.util.Iterator;
  * per fixed suggestion, and an optional payments button. The M0.Y fields are held only so each
  * suggestion's action can capture them.
  */
-public final class SuggestionsContent implements G5.f_2 {
+public final class SuggestionsContent implements standin.kotlin.Fn3G {
     public final MainViewModel viewModel;
     public final g.h_2 launcher;
     public final boolean enabled;

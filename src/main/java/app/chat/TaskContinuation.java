@@ -8,7 +8,7 @@ import android.view.contentcapture.ContentCaptureSession;
  * Runs one of several actions on the receiver P, chosen by kind. Most kinds return t5.z_2.a. Kind
  * 7 may return a session wrapper or null, and the default returns the result of w().
  */
-public final class TaskContinuation extends H5.j_2 implements G5.a_2 {
+public final class TaskContinuation extends H5.j_2 implements standin.kotlin.Fn0A {
     public final int kind;
 
     public TaskContinuation(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

@@ -1,6 +1,6 @@
 package app.chat;
 
-public final class TextButtonContent implements G5.f_2 {
+public final class TextButtonContent implements standin.kotlin.Fn3G {
     public final boolean isConfirm;
 
     public TextButtonContent(boolean isConfirm) {

@@ -6,7 +6,7 @@ import app.chat.call.ExpenseUiHelpers;
  * TextButton content showing the item's emoji. Branch 0 makes it clickable; the other branch
  * renders plain text in the theme's text style.
  */
-public final class TextButtonContent2 implements functions.Function3 {
+public final class TextButtonContent2 implements standin.kotlin.Fn3 {
     public final ReactionChoice item;
     public final int branch;
 

@@ -4,7 +4,7 @@ package app.chat;
  * Text is the first constructor argument and the variant the second. Variants 0 through 5 render
  * identically.
  */
-public final class TextContent implements G5.e_2 {
+public final class TextContent implements standin.kotlin.Fn2J {
     public final int variant;
     public final String text;
 

@@ -7,7 +7,7 @@ import app.ui.Ui;
  * button of the shopping item dialog (clears the edited item, which closes it); 22 is that
  * dialog's name field.
  */
-public final class TextContent2 implements G5.e_2 {
+public final class TextContent2 implements standin.kotlin.Fn2J {
     public final int kind;
     public final androidx.compose.runtime.MutableState state;
 

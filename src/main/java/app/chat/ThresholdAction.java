@@ -9,7 +9,7 @@ import runtime.FloatValue;
  * zero. Kind 0 compares the magnitude against 95, so -100 also fires; other kinds need more than
  * 150 in the positive direction.
  */
-public final class ThresholdAction implements Callback {
+public final class ThresholdAction implements standin.kotlin.Fn0 {
     public final int kind;
     public final Callback onDone;
     public final FloatValue progress;

@@ -8,7 +8,7 @@ import java.io.File;
  * Runs when the slide gesture ends. Only a leftward (negative) offset can cancel; for example,
  * with a threshold of 120, -130 cancels and -100 does not.
  */
-public final class ThresholdFileCleaner implements G5.Function0 {
+public final class ThresholdFileCleaner implements standin.kotlin.Fn0 {
     public final float $thresholdPx;
     public final boolean[] $cancelArmed;
     public final File $file;

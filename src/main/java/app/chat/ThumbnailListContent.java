@@ -37,7 +37,7 @@ import ui.ModifierCompanion;
  * other mode draws a grid card from a list of JsonObject. The three Object fields change meaning
  * with mode.
  */
-public final class ThumbnailListContent extends LambdaBase implements QuadFunction {
+public final class ThumbnailListContent extends LambdaBase implements standin.kotlin.Fn4 {
     public final int mode;
     public final List items;
     public final Object firstValue;

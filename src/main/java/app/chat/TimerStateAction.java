@@ -4,7 +4,7 @@ package app.chat;
  * Progress of a running recording for a progress indicator: kind 5 is the share of the one-minute
  * limit of a video note already recorded (0 to 1).
  */
-public final class TimerStateAction implements G5.a_2 {
+public final class TimerStateAction implements standin.kotlin.Fn0A {
     public final int kind;
     public final M0.e0_2 elapsedMillis;
 

@@ -11,7 +11,7 @@ import app.widget.WidgetUtils;
  * Content lambda that passes its title, list and timestamp to WidgetUtils.PresenceStatus. The
  * changed mask always comes from the fixed value 1.
  */
-public final class TitledListContent implements BiFunction {
+public final class TitledListContent implements standin.kotlin.Fn2 {
     public final List items;
     public final long timestamp;
     public final String title;

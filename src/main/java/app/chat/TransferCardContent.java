@@ -16,7 +16,7 @@ import t5.z_2;
  * Draws the body of a transfer card; which rows appear depends on variant, and every call returns
  * z_2.a.
  */
-public final class TransferCardContent implements f_2 {
+public final class TransferCardContent implements standin.kotlin.Fn3G {
     // 0 renders the pending-transfer card, any other value the transfer summary with its space name
     public final int variant;
     public final JsonObject $transaction;

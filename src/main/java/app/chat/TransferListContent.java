@@ -13,7 +13,7 @@ import java.util.Iterator;
  * Case 0 draws the transfer list inside a section card. Any other caseIndex emits a list item that
  * wraps a case 0 instance in a SectionCard.
  */
-public final class TransferListContent implements G5.f_2 {
+public final class TransferListContent implements standin.kotlin.Fn3G {
     public final int caseIndex;
     public final kotlinx.serialization.json.JsonObject calculation;
     public final MainViewModel repository;

@@ -1,6 +1,6 @@
 package app.chat;
 
-public final class TruncatingConsumer implements G5.c_2 {
+public final class TruncatingConsumer implements standin.kotlin.Fn1B {
     public final int kind;
     public final G5.c_2 consumer;
 

@@ -4,7 +4,7 @@ package app.chat;
  * Both constructors take the same three types, and only their order sets mode. Swapping the
  * MainViewModel and the JSON object therefore switches behavior.
  */
-public final class UserLoader implements G5.a_2 {
+public final class UserLoader implements standin.kotlin.Fn0A {
     public final int mode;
     public final MainViewModel poll;
     public final kotlinx.serialization.json.JsonObject emoji;

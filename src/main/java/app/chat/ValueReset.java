@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonObject;
  * Applies one fixed update to a single state, chosen by kind. Any kind outside 0–28 flips a
  * Boolean.
  */
-public final class ValueReset implements G5.a_2 {
+public final class ValueReset implements standin.kotlin.Fn0A {
     public final int kind;
     public final M0.Y state;
 

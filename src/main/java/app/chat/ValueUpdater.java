@@ -4,7 +4,7 @@ package app.chat;
  * Confirm action. With no key it only stores body as pending. With a key it sets the name state
  * first, then launches RenameChatAction.
  */
-public final class ValueUpdater implements functions.Callback {
+public final class ValueUpdater implements standin.kotlin.Fn0 {
     public final String key;
     public final kotlinx.serialization.json.JsonObject body;
     public final String label;

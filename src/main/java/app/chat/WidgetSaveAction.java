@@ -18,7 +18,7 @@ import t5.Unit;
  * Save handler for the widget settings screen. It stores the choices, redraws only this widget and
  * closes the screen with a result.
  */
-public final class WidgetSaveAction implements Callback {
+public final class WidgetSaveAction implements standin.kotlin.Fn0 {
     public final SharedPreferences preferences;
     public final WidgetSettingsActivity activity;
     public final int widgetId;

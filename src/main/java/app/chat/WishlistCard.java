@@ -5,7 +5,7 @@ import calls.CallStrings;
 /**
  * Card body: preview, name, amount, an optional link button and, when editable, an edit button.
  */
-public final class WishlistCard implements G5.f_2 {
+public final class WishlistCard implements standin.kotlin.Fn3G {
 
     public final MainViewModel viewModel;
 

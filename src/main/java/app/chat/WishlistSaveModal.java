@@ -19,7 +19,7 @@ import widgets.ChatIcons;
 /**
  * Modal content containing the wishlist save button.
  */
-public final class WishlistSaveModal implements Function3 {
+public final class WishlistSaveModal implements standin.kotlin.Fn3 {
     public final ApiClient form;
     public final Long itemId;
     public final MutableState draft;

@@ -13,7 +13,7 @@ import runtime.Updater;
  * A deferred call to one of two ChatIcons items. It holds all the arguments, so it can be invoked
  * later with only the composer; obj2 is ignored.
  */
-public final class WrappedContentLambda implements BiFunction {
+public final class WrappedContentLambda implements standin.kotlin.Fn2 {
     // 0: content holds a composable lambda; otherwise it holds the view model
     public final int variant;
     public final String tag;

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonObject;
  * Actions on a message's state, by kind: 1 opens a message's attachment in the media viewer (the
  * state gets the message's attachments with the tapped one selected).
  */
-public final class MessageStateUpdate implements G5.c_2 {
+public final class MessageStateUpdate implements standin.kotlin.Fn1B {
     public final int kind;
     public final JsonObject message;
     public final M0.Y state;

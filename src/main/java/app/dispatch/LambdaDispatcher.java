@@ -74,7 +74,7 @@ import y1.o0_2;
  * One Function1 serves many callbacks. kind selects the branch, and captured must be the type that
  * branch casts to, or invoke throws ClassCastException. Kinds without a case fall to default.
  */
-public final class LambdaDispatcher extends Lambda implements Function1 {
+public final class LambdaDispatcher extends Lambda implements standin.kotlin.Fn1 {
     public final int kind;
     public final Object captured;
 

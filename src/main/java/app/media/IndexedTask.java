@@ -5,7 +5,7 @@ package app.media;
  * with a callback, it reports the statistics of its receiver's track. The WebRTC stand-in keeps no
  * counters, so the report names the track and its kind.
  */
-public final class IndexedTask implements G5.c_2 {
+public final class IndexedTask implements standin.kotlin.Fn1B {
     public final int kind;
     public final Object peerConnection;
     public final livekit.org.webrtc.RtpReceiver receiver;

@@ -4,7 +4,7 @@ package app.media;
  * The transformation callback of a transformable state (kind 7: the photo viewer's pinch and pan):
  * forwards each (zoom, pan, rotation) change to the latest handler held by the state.
  */
-public final class StateLambda implements G5.f_2 {
+public final class StateLambda implements standin.kotlin.Fn3G {
     public final int kind;
     public final androidx.compose.runtime.State handler;
 

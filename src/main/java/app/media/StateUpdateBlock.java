@@ -4,7 +4,7 @@ package app.media;
  * Suspend block launched undispatched for a text field: records in the state whether the
  * selection manager shows its toolbar, so the field's composition follows it.
  */
-public final class StateUpdateBlock extends z5.i_2 implements G5.e_2 {
+public final class StateUpdateBlock extends z5.i_2 implements standin.kotlin.Fn2J {
     public final M0.Y state;
     public final F0.X_2 manager;
 

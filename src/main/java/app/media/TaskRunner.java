@@ -22,7 +22,7 @@ import livekit.org.webrtc.RtpReceiver;
 
 import o0.S1_2;
 
-public final class TaskRunner extends H5.m implements G5.a_2 {
+public final class TaskRunner extends H5.m implements standin.kotlin.Fn0A {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -28,7 +28,6 @@ public final class AuthScreens {
     /** Signing in: e-mail and password, or registering (name, nickname, e-mail, password, then the code). */
     public static void signIn(MainViewModel vm, Composer c) {
         c.startReplaceGroup(-1280430145);
-        M0.Y<Boolean> showForm = Ui.state(c, false);
         M0.Y<Boolean> register = Ui.state(c, false);
         M0.Y<Boolean> loading = Ui.state(c, false);
         M0.Y<String> name = Ui.state(c, "");
@@ -61,9 +60,6 @@ public final class AuthScreens {
                         code.setValue("");
                     }), !loading.getValue());
                 });
-            } else if (!showForm.getValue() && !register.getValue()) {
-                // Sign in or create an account.
-                Ui.group(c, 2, () -> AppWidgets.sectionCard(c, null, new AuthContent(showForm, register, 1)));
             } else {
                 Ui.group(c, 3, () -> {
                     if (register.getValue()) {

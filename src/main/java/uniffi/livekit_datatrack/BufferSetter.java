@@ -10,7 +10,7 @@ import runtime.NullChecks;
  * Lowers a DecryptionPayload into a new RustBuffer and stores it in the out-return buffer it was
  * given.
  */
-public final class BufferSetter extends LambdaBase implements ErrorHandler {
+public final class BufferSetter extends LambdaBase implements standin.kotlin.Fn1 {
     public final RustBuffer buffer;
 
     public BufferSetter(RustBuffer outReturn) {

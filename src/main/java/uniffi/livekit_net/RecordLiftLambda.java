@@ -8,7 +8,7 @@ import H5.Lambda;
 /**
  * Lifts an HttpResponse from a returned RustBuffer; lifting frees that buffer.
  */
-public final class RecordLiftLambda extends Lambda implements Function1 {
+public final class RecordLiftLambda extends Lambda implements standin.kotlin.Fn1 {
     public static final RecordLiftLambda INSTANCE = new RecordLiftLambda(1);
 
     public RecordLiftLambda(int i) {

@@ -8,7 +8,7 @@ import H5.Lambda;
  * Calls the native completion function for a RustBuffer-returning future, given its handle and a
  * call status.
  */
-public final class RustBufferFutureCompleter extends Lambda implements Function2 {
+public final class RustBufferFutureCompleter extends Lambda implements standin.kotlin.Fn2 {
     public static final RustBufferFutureCompleter INSTANCE = new RustBufferFutureCompleter(2);
 
     public RustBufferFutureCompleter(int i) {

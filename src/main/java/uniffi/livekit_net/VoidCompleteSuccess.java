@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Completes a void foreign future with a freshly constructed call status and ignores the Unit
  * result.
  */
-public final class VoidCompleteSuccess extends Lambda implements Function1 {
+public final class VoidCompleteSuccess extends Lambda implements standin.kotlin.Fn1 {
     public final UniffiForeignFutureCompleteVoid completeVoid;
     public final long callbackHandle;
 

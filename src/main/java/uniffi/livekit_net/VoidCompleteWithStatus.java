@@ -9,7 +9,7 @@ import t5.Unit;
  * Completes a void foreign future by passing the supplied call status to the completion callback,
  * keyed by callbackHandle.
  */
-public final class VoidCompleteWithStatus extends Lambda implements Function1 {
+public final class VoidCompleteWithStatus extends Lambda implements standin.kotlin.Fn1 {
     public final UniffiForeignFutureCompleteVoid completeVoid;
     public final long callbackHandle;
 

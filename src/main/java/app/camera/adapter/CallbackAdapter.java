@@ -7,7 +7,7 @@ import android.app.Activity;
  * whose result is already "cancelled", finishes); 19 maps the camera provider future's value
  * through the wrapped function.
  */
-public final class CallbackAdapter implements G5.a_2, com.google.common.base.Function<Object, Object> {
+public final class CallbackAdapter implements standin.kotlin.Fn0A, com.google.common.base.Function<Object, Object> {
     public final int kind;
     public final Object target;
 

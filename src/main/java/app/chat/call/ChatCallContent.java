@@ -875,7 +875,7 @@ public abstract class ChatCallContent implements K1.d_2 {
             boolean handlerChanged = composer.i(callManager);
             Object cachedResult = composer.L();
             if (handlerChanged || cachedResult == empty) {
-                cachedResult = new CameraSwitchHandler(callManager, 0);
+                cachedResult = new CallPermissionHandler(callManager, 0);
                 composer.h0(cachedResult);
             }
             G5.c_2 onResult = (G5.c_2) cachedResult;

@@ -1,0 +1,48 @@
+package ru.caldalin.friends;
+
+import backend.BackendServer;
+import device.Phone;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Base of the job tests: the app is started on the device stand-in's phone against the backend
+ * stand-in (one server for the test run), and driven as a person would, command by command.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class JobTest {
+    protected static BackendServer server;
+    protected Phone phone;
+
+    @BeforeClass
+    public static void startBackend() {
+        if (server == null) {
+            server = BackendServer.start();
+            System.setProperty("backend.url", server.url());
+        }
+    }
+
+    @Before
+    public void startApp() {
+        phone = new Phone();
+        phone.start();
+    }
+
+    /** Runs a device command and returns the screen after it. */
+    protected String run(String command) {
+        return phone.run(command);
+    }
+
+    /** Registers a new account through the sign-in screen, the e-mail code step included. */
+    protected String signUp(String name, String email, String password) {
+        run("click Зарегистрироваться");
+        run("type \"Ваше имя\" " + name);
+        run("type Email " + email);
+        run("type Пароль " + password);
+        run("click Создать аккаунт");
+        run("type \"Код из письма\" " + server.lastEmailCode(email));
+        return run("click Продолжить");
+    }
+}

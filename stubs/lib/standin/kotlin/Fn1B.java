@@ -1,0 +1,10 @@
+// Every alias of kotlin.jvm.functions.Function1 at once, for implementors that write b(x).
+package standin.kotlin;
+
+@SuppressWarnings("unchecked")
+public interface Fn1B<P1, R> extends G5.ErrorHandler<P1, R>, app.functions.ErrorHandler<P1, R>, callbacks.ErrorHandler<P1, R>,
+        fn.ResourceCheck<P1, R>, AnyFn {
+    R b(P1 p1);
+    default R invoke(P1 p1) { return b((P1) Wrap.arg(p1)); }
+    default Object handle(P1 p1) { return b(p1); }
+}

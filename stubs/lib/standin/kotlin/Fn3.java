@@ -1,0 +1,9 @@
+// Every alias of kotlin.jvm.functions.Function3 at once, for implementors that write invoke(x, y, z).
+package standin.kotlin;
+
+@SuppressWarnings("unchecked")
+public interface Fn3<P1, P2, P3, R> extends functions.Function3<P1, P2, P3, R>, functions.TriFunction<P1, P2, P3, R>,
+        callbacks.Function3<P1, P2, P3, R>, AnyFn {
+    R invoke(P1 p1, P2 p2, P3 p3);
+    default R g(P1 p1, P2 p2, P3 p3) { return invoke(p1, p2, p3); }
+}
