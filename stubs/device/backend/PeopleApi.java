@@ -191,7 +191,16 @@ final class PeopleApi {
             if (f.toId.equals(r.user.id)) incoming++;
             else outgoing++;
         }
-        return U.map("friends", friends, "requests", requests, "incoming_count", incoming, "outgoing_count", outgoing);
+        // JH: the contacts the app lists: the friends and the people of the account's circles, each with the shared circles.
+        List<Object> contacts = new ArrayList<>();
+        for (Store.User u : st.users.values()) {
+            if (u == r.user || !st.related(r.user, u.id)) continue;
+            Map<String, Object> m = profile(r.user, u);
+            m.putAll(st.person(u.id));
+            contacts.add(m);
+        }
+        return U.map("friends", friends, "contacts", contacts, "requests", requests, "incoming_count", incoming,
+                "outgoing_count", outgoing);
     }
 
     private Object friendRequest(Req r) {
@@ -260,7 +269,8 @@ final class PeopleApi {
 
     private boolean canSeeWishes(Store.User viewer, String ownerId) {
         Store.User owner = st.user(ownerId);
-        return owner != null && (owner.id.equals(viewer.id) || owner.wishViewers.contains(viewer.id));
+        // JH: the app shows a circle's members' wishlists to each other (the wishlist tab lists the circle's members).
+        return owner != null && (owner.id.equals(viewer.id) || owner.wishViewers.contains(viewer.id) || st.shareCircle(owner.id, viewer.id));
     }
 
     private List<Object> wishes(Store.User viewer, String ownerId) {
@@ -338,6 +348,12 @@ final class PeopleApi {
                 shared.add(p);
                 counts.put(u.id, count(u.id));
             }
+        }
+        // JH: the wish count of each member of the circle the app shows (X-Calendar-ID), keyed by user id.
+        String circleId = r.header("X-Calendar-ID");
+        Store.Space circle = circleId == null ? null : st.spaces.get(circleId);
+        if (circle != null && circle.members.containsKey(r.user.id)) {
+            for (String id : circle.members.keySet()) counts.put(id, count(id));
         }
         List<Object> candidates = new ArrayList<>();
         for (Store.User u : st.users.values()) {

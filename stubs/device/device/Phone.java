@@ -61,9 +61,20 @@ public final class Phone {
     private final List<String> intents = new ArrayList<>();
     private ServiceController<ChatCallService> callService;
     private boolean cancelPicks;
+    /** (JE) What the pickers pick: auto (by the asked type), text (a text document), big (a document over 100 MB). */
+    private String pickKind = "auto";
     private int lastWidget = 1;
     private int picked;
     private long lastSettle = System.nanoTime();
+
+    public Phone() {
+        // (JE) The phone's documents (what its pickers hand back) and the file types it knows.
+        Robolectric.setupContentProvider(PickedFiles.class, PickedFiles.AUTHORITY);
+        org.robolectric.shadows.ShadowMimeTypeMap types = shadowOf(android.webkit.MimeTypeMap.getSingleton());
+        String[][] known = {{"png", "image/png"}, {"jpg", "image/jpeg"}, {"jpeg", "image/jpeg"}, {"mp4", "video/mp4"},
+                {"m4a", "audio/mp4"}, {"txt", "text/plain"}, {"pdf", "application/pdf"}, {"bin", "application/octet-stream"}};
+        for (String[] type : known) types.addExtensionMimeTypeMapping(type[0], type[1]);
+    }
 
     /** Starts MainActivity and returns the first screen. */
     public String start() {
@@ -113,7 +124,10 @@ public final class Phone {
             case "notifications": settle(); out = notifications(); break;
             case "grant": shadowOf(app).grantPermissions(permission(arg)); break;
             case "deny": shadowOf(app).denyPermissions(permission(arg)); break;
-            case "picks": cancelPicks = arg.equals("cancel"); break;
+            case "picks":
+                cancelPicks = arg.equals("cancel");
+                if (!cancelPicks) pickKind = arg; // (JE) auto | text | big
+                break;
             case "wait": advance(Duration.ofMillis((long) (Double.parseDouble(arg) * 1000))); break;
             case "restart": restart(); break;
             case "screen": break;
@@ -133,6 +147,8 @@ public final class Phone {
             advance(Duration.ZERO);
             busy |= answerLaunches();
             busy |= finishTop();
+            busy |= runServices();
+            busy |= scheduler.IoScheduler.RUNNING.get() > 0;
             quiet = busy ? 0 : quiet + 1;
             try {
                 Thread.sleep(20);
@@ -186,6 +202,25 @@ public final class Phone {
     public Node find(String text, boolean clickable) {
         Node root = root();
         if (root == null) return null;
+        // JD: an open dialog, sheet or menu covers the screen: what it shows is found first.
+        Node modal = lastModal(root);
+        if (modal != null && modal != root) {
+            Node inModal = find(modal, text, clickable);
+            if (inModal != null) return inModal;
+        }
+        return find(root, text, clickable);
+    }
+
+    private static Node lastModal(Node node) {
+        Node last = node.onDismiss != null ? node : null;
+        for (Node child : node.children) {
+            Node m = lastModal(child);
+            if (m != null) last = m;
+        }
+        return last;
+    }
+
+    private static Node find(Node root, String text, boolean clickable) {
         for (boolean exact : new boolean[] {true, false}) {
             List<Node> all = new ArrayList<>();
             collect(root, all);
@@ -294,7 +329,7 @@ public final class Phone {
         String type = request.getType() != null ? request.getType() : "*/*";
         String[] types = request.getStringArrayExtra(Intent.EXTRA_MIME_TYPES);
         if (types != null && types.length > 0) type = types[0];
-        Uri uri = Uri.fromFile(makeFile(type));
+        Uri uri = PickedFiles.uriOf(makeFile(type)); // (JE) a documents provider's URI
         Intent data = new Intent().setData(uri);
         if (request.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false)) {
             data.setClipData(ClipData.newRawUri("picked", uri));
@@ -304,11 +339,15 @@ public final class Phone {
 
     private File makeFile(String type) {
         picked++;
-        boolean image = type.startsWith("image/") || type.equals("*/*");
-        boolean video = type.startsWith("video/");
-        File file = new File(app.getCacheDir(), "picked-" + picked + (image ? ".png" : video ? ".mp4" : ".txt"));
+        boolean big = pickKind.equals("big");
+        boolean text = pickKind.equals("text");
+        boolean image = !big && !text && (type.startsWith("image/") || type.equals("*/*"));
+        boolean video = !big && !text && type.startsWith("video/");
+        // (JE) made in the device's documents folder (PickedFiles); "big" is a sparse file just over 100 MB
+        File file = new File(PickedFiles.folder(app), (big ? "big-" : "picked-") + picked + (image ? ".png" : video ? ".mp4" : big ? ".bin" : ".txt"));
         try (FileOutputStream os = new FileOutputStream(file)) {
-            os.write(image ? PNG : ("file " + picked + " picked on the device stand-in\n").getBytes(StandardCharsets.UTF_8));
+            if (big) os.getChannel().truncate(0).position(100L * 1024 * 1024).write(java.nio.ByteBuffer.wrap(new byte[1]));
+            else os.write(image ? PNG : ("file " + picked + " picked on the device stand-in\n").getBytes(StandardCharsets.UTF_8));
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
@@ -317,13 +356,20 @@ public final class Phone {
 
     private String intents() {
         Intent next;
-        while ((next = shadowOf(app).getNextStartedActivity()) != null) intents.add(next.toString());
+        while ((next = shadowOf(app).getNextStartedActivity()) != null) intents.add(describe(next));
         for (ActivityController<? extends Activity> c : activities) {
-            while ((next = shadowOf(c.get()).getNextStartedActivity()) != null) intents.add(next.toString());
+            while ((next = shadowOf(c.get()).getNextStartedActivity()) != null) intents.add(describe(next));
         }
         String out = intents.isEmpty() ? "(no intents)" : String.join("\n", intents);
         intents.clear();
         return out;
+    }
+
+    /** An intent as text, with the text it shares (a chooser's too), as a share sheet shows it (JB). */
+    private static String describe(Intent intent) {
+        Intent shared = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+        CharSequence text = (shared != null ? shared : intent).getCharSequenceExtra(Intent.EXTRA_TEXT);
+        return intent + (text != null ? " text=\"" + text + "\"" : "");
     }
 
     private static String[] permission(String name) {
@@ -384,6 +430,31 @@ public final class Phone {
         Intent intent = new Intent(app, ChatCallService.class);
         if (what.equals("hangup")) intent.setAction("hangup");
         if (what.equals("video")) intent.putExtra("video", true);
+        callService(intent);
+    }
+
+    /** JF: the services the app started or stopped itself (the call service) run as the system would run them. */
+    private boolean runServices() {
+        boolean any = false;
+        Intent next;
+        while ((next = shadowOf(app).getNextStartedService()) != null) {
+            any = true;
+            if (next.getComponent() != null && next.getComponent().getClassName().equals(ChatCallService.class.getName())) {
+                callService(next);
+            }
+        }
+        while ((next = shadowOf(app).getNextStoppedService()) != null) {
+            any = true;
+            if (callService != null && next.getComponent() != null
+                    && next.getComponent().getClassName().equals(ChatCallService.class.getName())) {
+                callService.destroy();
+                callService = null;
+            }
+        }
+        return any;
+    }
+
+    private void callService(Intent intent) {
         if (callService == null) callService = Robolectric.buildService(ChatCallService.class, intent).create();
         else callService.withIntent(intent);
         callService.startCommand(0, 1);

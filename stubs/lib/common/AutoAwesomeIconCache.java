@@ -14,9 +14,13 @@ public class AutoAwesomeIconCache extends results.AutoAwesomeIconCache {
         return u.toLowerCase(java.util.Locale.ROOT);
     }
 
-    /** Loads the circle's shopping list (/v1/shopping-items) into state. */
+    /**
+     * Loads the circle's payments into state (JG: its one caller, ConnectionReaderTask kind 0, hands
+     * it the payments tab's data after a transfer was decided), as loadPayments does.
+     */
+    @SuppressWarnings("unchecked")
     public static void loadItems(app.chat.MainViewModel vm, Object state) {
-        vm.launch(cont -> app.ui.Calls.fetchInto(vm, "/v1/shopping-items", (androidx.compose.runtime.MutableState<?>) state,
-                (kotlin.coroutines.Continuation) cont));
+        vm.launch(cont -> app.chat.DataLoadCoroutineKt.loadPayments(null, vm,
+                (androidx.compose.runtime.MutableState<kotlinx.serialization.json.JsonObject>) state, cont));
     }
 }

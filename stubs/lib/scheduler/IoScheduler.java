@@ -13,7 +13,19 @@ public class IoScheduler extends CoroutineDispatcher {
 
     private static CoroutineDispatcher real() { return Dispatchers.getIO(); }
 
-    @Override public void dispatch(CoroutineContext context, Runnable block) { real().dispatch(context, block); }
+    /** JF: blocks dispatched here and not yet finished (the device stand-in waits for them when it settles). */
+    public static final java.util.concurrent.atomic.AtomicInteger RUNNING = new java.util.concurrent.atomic.AtomicInteger();
+
+    @Override public void dispatch(CoroutineContext context, Runnable block) {
+        RUNNING.incrementAndGet();
+        real().dispatch(context, () -> {
+            try {
+                block.run();
+            } finally {
+                RUNNING.decrementAndGet();
+            }
+        });
+    }
     @Override public boolean isDispatchNeeded(CoroutineContext context) { return real().isDispatchNeeded(context); }
     @Override public void dispatchYield(CoroutineContext context, Runnable block) { real().dispatchYield(context, block); }
     @Override public String toString() { return real().toString(); }

@@ -3,6 +3,8 @@
 package u0;
 
 public class d_2 implements LazyItemScope, lazy.LazyItemScope, lazy.ItemScope, lazylist.LazyItemScope,
-        app.lazylist.ItemContext, androidx.compose.foundation.lazy.LazyItemScope {
+        app.lazylist.ItemContext, androidx.compose.foundation.lazy.LazyItemScope,
+        // JH: the wishlist's member rows (ItemListContent kind 1, items of a LazyColumn) cast their scope to this name.
+        app.lazygrid.GridItemContext {
     public static final d_2 INSTANCE = new d_2();
 }

@@ -22,6 +22,8 @@ public final class Node {
     public String value;
     /** An icon's or image's content description. */
     public String contentDescription;
+    /** JF: an icon's picture (the vector's name, e.g. "Outlined.MicOff"): what tells a crossed-out icon from the plain one. */
+    public String image;
     public String testTag;
     public Function0<?> onClick;
     public Function0<?> onLongClick;

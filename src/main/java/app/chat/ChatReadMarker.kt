@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.json.JsonObject
 
-private class ChatReadMarker(val api: ApiClient, val seenIds: MutableSet<String>, val repository: ChatRepository, val seenSeq: MutableLongState, val mentionIdsState: MutableState<List<JsonObject>>) : FlowCollector<List<JsonObject>> {
+class ChatReadMarker(val api: ApiClient, val seenIds: MutableSet<String>, val repository: ChatRepository, val seenSeq: MutableLongState, val mentionIdsState: MutableState<List<JsonObject>>) : FlowCollector<List<JsonObject>> {
     override suspend fun emit(value: List<JsonObject>) {
         if (value.isEmpty()) {
             return

@@ -37,17 +37,17 @@ fun upsertMessage(messages: MutableState<List<JsonObject>>, message: JsonObject)
 }
 
 /**
- * The emoji palette and the signed-in user's reaction usage (GET /v1/chat/reactions): emojis get
- * its "emojis", recent its "recent" counts (each keeps the last-used time already known for it).
+ * The signed-in user's reaction usage (GET /v1/chat/reactions, its "recent" counts) into recent
+ * (each keeps the last-used time already known for it); loadedAt = when (ms).
  */
-suspend fun loadReactions(api: ApiClient, emojis: MutableState<List<String>>, recent: MutableState<List<ReactionUsage>>) {
+suspend fun loadReactions(api: ApiClient, loadedAt: MutableLongState, recent: MutableState<List<ReactionUsage>>) {
     val json = api.requestGet("/v1/chat/reactions")
-    emojis.value = getStringList(json, "emojis")
     val known = recent.value.associateBy { it.emoji }
     recent.value = getObjectList(json, "recent").map {
         val emoji = getStringOrDefault(it, "emoji", "")
         ReactionUsage(emoji, getLongOrDefault(it, "uses", 0L), known[emoji]?.lastUsed ?: 0.0)
     }
+    loadedAt.longValue = System.currentTimeMillis()
 }
 
 /** The assistant's conversation reloaded into the screen's states (older: the page before the loaded one). */

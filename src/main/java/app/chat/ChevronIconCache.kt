@@ -9,15 +9,25 @@ import kotlinx.serialization.json.JsonObject
  * friend action, a paged list from an endpoint).
  */
 object ChevronIconCache {
-    /** After a friend action: the friends and requests again (GET /v1/friends) into data, then the counts; loading ends. */
+    /**
+     * The person the people search shows (JH: what the friend actions call it with: the query and
+     * the found profile): the shown person again (GET /v1/users/{id}), else the first person the
+     * query finds (GET /v1/users/search); nobody found is an error. The counts are refreshed after.
+     */
     @JvmStatic
-    suspend fun reload(vm: MainViewModel, loading: MutableState<Boolean>, data: MutableState<Any?>) {
-        try {
-            data.value = vm.createApi().requestGet("/v1/friends")
-            vm.refreshAll()
-        } finally {
-            loading.value = false
+    @Suppress("UNCHECKED_CAST")
+    suspend fun reload(vm: MainViewModel, query: MutableState<*>, found: MutableState<*>) {
+        val api = vm.createApi()
+        val shown = found.value as JsonObject?
+        val id = if (shown == null) "" else JsonUtils.getStringOrDefault(shown, "id", "")
+        (found as MutableState<Any?>).value = if (id.isNotEmpty()) {
+            api.requestGet("/v1/users/" + urlEncode(id))
+        } else {
+            val text = (query.value as String).trim()
+            JsonUtils.getObjectList(api.requestGet("/v1/users/search?q=" + urlEncode(text)), "items").firstOrNull()
+                ?: throw IllegalStateException("Никого не нашли")
         }
+        vm.refreshAll()
     }
 
     /**

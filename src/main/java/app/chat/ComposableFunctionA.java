@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ComposableFunctionA implements Function3<Object, Object, Object, Object> {
     public static final ComposableFunctionA calendarSelectedIcon = new ComposableFunctionA("Filled.CalendarMonth", "Календарь");
-    public static final ComposableFunctionA calendarUnselectedIcon = new ComposableFunctionA(null, "Выбрать месяц");
+    /** JG: its one use (ComposableCache.calendarIconUnselected) is an expense detail's void button. */
+    public static final ComposableFunctionA calendarUnselectedIcon = new ComposableFunctionA(null, "Отменить оплату");
     public static final ComposableFunctionA photosUnselectedIcon = new ComposableFunctionA("Outlined.PhotoLibrary", "Фото");
     public static final ComposableFunctionA settingsUnselectedIcon = new ComposableFunctionA("Outlined.Settings", "Настройки");
     public static final ComposableFunctionA profileSelectedIcon = new ComposableFunctionA("Filled.Person", "Профиль");

@@ -8,6 +8,8 @@ public final class EditorButtonLabels {
     private EditorButtonLabels() {
     }
 
-    public static final U0.d_2 newExpenseButtonContent = LabelContent.text("EditorButtonLabels.newExpenseButtonContent", "Фото чека");
-    public static final U0.d_2 addItemButtonContent = LabelContent.text("EditorButtonLabels.addItemButtonContent", "Добавить позицию");
+    // JG: the first commit's bodies of these buttons (the OutlinedButton " Распознать чек" with its
+    // receipt icon, the TextButton "Добавить позицию").
+    public static final U0.d_2 newExpenseButtonContent = new U0.d_2(-1740271622, ActionButtonContent.RECOGNIZE_RECEIPT, false);
+    public static final U0.d_2 addItemButtonContent = new U0.d_2(-351084021, ActionButtonContent2.ADD_ITEM_BUTTON, false);
 }

@@ -9,7 +9,7 @@ suspend fun friendRequestDecision(
     json: JsonObject,
     action: String,
     repository: ChatRepository,
-    chatId: String,
+    chatId: String?,
     textState: MutableState<String?>,
     imageState: MutableState<String?>,
     fileState: MutableState<String?>,

@@ -8,6 +8,8 @@ public final class ItemContentHolder {
     private ItemContentHolder() {
     }
 
-    public static final U0.d_2 expensesHeader = LabelContent.text("ItemContentHolder.expensesHeader", "Оплаты");
-    public static final U0.d_2 emptyExpenses = LabelContent.text("ItemContentHolder.emptyExpenses", "Пока нет оплат");
+    // JG: the first commit's lambdas of these items (ActionButtonContent2 "Оплаты круга" and the
+    // "Пока нет оплат" empty state), held by ComposableCache.
+    public static final U0.d_2 expensesHeader = ComposableCache.requestsIconSelected;
+    public static final U0.d_2 emptyExpenses = ComposableCache.requestsIconUnselected;
 }

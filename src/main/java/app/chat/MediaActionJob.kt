@@ -10,7 +10,7 @@ class MediaActionJob(private val kind: Int, private val target: Any?, private va
                 val api = target as ApiClient
                 val messageId = arg1 as String
                 val emoji = arg2 as String?
-                val running = source as MutableState<Set<String>>
+                val running = extra as MutableState<Set<String>>
                 val used = primaryState as MutableState<List<ChatMessage>>
                 val recents = secondaryState as MutableState<List<ReactionUsage>>
                 try {
@@ -23,7 +23,7 @@ class MediaActionJob(private val kind: Int, private val target: Any?, private va
                         // raised by one, for example 3 to 4. The timestamp is in seconds.
                         recents.value = recents.value.filterNot { it.emoji == emoji } + ReactionUsage(emoji, (current?.uses ?: 0L) + 1L, System.currentTimeMillis() / 1000.0)
                     }
-                    loadReactions(api, extra as MutableState<List<String>>, recents)
+                    loadReactions(api, source as androidx.compose.runtime.MutableLongState, recents)
                 } finally {
                     // Runs even when the request fails, so the message id never stays marked as
                     // running.

@@ -11,5 +11,6 @@ public final class RequestsComposables {
     public static final U0.d_2 addButtonLabel = LabelContent.iconLambda("RequestsComposables.addButtonLabel", "Filled.Add", "Добавить покупку");
     public static final U0.d_2 markedItemsButtonLabel = LabelContent.text("RequestsComposables.markedItemsButtonLabel", "Подтвердить");
     public static final U0.d_2 editDialogTitle = LabelContent.text("RequestsComposables.editDialogTitle", "Изменить покупку");
-    public static final U0.d_2 acceptButtonLabel = LabelContent.text("RequestsComposables.acceptButtonLabel", "Принять");
+    /** JG: RequestRow's accept is the receiver confirming a transfer (the first commit's "Подтвердить" TextButton body). */
+    public static final U0.d_2 acceptButtonLabel = new U0.d_2(-1627678230, ActionButtonsLambda.CONFIRM_TEXT_BUTTON, false);
 }

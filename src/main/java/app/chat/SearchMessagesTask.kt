@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 import kotlinx.serialization.json.JsonObject
 
-private suspend fun SearchMessagesTask(
+suspend fun SearchMessagesTask(
     apiClient: ApiClient,
     results: MutableState<List<JsonObject>>,
     query: MutableState<String>

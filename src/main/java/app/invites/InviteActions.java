@@ -11,24 +11,27 @@ public final class InviteActions {
     private InviteActions() {
     }
 
-    /** Runs the task in scope; the flag among the states is on meanwhile, a failure's message goes to error. */
-    public static void launchWithStatus(Object scope, Object error, Object busy, Object task) {
-        Object flag = ((MutableState<?>) busy).getValue() instanceof Boolean ? busy : null;
-        app.ui.Calls.launchWithStatus((kotlinx.coroutines.CoroutineScope) scope, (MutableState<?>) flag, (MutableState<?>) error, task);
+    /**
+     * Runs the task in scope; busy is on meanwhile, a failure's message goes to error (JH: the order
+     * the callers hand them in: the people search's requesting flag, then its error).
+     */
+    public static void launchWithStatus(Object scope, Object busy, Object error, Object task) {
+        app.ui.Calls.launchWithStatus((kotlinx.coroutines.CoroutineScope) scope, (MutableState<?>) busy, (MutableState<?>) error, task);
     }
 
     /**
-     * Answers the request the state holds (its object or its id) with action (accept, decline,
-     * cancel) and reloads; clicked blocks a second answer meanwhile.
+     * Answers the friend request between the account and the person the people search shows
+     * (found: their profile, whose request_id names it) with action (accept, decline, cancel), then
+     * shows the person again (app.chat.ChevronIconCache.reload with the query); busy blocks a
+     * second answer meanwhile, a failure's message goes to error.
      */
     @SuppressWarnings("unchecked")
-    public static void respond(Object request, MainViewModel vm, Object clicked, Object scope, Object error, Object data, String action) {
-        MutableState<Object> busy = (MutableState<Object>) clicked;
-        if (Boolean.TRUE.equals(busy.getValue())) return;
-        Object value = ((MutableState<?>) request).getValue();
-        String id = value instanceof JsonObject ? AppUtilKt.getStringOrDefault((JsonObject) value, "id", "") : String.valueOf(value);
-        kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (s, cont) -> app.ui.Calls.respond(vm, id, action, busy, (MutableState<?>) error, (kotlin.coroutines.Continuation) cont));
+    public static void respond(Object found, MainViewModel vm, Object query, Object scope, Object busy, Object error, String action) {
+        if (Boolean.TRUE.equals(((MutableState<?>) busy).getValue())) return;
+        JsonObject person = (JsonObject) ((MutableState<?>) found).getValue();
+        String requestId = AppUtilKt.getStringOrDefault(person, "request_id", "");
+        kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> task =
+                cont -> app.ui.Calls.answerRequest(vm, requestId, action, (MutableState<?>) query, (MutableState<?>) found, cont);
+        launchWithStatus(scope, busy, error, task);
     }
 }

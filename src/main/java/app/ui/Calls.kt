@@ -1,6 +1,9 @@
 package app.ui
 
+import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshotFlow
 import app.chat.ApiClient
 import app.chat.AppUtilKt
 import app.chat.MainViewModel
@@ -215,6 +218,17 @@ object Calls {
             vm.refreshAll()
         }
 
+    /**
+     * JH: the people search's answer to a friend request (InviteActions.respond): the decision
+     * (POST /v1/friends/requests/{id}/decision), then the person shown again with it.
+     */
+    @JvmStatic
+    suspend fun answerRequest(vm: MainViewModel, requestId: String, action: String, query: MutableState<*>, found: MutableState<*>) {
+        vm.createApi().request("/v1/friends/requests/" + AppUtilKt.urlEncode(requestId) + "/decision", "POST",
+            AppUtilKt.jsonObjectOf(Pair("action", action)))
+        app.chat.ChevronIconCache.reload(vm, query, found)
+    }
+
     // The view model's states, read here in Kotlin so the Java screens need not know their JVM form.
     @JvmStatic fun selectedMember(vm: MainViewModel): MutableState<JsonObject?> = vm.selectedMember
     @JvmStatic fun chatItems(vm: MainViewModel): MutableState<List<JsonObject>> = vm.chatItems
@@ -224,18 +238,19 @@ object Calls {
     @JvmStatic fun extraState(vm: MainViewModel): MutableState<JsonObject> = vm.extraState
     @JvmStatic fun blocked(vm: MainViewModel): MutableState<Boolean> = vm.blocked
 
-    /** The open chat's messages, kept fresh: loaded now and every few seconds; read up to the newest. */
+    /**
+     * The open chat's messages, kept fresh: the newest page loaded now and every few seconds, merged
+     * into the list; openedReadSeq gets the read sequence the chat had when it opened (the unread
+     * marks start after it).
+     */
     @JvmStatic
-    suspend fun pollMessages(api: ApiClient, messages: MutableState<Any?>, error: MutableState<Any?>) {
+    suspend fun pollMessages(api: ApiClient, messages: MutableState<Any?>, openedReadSeq: MutableLongState, error: MutableState<Any?>) {
         while (true) {
             try {
                 val json = api.requestGet("/v1/chat/messages?limit=100")
                 val items = AppUtilKt.getObjectList(json, "items") as List<JsonObject>
                 messages.value = app.chat.screen.ChatUtils.mergeById((messages.value as List<*>?).orEmpty(), items)
-                val last = AppUtilKt.getLongOrDefault(json, "last_seq", 0L)
-                if (last > AppUtilKt.getLongOrDefault(json, "read_seq", 0L)) {
-                    api.request("/v1/chat/read", "PUT", AppUtilKt.jsonObjectOf(Pair("seq", last)))
-                }
+                if (openedReadSeq.longValue == Long.MAX_VALUE) openedReadSeq.longValue = AppUtilKt.getLongOrDefault(json, "read_seq", 0L)
                 error.value = null
             } catch (e: CancellationException) {
                 throw e
@@ -246,14 +261,39 @@ object Calls {
         }
     }
 
-    /** Older messages (the page before the oldest loaded one) added to the list. */
+    /** The newest page merged into the messages once (after a poll is sent). */
     @JvmStatic
-    suspend fun olderMessages(api: ApiClient, messages: MutableState<Any?>) {
-        val list = (messages.value as List<JsonObject>?).orEmpty()
-        if (list.isEmpty()) return
-        val before = AppUtilKt.getLongOrDefault(list.last(), "seq", 0L)
-        val json = api.requestGet("/v1/chat/messages?before=$before&limit=100")
-        messages.value = app.chat.screen.ChatUtils.mergeById(list, AppUtilKt.getObjectList(json, "items") as List<*>)
+    suspend fun refreshMessages(api: ApiClient, messages: MutableState<Any?>) {
+        val json = api.requestGet("/v1/chat/messages?limit=100")
+        messages.value = app.chat.screen.ChatUtils.mergeById((messages.value as List<*>?).orEmpty(), AppUtilKt.getObjectList(json, "items") as List<*>)
+    }
+
+    /**
+     * Marks the chat read as its messages come on screen: the messages from the list's first
+     * visible one on (the list shows the oldest first) go to ChatReadMarker as they change.
+     */
+    @JvmStatic
+    suspend fun markRead(api: ApiClient, vm: MainViewModel, messages: MutableState<Any?>, listState: u0.w_2, seenSeq: MutableLongState) {
+        val marker = app.chat.ChatReadMarker(api, mutableSetOf(), vm, seenSeq, mutableStateOf(emptyList()))
+        snapshotFlow {
+            val oldestFirst = (messages.value as List<JsonObject>?).orEmpty().asReversed()
+            oldestFirst.drop(minOf(listState.firstVisibleItemIndex, oldestFirst.size))
+        }.collect(marker)
+    }
+
+    /**
+     * "К непрочитанным или в конец": the list (oldest first) scrolls to the first message of others
+     * newer than the read sequence the chat opened with, or else to its end (ScrollToIndexTask
+     * clamps the index to the last message).
+     */
+    @JvmStatic
+    suspend fun scrollToUnread(vm: MainViewModel, shown: List<JsonObject>, listState: u0.w_2, openedReadSeq: MutableLongState) {
+        val me = AppUtilKt.getStringOrDefault(vm.currentUser() ?: AppUtilKt.EMPTY_OBJECT, "id", "")
+        val oldestFirst = shown.asReversed()
+        val unread = oldestFirst.indexOfFirst {
+            AppUtilKt.getLongOrDefault(it, "seq", 0L) > openedReadSeq.longValue && AppUtilKt.getStringOrDefault(it, "author_id", "") != me
+        }
+        app.chat.ScrollToIndexTask(oldestFirst, listState, scroll.ScrollTargetSource { if (unread >= 0) unread else Int.MAX_VALUE }).invoke()
     }
 
     /** A request (method, path, body) with the busy flag; then the account reloads (the lists follow). */
@@ -263,21 +303,6 @@ object Calls {
             vm.createApi().request(path, method, body)
             vm.refreshAll()
         }
-
-    /** DELETE /v1/chat/messages/{id} ("Удалить для всех"); the message in the list shows as deleted. */
-    @JvmStatic
-    suspend fun deleteMessage(api: ApiClient, id: String, messages: MutableState<Any?>) {
-        val deleted = api.request("/v1/chat/messages/" + AppUtilKt.urlEncode(id), "DELETE", null)
-        messages.value = app.chat.screen.ChatUtils.mergeById((messages.value as List<*>?).orEmpty(), listOf(deleted))
-    }
-
-    /** PUT /v1/chat/messages/{id}/reaction {emoji|null}; the message comes back with its reactions. */
-    @JvmStatic
-    suspend fun react(api: ApiClient, id: String, emoji: String?, messages: MutableState<Any?>) {
-        val message = api.request("/v1/chat/messages/" + AppUtilKt.urlEncode(id) + "/reaction", "PUT",
-            AppUtilKt.jsonObjectOf(Pair("emoji", emoji)))
-        messages.value = app.chat.screen.ChatUtils.mergeById((messages.value as List<*>?).orEmpty(), listOf(message))
-    }
 
     /** POST /v1/wishlist/preview {link}: fills the empty fields (name, amount in major units, currency) from the link. */
     @JvmStatic

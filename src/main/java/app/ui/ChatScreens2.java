@@ -90,14 +90,40 @@ public final class ChatScreens2 {
         M0.Y<Object> sending = Ui.state(c, chatId, () -> false);
         M0.Y<Object> headerFlag = Ui.state(c, chatId, () -> false);
         M0.Y<Object> menu = Ui.state(c, chatId, () -> false);
-        M0.Y<Object> searching = Ui.state(c, chatId, () -> false);
-        M0.Y<String> query = Ui.state(c, chatId, () -> "");
-        M0.Y<Object> results = Ui.state(c, chatId, () -> null);
+        M0.Y<Object> viewer = Ui.state(c, chatId, () -> null); // (JE) the opened attachment's MediaSelection
+        // The message list's states, in the order LazyListContent takes them (MessageItemContent
+        // tells what each is): the search, the highlighted message, the read sequence the chat opened
+        // with, the readers of each message and the message whose readers are shown, the reactions
+        // being sent and one's reaction usage, the profile opened from a message.
+        M0.Y<Object> query = Ui.state(c, chatId, () -> "");
+        M0.Y<Object> searchActive = Ui.state(c, chatId, () -> false);
+        M0.Y<Object> results = Ui.state(c, chatId, ArrayList::new);
+        M0.Y<Object> highlight = Ui.state(c, chatId, () -> "");
+        M0.e0_2 openedReadSeq = Ui.remember(c, chatId, () -> new M0.e0_2(Long.MAX_VALUE));
+        M0.e0_2 seenSeq = Ui.remember(c, chatId, () -> new M0.e0_2(0L));
+        M0.Y<Object> readers = Ui.state(c, chatId, java.util.LinkedHashMap::new);
+        M0.e0_2 readersAt = Ui.remember(c, chatId, () -> new M0.e0_2(0L));
+        M0.Y<Object> readersOf = Ui.state(c, chatId, () -> null);
+        M0.Y<Object> reacting = Ui.state(c, chatId, java.util.LinkedHashSet::new);
+        M0.Y<Object> recents = Ui.state(c, chatId, ArrayList::new);
+        M0.e0_2 reactionsAt = Ui.remember(c, chatId, () -> new M0.e0_2(0L));
+        M0.Y<Object> palette = Ui.state(c, chatId, () -> AppUtilKt.EMPTY_OBJECT);
+        M0.Y<Object> profile = Ui.state(c, chatId, () -> null);
+        M0.Y<Object> newPoll = Ui.state(c, chatId, () -> false);
+        M0.Y<Object> shownOnScreen = Ui.state(c, chatId, () -> true);
         u0.w_2 listState = Ui.remember(c, chatId, u0.w_2::new);
         kotlinx.coroutines.CoroutineScope scope = Ui.scope(c);
-        Ui.effect(c, chatId, (s, cont) -> Calls.pollMessages(api, messages, error, (Continuation) cont));
+        Ui.effect(c, chatId, (s, cont) -> Calls.pollMessages(api, messages, openedReadSeq, error, (Continuation) cont));
+        Ui.effect(c, chatId, (s, cont) -> Calls.markRead(api, vm, messages, listState, seenSeq, (Continuation) cont));
+        Ui.effect(c, chatId, (s, cont) -> new app.chat.ChatVisibilityObserver((androidx.lifecycle.LifecycleOwner) c.consume(y2.a_2.a),
+                (M0.Y) shownOnScreen, listState, api, (M0.Y) searchActive, (M0.Y) results, (M0.Y) messages, (M0.Y) readersOf, vm, (M0.Y) readers, readersAt).invokeSuspend((Continuation) cont));
+        Ui.effect(c, chatId, (s, cont) -> new app.chat.PresenceRefreshLoop((kotlinx.coroutines.CoroutineScope) s, api, reactionsAt, palette)
+                .invokeSuspend((Continuation) cont));
+        Ui.effect(c, query.getValue(), (s, cont) -> app.chat.SearchMessagesTaskKt.SearchMessagesTask(api, (M0.Y) results, (M0.Y) query, (Continuation) cont));
         DeferredAction send = new DeferredAction((S5.CoroutineScope) scope, draft, editing, api, vm, null, listState, replyTo, attachments,
                 lastPayload, requestId, status, error, Ui.context(c), messages, errorMessage, sending, 0);
+        boolean searching = Boolean.TRUE.equals(searchActive.getValue());
+        List<JsonObject> shown = (List<JsonObject>) (searching ? results.getValue() : messages.getValue());
 
         Ui.column(c, Ui.testTag(null, "chat"), () -> {
             J0.x_2.b(Ui.content(() -> Ui.text(c, vm.getPeerName())), null,
@@ -107,49 +133,27 @@ public final class ChatScreens2 {
                     0f, null, null, c, 0, 0);
             if (direct) Ui.text(c, "Личная переписка · видна только вам");
             Ui.row(c, () -> {
-                Ui.field(c, "Поиск по сообщениям", query.getValue(), Ui.onChange(v -> query.setValue((String) v)), true);
-                Ui.iconButton(c, Icons.named("Outlined.Search"), "Найти", Ui.action(() -> {
-                    if (query.getValue().isBlank()) return;
-                    searching.setValue(true);
-                    vm.launch(cont -> Calls.fetchInto(vm, "/v1/chat/messages?limit=100&q=" + AppUtilKt.urlEncode(query.getValue().trim()),
-                            results, (Continuation) cont));
-                }));
-            });
-            if (Boolean.TRUE.equals(searching.getValue())) {
-                Ui.group(c, 1, () -> {
-                    List<JsonObject> found = results.getValue() == null ? new ArrayList<>()
-                            : (List<JsonObject>) AppUtilKt.getObjectList((JsonObject) results.getValue(), "items");
-                    if (results.getValue() != null && found.isEmpty()) Ui.text(c, "Ничего не найдено. Попробуйте другое слово.");
-                    for (JsonObject m : found) {
-                        Ui.group(c, AppUtilKt.getStringOrDefault(m, "id", "").hashCode(), () -> ChatUtils.messageText(vm, m, c, 0));
-                    }
-                    Ui.textButton(c, "Очистить поиск", Ui.action(() -> {
-                        searching.setValue(false);
+                Ui.field(c, "Поиск по сообщениям", (String) query.getValue(), Ui.onChange(v -> {
+                    query.setValue(v);
+                    searchActive.setValue(!((String) v).isBlank());
+                }), true);
+                if (searching) {
+                    Ui.textButton(c, app.chat.ChatActionLambdas.clearSearchAction, Ui.action(() -> {
+                        searchActive.setValue(false);
                         query.setValue("");
-                        results.setValue(null);
                     }), true);
-                });
-            }
-            List<JsonObject> list = (List<JsonObject>) messages.getValue();
-            Ui.list(c, Ui.testTag(null, "messages"), items -> {
-                if (list.isEmpty()) items.add("empty", () -> Ui.text(c, "Начните разговор"));
-                else items.add("older", () -> Ui.textButton(c, "Предыдущие сообщения",
-                        Ui.action(() -> vm.launch(cont -> Calls.olderMessages(api, messages, (Continuation) cont))), true));
-                for (int i = list.size() - 1; i >= 0; i--) {
-                    JsonObject m = list.get(i);
-                    String id = AppUtilKt.getStringOrDefault(m, "id", "");
-                    items.add(id, () -> ChatUtils.messageBubble(vm, m, query.getValue(), false, false, 0, null,
-                            Ui.action(() -> replyTo.setValue(m)),
-                            Ui.action(() -> {
-                                editing.setValue(m);
-                                draft.setValue(AppUtilKt.getStringOrDefault(m, "text", ""));
-                            }),
-                            null, QUICK_REACTIONS, false,
-                            Ui.onChange(emoji -> react(vm, api, m, (String) emoji, messages)), null,
-                            Ui.onChange(attachment -> { }),
-                            Ui.action(() -> vm.launch(cont -> Calls.deleteMessage(api, id, messages, (Continuation) cont))), null, c, 8));
                 }
             });
+            if (searching && shown.isEmpty()) Ui.text(c, "Ничего не найдено. Попробуйте другое слово.");
+            if (!searching && shown.isEmpty()) Ui.text(c, "Начните разговор");
+            if (!shown.isEmpty()) {
+                Ui.iconButton(c, Icons.named("Filled.KeyboardArrowDown"), "К непрочитанным или в конец", Ui.action(() ->
+                        vm.launch(cont -> Calls.scrollToUnread(vm, shown, listState, openedReadSeq, (Continuation) cont))));
+            }
+            standin.compose.widget.LazyLists.list(c, "LazyColumn", Ui.testTag(null, "messages"), listState,
+                    new app.chat.LazyListContent(shown, vm, null, api, reactionCatalog(palette, recents), (S5.u_2) scope, listState,
+                            query, searchActive, highlight, openedReadSeq, readers, readersOf, replyTo, editing, draft, messages,
+                            reacting, recents, reactionsAt, viewer, profile));
             Object reply = replyTo.getValue();
             if (reply != null) {
                 Ui.group(c, 2, () -> Ui.row(c, () -> {
@@ -166,6 +170,7 @@ public final class ChatScreens2 {
             if (!"".equals(status.getValue())) Ui.text(c, (String) status.getValue());
             if (errorMessage.getValue() != null) Ui.text(c, (String) errorMessage.getValue());
             Ui.row(c, () -> {
+                ChatAttachments.controls(vm, attachments, error, errorMessage, sending, send, Ui.action(() -> newPoll.setValue(true)), c); // (JE)
                 Ui.field(c, "Сообщение", (String) draft.getValue(), Ui.onChange(v -> draft.setValue(v)), !Boolean.TRUE.equals(sending.getValue()));
                 Ui.iconButton(c, Icons.named("Filled.Send"), "Отправить", Ui.action(() -> {
                     // An empty draft without attachments is not sent.
@@ -174,11 +179,31 @@ public final class ChatScreens2 {
                 }));
             });
         });
+        // (JE) the draft's attachments, "Медиа и файлы" and the attachment viewer
+        ChatAttachments.draftPreview(vm, draft, replyTo, attachments, status, error, errorMessage, sending, send, c);
+        ChatAttachments.library(vm, headerFlag, c);
+        ChatAttachments.viewer(vm, viewer, c);
+        // "Кто прочитал": the readers of the message (ReadReceiptsFetcher asks for it alone meanwhile).
+        Object readersMessage = readersOf.getValue();
+        Ui.when(c, 11, readersMessage != null, () -> Ui.sheet(c, "Кто прочитал", Ui.action(() -> readersOf.setValue(null)),
+                () -> Ui.draw(c, new app.chat.ReadReceiptContent((JsonObject) readersMessage, vm, readers))));
+        // The profile of a message's author ("Написать" there opens the direct chat with them).
+        Object author = profile.getValue();
+        Ui.when(c, 12, author != null, () -> Ui.sheet(c, "Профиль", Ui.action(() -> profile.setValue(null)),
+                () -> Ui.draw(c, new app.chat.ChatContentLambda(2, vm, author))));
+        // "Новый опрос" (a reply when a message is being replied to); the chat shows it once sent.
+        Ui.when(c, 13, Boolean.TRUE.equals(newPoll.getValue()), () -> app.circle.ui.CircleDecoderBase.NewPollScreen(vm,
+                replyTo.getValue() == null ? "" : AppUtilKt.getStringOrDefault((JsonObject) replyTo.getValue(), "id", ""),
+                Ui.action(() -> {
+                    newPoll.setValue(false);
+                    replyTo.setValue(null);
+                    vm.launch(cont -> Calls.refreshMessages(api, messages, (Continuation) cont));
+                })));
         c.endReplaceGroup();
     }
 
     /** The quick reactions of a message's menu. */
-    private static final List<Object> QUICK_REACTIONS = new ArrayList<>();
+    private static final List<app.chat.ReactionChoice> QUICK_REACTIONS = new ArrayList<>();
 
     static {
         String[][] quick = {{"👍", "Нравится"}, {"❤️", "Сердце"}, {"😂", "Смешно"}, {"😮", "Удивление"},
@@ -186,10 +211,21 @@ public final class ChatScreens2 {
         for (String[] r : quick) QUICK_REACTIONS.add(new app.chat.ReactionChoice(r[0], r[1], "quick", r[1].toLowerCase()));
     }
 
-    /** The reaction toggle: the same emoji again removes one's reaction. */
-    private static void react(MainViewModel vm, ApiClient api, JsonObject message, String emoji, M0.Y<Object> messages) {
-        String mine = AppUtilKt.getStringOrDefault(message, "my_reaction", "");
-        String id = AppUtilKt.getStringOrDefault(message, "id", "");
-        vm.launch(cont -> Calls.react(api, id, emoji.equals(mine) ? null : emoji, messages, (Continuation) cont));
+    /**
+     * The reactions a message's menu offers: the quick ones and the rest of the palette
+     * (GET /v1/chat/reactions), one's most used first (MessageComparator 0), then the latest used.
+     */
+    @SuppressWarnings("unchecked")
+    private static List<app.chat.ReactionChoice> reactionCatalog(M0.Y<Object> palette, M0.Y<Object> recents) {
+        List<app.chat.ReactionChoice> all = new ArrayList<>(QUICK_REACTIONS);
+        for (String emoji : (List<String>) AppUtilKt.getStringList((JsonObject) palette.getValue(), "emojis")) {
+            boolean known = false;
+            for (app.chat.ReactionChoice r : all) known |= r.emoji.equals(emoji);
+            if (!known) all.add(new app.chat.ReactionChoice(emoji, emoji, "all", ""));
+        }
+        java.util.LinkedHashMap<String, app.chat.ReactionUsage> usage = new java.util.LinkedHashMap<>();
+        for (app.chat.ReactionUsage u : (List<app.chat.ReactionUsage>) recents.getValue()) usage.put(u.emoji, u);
+        all.sort(new app.chat.AspectRatioComparator(new app.chat.MessageComparator(0, usage), usage));
+        return all;
     }
 }

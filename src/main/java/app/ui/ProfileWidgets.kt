@@ -88,13 +88,13 @@ private class OpenedParticipant : M0.Y<ChatAuthor?>(null) {
     }
 }
 
-/** "Написать": opens the direct chat with the user (its error shows under it). */
+/** "Написать": opens the direct chat with the user (its error shows under it), then onDone. */
 @Composable
-fun DirectMessageButton(m: MainViewModel, userId: String) {
+fun DirectMessageButton(m: MainViewModel, userId: String, onDone: () -> Unit = {}) {
     val scope = standin.kotlin.Scopes.of(rememberCoroutineScope())
     val loading = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
-    Button(onClick = { ActionLambda2(scope, loading, error, m, userId, AnyAction {}).invoke() }, enabled = !loading.value) {
+    Button(onClick = { ActionLambda2(scope, loading, error, m, userId, AnyAction(onDone)).invoke() }, enabled = !loading.value) {
         @Suppress("UNCHECKED_CAST")
         (EventScreenLambda(loading, 11) as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>)
             .invoke(AnyScope.ROW, Current.composer(), 0)

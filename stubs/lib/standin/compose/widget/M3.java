@@ -26,6 +26,9 @@ public final class M3 {
     public static Node icon(Object composer, Object image, String contentDescription, Object modifier) {
         Node node = W.open(composer, "Icon", modifier);
         node.contentDescription = contentDescription;
+        if (image instanceof androidx.compose.ui.graphics.vector.ImageVector) {
+            node.image = ((androidx.compose.ui.graphics.vector.ImageVector) image).getName();
+        }
         W.close(composer);
         return node;
     }

@@ -105,16 +105,18 @@ public final class ChatUtils {
         return ids;
     }
 
-    /** A reaction chosen in the bubble's menu: passed on when the menu may act. */
+    /**
+     * A reaction chosen in the bubble (its menu's emoji, a reaction under it): passed on unless a
+     * reaction of the message is being sent (busy); "" or null removes one's reaction.
+     */
     @SuppressWarnings("unchecked")
-    public static void notifyIfChanged(boolean enabled, Object callback, String messageId, String emoji) {
-        if (enabled && emoji != null && !emoji.isEmpty()) ((Function1<Object, Object>) callback).invoke(emoji);
+    public static void notifyIfChanged(boolean busy, Object callback, String messageId, String emoji) {
+        if (!busy) ((Function1<Object, Object>) callback).invoke(emoji);
     }
 
-    /** The bubble's reaction picker: the chosen emoji goes to onSelected. */
-    @SuppressWarnings("unchecked")
-    public static void chooseReaction(boolean animated, Object onSelected, String messageId, String reaction) {
-        ((Function1<Object, Object>) onSelected).invoke(reaction);
+    /** The bubble's reaction (ChatBubble's chooseReaction): as notifyIfChanged. */
+    public static void chooseReaction(boolean busy, Object onSelected, String messageId, String reaction) {
+        notifyIfChanged(busy, onSelected, messageId, reaction);
     }
 
     // --- attachments, capture, voice ---
@@ -147,15 +149,16 @@ public final class ChatUtils {
     public static void launchCapture(Context context, Object permissionLauncher, Object photoLauncher, Object videoLauncher,
             Object uriState, Object videoRequested, boolean video) {
         ((MutableState<Object>) videoRequested).setValue(video);
-        if (ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") != 0) {
-            ((launch.Launcher) permissionLauncher).launch("android.permission.CAMERA");
-            return;
-        }
         File dir = new File(context.getCacheDir(), "capture");
         dir.mkdirs();
         File file = new File(dir, (video ? "video-" : "photo-") + System.currentTimeMillis() + (video ? ".mp4" : ".jpg"));
         Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".files", file);
+        // (JE) The uri is kept first: the permission's answer (CallActionHandler 2) launches the capture with it.
         ((MutableState<Object>) uriState).setValue(uri);
+        if (ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") != 0) {
+            ((launch.Launcher) permissionLauncher).launch("android.permission.CAMERA");
+            return;
+        }
         ((launch.Launcher) (video ? videoLauncher : photoLauncher)).launch(uri);
     }
 
@@ -192,6 +195,7 @@ public final class ChatUtils {
             Object keyboard, Object listState, Object replyTo, Object attachments, Object lastPayload, Object requestId,
             Object statusText, Object error, Context context, Object messages, Object errorMessage, Object sending) {
         if (Boolean.TRUE.equals(((MutableState<?>) sending).getValue())) return;
+        ((MutableState<Object>) sending).setValue(true); // (JE) ChatMessageSender's finally clears it
         ChatSend.send((kotlinx.coroutines.CoroutineScope) scope, api, vm, keyboard, listState, editing, draft, replyTo, attachments,
                 lastPayload, requestId, context, statusText, error, messages, errorMessage, sending);
     }
@@ -199,56 +203,79 @@ public final class ChatUtils {
     // --- composables ---
 
     /**
-     * A message of the chat: the author, the quoted reply, the text, the attachments and the
-     * reactions; a click opens its menu (reactions, reply, edit, who read it, delete).
+     * A message of the chat (the bubble MessageItemContent draws for each row, with the actions it
+     * makes): the author (a tap opens the profile: onAuthor), the quoted reply (a tap jumps to it:
+     * onJumpTo(id)), the text or the poll (PollCard, onRefresh reloads the message), the
+     * attachments (onOpen(attachment)), the reactions (a tap adds the same one: onReact(emoji)), and
+     * for one's own message "Кто прочитал" with the readers' count (onReaders). A tap opens its menu
+     * (MessageMenuContent: the quick reactions, "Все реакции", "Ответить", "Редактировать",
+     * "Удалить для всех"); reactions is the reaction catalog (the menu shows its first eight), busy
+     * while a reaction of this message is being sent.
      */
+    @SuppressWarnings("unchecked")
     public static void messageBubble(MainViewModel vm, JsonObject message, String query, boolean focused, boolean unread,
-            int replyCount, Object onMenu, Object onReply, Object onEdit, Object onReaders, List<?> reactions, boolean selected,
-            Object onSelect, Object onScrollTo, Object onOpen, Object onDelete, Object onReadersAll, Composer c, int changed) {
+            int readCount, Object onReaders, Object onReply, Object onEdit, Object onDelete, List<?> reactions, boolean busy,
+            Object onReact, Object onJumpTo, Object onOpen, Object onAuthor, Object onRefresh, Composer c, int changed) {
         c.startReplaceGroup(1402883712);
         String id = AppUtilKt.getStringOrDefault(message, "id", "");
         M0.Y<Boolean> menu = Ui.state(c, id, () -> false);
         M0.Y<Boolean> picker = Ui.state(c, id, () -> false);
         M0.Y<Boolean> confirmDelete = Ui.state(c, id, () -> false);
+        M0.Y<Object> pickerQuery = Ui.state(c, id, () -> "");
         String me = AppUtilKt.getStringOrDefault(vm.getCurrentUser() == null ? AppUtilKt.EMPTY_OBJECT : vm.getCurrentUser(), "id", "");
         boolean own = AppUtilKt.getStringOrDefault(message, "author_id", "").equals(me);
         boolean deleted = AppUtilKt.getBoolean("deleted", message, false);
+        JsonObject poll = AppUtilKt.getObject(message, "poll");
+        G5.c_2<Object, Object> react = G5.c_2.of(new app.chat.ReactionChooser(busy, (G5.Function1<Object, Object>) emoji -> ((Function1<Object, Object>) onReact).invoke(emoji), id));
         Node node = W.open(c, "Message", Ui.testTag(null, "message-" + id));
-        node.selected = selected || focused;
+        node.selected = focused;
         W.click(node, Ui.action(() -> menu.setValue(true)), !deleted);
         node.onLongClick = Ui.action(() -> menu.setValue(true));
-        if (!own) Ui.text(c, AppUtilKt.getStringOrDefault(message, "author_name", ""));
+        if (!own) Ui.text(c, AppUtilKt.getStringOrDefault(message, "author_name", ""), Ui.clickable(null, W.asAction(onAuthor)));
         JsonObject reply = AppUtilKt.getObject(message, "reply_to");
         if (!reply.isEmpty()) {
-            Ui.group(c, 1, () -> Ui.row(c, Ui.clickable(null, Ui.action(() -> Ui.call(onScrollTo, AppUtilKt.getStringOrDefault(reply, "id", "")))),
+            Ui.group(c, 1, () -> Ui.row(c, Ui.clickable(null, Ui.action(() -> Ui.call(onJumpTo, AppUtilKt.getStringOrDefault(reply, "id", "")))),
                     () -> Ui.text(c, "↩ " + AppUtilKt.getStringOrDefault(reply, "author_name", "") + ": "
                             + AppUtilKt.getStringOrDefault(reply, "text", ""))));
         }
-        Ui.text(c, deleted ? "Сообщение удалено" : AppUtilKt.getStringOrDefault(message, "text", ""));
-        for (JsonObject attachment : (java.util.List<JsonObject>) AppUtilKt.getObjectList(message, "attachments")) {
-            String kind = AppUtilKt.getStringOrDefault(attachment, "kind", "file");
-            String title = "voice".equals(kind) ? "Голосовое сообщение" : "round".equals(kind) ? "Видеокружок"
-                    : AppUtilKt.getStringOrDefault(attachment, "filename", "Файл");
-            Ui.group(c, 2, () -> Ui.item(c, title, AppUtilKt.getStringOrDefault(attachment, "transcription", null),
-                    Ui.action(() -> Ui.call(onOpen, attachment))));
+        if (!poll.isEmpty() && !deleted) {
+            Ui.group(c, 5, () -> app.circle.ui.CircleDecoderBase.PollCard(vm, message, Ui.action(() -> Ui.call(onRefresh))));
+        } else {
+            Ui.text(c, deleted ? "Сообщение удалено" : AppUtilKt.getStringOrDefault(message, "text", ""));
         }
-        if (!reactions.isEmpty() || !((java.util.List<?>) AppUtilKt.getObjectList(message, "reactions")).isEmpty()) {
+        for (JsonObject attachment : (java.util.List<JsonObject>) AppUtilKt.getObjectList(message, "attachments")) {
+            app.ui.ChatAttachments.attachment(vm, attachment, onOpen, c); // (JE) photo/video -> onOpen, voice/round player, file
+        }
+        List<JsonObject> given = (List<JsonObject>) AppUtilKt.getObjectList(message, "reactions");
+        if (!given.isEmpty()) {
             Ui.group(c, 3, () -> Ui.row(c, () -> {
-                for (JsonObject r : (java.util.List<JsonObject>) AppUtilKt.getObjectList(message, "reactions")) {
+                for (JsonObject r : given) {
                     String emoji = AppUtilKt.getStringOrDefault(r, "emoji", "");
                     Ui.textButton(c, emoji + " " + AppUtilKt.getLongOrDefault(r, "count", 0L),
-                            Ui.action(() -> Ui.call(onSelect, emoji)), true);
+                            W.asAction(new app.chat.ChatActionTask(r, busy, react, id)), !deleted);
                 }
             }));
         }
         if (AppUtilKt.getBoolean("edited", message, false)) Ui.text(c, "изменено");
         if (unread) Ui.text(c, "Новое");
-        if (replyCount > 0) Ui.text(c, "Ответы: " + replyCount);
+        if (own && !deleted && readCount > 0) {
+            Ui.group(c, 6, () -> J0.M2_2.i(W.asAction(onReaders), null, true, null, null, null, new app.chat.ReadersRowItem(readCount), c, 0, 0));
+        }
         J0.o_2.a(menu.getValue(), Ui.action(() -> menu.setValue(false)), null, 0L, null, null, null, 0L, 0f, 0f,
-                new MessageMenuContent(reactions, false, W.asAction(onReply), own, message, W.asAction(onEdit), vm,
-                        new ReactionChooser(true, reactionPicked(onSelect), id), id, menu, picker, confirmDelete),
+                new MessageMenuContent(reactions, busy, W.asAction(onReply), own, message, W.asAction(onEdit), vm, react, id, menu, picker,
+                        confirmDelete),
                 c, 0);
         W.close(c);
+        // "Все реакции": the catalog with its search; the reaction one gave shows "Убрать реакцию".
+        Ui.when(c, 7, picker.getValue(), () -> {
+            G5.a_2 close = G5.a_2.of(Ui.action(() -> {
+                picker.setValue(false);
+                pickerQuery.setValue("");
+            }));
+            androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(close, null, null,
+                    new app.chat.EditorLambda(reactions, AppUtilKt.getStringOrDefault(message, "my_reaction", null), react, close, pickerQuery),
+                    c, 0, 0);
+        });
         Ui.when(c, 4, confirmDelete.getValue(), () -> Ui.dialog(c, "Удалить сообщение?", Ui.action(() -> confirmDelete.setValue(false)),
                 () -> Ui.text(c, "Сообщение исчезнет у всех участников."),
                 () -> Ui.textButton(c, "Удалить для всех", Ui.action(() -> {
@@ -257,11 +284,6 @@ public final class ChatUtils {
                 }), true),
                 () -> Ui.textButton(c, "Отмена", Ui.action(() -> confirmDelete.setValue(false)), true)));
         c.endReplaceGroup();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static G5.Function1<Object, Object> reactionPicked(Object onSelect) {
-        return emoji -> ((Function1<Object, Object>) onSelect).invoke(emoji);
     }
 
     /** A message's text as the list shows it (the author and the text). */
