@@ -108,6 +108,7 @@ public final class Phone {
         switch (cmd[0]) {
             case "click": out = click(arg); break;
             case "type": out = type(arg); break;
+            case "drag": out = drag(arg); break;
             case "back": top().onBackPressed(); break;
             case "open": newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg))); break;
             case "share":
@@ -177,6 +178,18 @@ public final class Phone {
         return "";
     }
 
+    /** (JA) drag TEXT DY: drags what shows TEXT DY px down (negative: up), as a finger on a drag handle. */
+    private String drag(String arg) {
+        int cut = arg.lastIndexOf(' ');
+        String text = arg.substring(0, cut).trim();
+        if (text.startsWith("\"") && text.endsWith("\"")) text = text.substring(1, text.length() - 1);
+        Node target = find(text, true);
+        if (target == null || !standin.compose.ui.Taps.drag(target, Float.parseFloat(arg.substring(cut + 1)))) {
+            return "! nothing draggable shows \"" + text + "\"";
+        }
+        return "";
+    }
+
     private String type(String arg) {
         String label;
         String text;
@@ -231,7 +244,21 @@ public final class Phone {
                         return n;
                     }
                 }
+                Node toggle = clickable ? toggleAfter(node) : null;
+                if (toggle != null) return toggle;
             }
+        }
+        return null;
+    }
+
+    /** (JA) A label's switch or checkbox: the next toggle beside it in its row (Text, then Switch). */
+    private static Node toggleAfter(Node label) {
+        if (label.parent == null) return null;
+        List<Node> row = label.parent.children;
+        for (int i = row.indexOf(label) + 1; i < row.size(); i++) {
+            Node n = row.get(i);
+            if (n.checked != null && n.onValueChange != null) return n;
+            if (n.text != null) return null;
         }
         return null;
     }
@@ -299,6 +326,8 @@ public final class Phone {
             ShadowActivity shadow = shadowOf(c.get());
             ShadowActivity.IntentForResult launched;
             while ((launched = shadow.getNextStartedActivityForResult()) != null) {
+                // (JA) A plain startActivity (a link, a share) is queued here too, with no request code: not answered.
+                if (launched.requestCode < 0) continue;
                 any = true;
                 Intent request = launched.intent;
                 intents.add("for result: " + request);
@@ -369,7 +398,10 @@ public final class Phone {
     private static String describe(Intent intent) {
         Intent shared = intent.getParcelableExtra(Intent.EXTRA_INTENT);
         CharSequence text = (shared != null ? shared : intent).getCharSequenceExtra(Intent.EXTRA_TEXT);
-        return intent + (text != null ? " text=\"" + text + "\"" : "");
+        // (JA) The page a link opens, in full (Intent.toString keeps only its host).
+        String url = intent.getData() != null && intent.getScheme() != null && intent.getScheme().startsWith("http")
+                ? " url=" + intent.getDataString() : "";
+        return intent + url + (text != null ? " text=\"" + text + "\"" : "");
     }
 
     private static String[] permission(String name) {

@@ -4,7 +4,6 @@ package call
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ConnectBlock(
@@ -14,7 +13,8 @@ class ConnectBlock(
     private val token: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = withContext(Dispatchers.IO) {
+    // JF: the IO adapter (the real Dispatchers.IO underneath) that the device stand-in waits for when it settles.
+    override suspend fun invoke(scope: CoroutineScope) = withContext(scheduler.IoScheduler.INSTANCE) {
         room.connect(url, token)
     }
 }

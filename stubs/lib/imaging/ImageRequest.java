@@ -39,6 +39,22 @@ public final class ImageRequest {
         return diskCacheKey != null ? diskCacheKey : String.valueOf(data);
     }
 
+    // JA: compared by value, as Coil's ImageRequest is (AsyncImage reloads only when the request changes).
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof ImageRequest)) return false;
+        ImageRequest r = (ImageRequest) o;
+        return context == r.context && java.util.Objects.equals(data, r.data) && headers.equals(r.headers)
+                && java.util.Objects.equals(memoryCacheKey, r.memoryCacheKey) && java.util.Objects.equals(diskCacheKey, r.diskCacheKey)
+                && memoryCachePolicy == r.memoryCachePolicy && diskCachePolicy == r.diskCachePolicy
+                && networkCachePolicy == r.networkCachePolicy;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(data, headers, memoryCacheKey, diskCacheKey);
+    }
+
     @Override
     public String toString() {
         return "ImageRequest(" + data + ")";

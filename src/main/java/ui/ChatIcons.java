@@ -15,12 +15,15 @@ public final class ChatIcons {
     private ChatIcons() {
     }
 
-    /** The screen's header: the title, then its actions (the signed-in user's screens open from them). */
+    /**
+     * The screen's header: the title with the current circle's name and its switcher (the first
+     * commit's CallScreenContent kind 2: a tap opens the circles, "Выбрать круг"), then its actions
+     * (the signed-in user's screens open from them). (JB)
+     */
     public static void TopBar(String title, MainViewModel vm, Object modifier, Object actions, Composer c, int changed, int defaults) {
-        AppWidgets.header(c, title, app.ui.Ui.scoped(() -> {
-            app.ui.Screens.circleSwitcher(vm, c);
-            app.ui.Ui.draw(c, actions, app.ui.AnyScope.ROW);
-        }));
+        M0.Y<Boolean> expanded = app.ui.Ui.state(c, false);
+        J0.x_2.b(new app.chat.CallScreenContent(title, expanded, vm, 2), modifier, null,
+                actions == null ? null : app.ui.Ui.scoped(() -> app.ui.Ui.draw(c, actions, app.ui.AnyScope.ROW)), 0f, null, null, c, 0, 0);
     }
 
     public static void DialogScreen(String title, Object onClose, Object actions, Object content, Composer c, int changed, int defaults) {

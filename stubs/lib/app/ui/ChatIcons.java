@@ -71,13 +71,10 @@ public class ChatIcons {
         AppWidgets.dialogScreen(c, title, onDismiss, null, content);
     }
 
-    /** A tab's header: its title, then its actions. */
+    /** A tab's header: its title with the circle switcher, then its actions (as ui.ChatIcons.TopBar). (JB) */
     public static void sectionHeader(String title, app.chat.MainViewModel vm, Object modifier, Object actions,
             androidx.compose.runtime.Composer c, int changed, int defaults) {
-        AppWidgets.header(c, title, Ui.scoped(() -> {
-            Screens.circleSwitcher(vm, c);
-            Ui.draw(c, actions, AnyScope.ROW);
-        }));
+        ui.ChatIcons.TopBar(title, vm, modifier, actions, c, changed, defaults);
     }
 
     public static void labeledField(String value, Object onValueChange, String label, Object modifier, boolean singleLine,

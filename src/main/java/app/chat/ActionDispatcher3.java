@@ -127,7 +127,8 @@ public final class ActionDispatcher3 implements standin.kotlin.Fn0R {
             case 7: {
                 CallManager callManager = (CallManager) this.first;
                 ((MutableState) this.second).setValue(Boolean.FALSE);
-                callManager.endCall(false, false);
+                // "Завершить для всех", confirmed: ends the call for everyone (notifyServer: /v1/calls/{id}/end).
+                callManager.endCall(false, true);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -163,7 +164,7 @@ public final class ActionDispatcher3 implements standin.kotlin.Fn0R {
                 String inviteCode = DateUtils.getStringOrDefault(viewModel.findCurrentSpace(), "invite_code", "");
                 String text = "\u041f\u0440\u0438\u0441\u043e\u0435\u0434\u0438\u043d\u044f\u0439\u0441\u044f \u043a \u043a\u0440\u0443\u0433\u0443 \u00ab"
                         + name
-                        + "\u00bb \u0432\u043e \u00ab\u0412\u043c\u0435\u0441\u0442\u0435\u00bb!\nhttps://invite.example/invite/"
+                        + "\u00bb \u0432\u043e \u00ab\u0412\u043c\u0435\u0441\u0442\u0435\u00bb!\nhttps://friends-app.example/invite/"
                         + inviteCode
                         + "\n\u041a\u043e\u0434 \u0434\u043b\u044f \u0432\u0432\u043e\u0434\u0430 \u0432\u0440\u0443\u0447\u043d\u0443\u044e: "
                         + inviteCode;

@@ -265,7 +265,7 @@ public abstract class AppUtilKt {
                 // A missing or malformed day string makes the event not occur.
                 result = AutoAwesomeIconCache.failureOf(th);
             }
-            if (result instanceof Result.Failure) {
+            if (result instanceof t5.l_2) {
                 return false;
             }
             return ((Boolean) result).booleanValue();
@@ -322,7 +322,7 @@ public abstract class AppUtilKt {
         } catch (Throwable th) {
             obj = AutoAwesomeIconCache.failureOf(th);
         }
-        if (obj instanceof Result.Failure) {
+        if (obj instanceof t5.l_2) {
             return null;
         }
         return (Long) obj;
@@ -468,7 +468,7 @@ public abstract class AppUtilKt {
         } catch (Throwable th) {
             obj = AutoAwesomeIconCache.failureOf(th);
         }
-        if (obj instanceof Result.Failure) {
+        if (obj instanceof t5.l_2) {
             return null;
         }
         return (ZonedDateTime) obj;

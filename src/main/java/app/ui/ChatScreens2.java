@@ -115,7 +115,8 @@ public final class ChatScreens2 {
         kotlinx.coroutines.CoroutineScope scope = Ui.scope(c);
         Ui.effect(c, chatId, (s, cont) -> Calls.pollMessages(api, messages, openedReadSeq, error, (Continuation) cont));
         Ui.effect(c, chatId, (s, cont) -> Calls.markRead(api, vm, messages, listState, seenSeq, (Continuation) cont));
-        Ui.effect(c, chatId, (s, cont) -> new app.chat.ChatVisibilityObserver((androidx.lifecycle.LifecycleOwner) c.consume(y2.a_2.a),
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) c.consume(y2.a_2.a);
+        Ui.effect(c, chatId, (s, cont) -> new app.chat.ChatVisibilityObserver(owner,
                 (M0.Y) shownOnScreen, listState, api, (M0.Y) searchActive, (M0.Y) results, (M0.Y) messages, (M0.Y) readersOf, vm, (M0.Y) readers, readersAt).invokeSuspend((Continuation) cont));
         Ui.effect(c, chatId, (s, cont) -> new app.chat.PresenceRefreshLoop((kotlinx.coroutines.CoroutineScope) s, api, reactionsAt, palette)
                 .invokeSuspend((Continuation) cont));

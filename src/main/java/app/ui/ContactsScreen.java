@@ -28,6 +28,12 @@ public final class ContactsScreen {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void draw(MainViewModel vm, Composer c, Object shownState, Object routeState) {
+        draw(vm, c, shownState, routeState, null);
+    }
+
+    /** JF: with a call id, the sheet invites contacts into that running call (ContactItem: CallManager.inviteUser). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void draw(MainViewModel vm, Composer c, Object shownState, Object routeState, String callId) {
         c.startReplaceGroup(1279614081);
         M0.Y<Object> error = Ui.state(c, null);
         M0.Y<Object> loading = Ui.state(c, false);
@@ -60,10 +66,10 @@ public final class ContactsScreen {
         }));
         // Loaded when the sheet opens, and again when the people search closes (a request may have been sent).
         Ui.effect(c, vm.getToken() + "|" + finding.getValue(), (s, cont) ->
-                new ReloadContactsAction(scope, api, null, loading, contacts, requests, error, opened).a());
+                new ReloadContactsAction(scope, api, callId, loading, contacts, requests, error, opened).a());
         Ui.when(c, 1, opened.getValue() != null, () ->
                 Ui.textButton(c, "Все контакты", Ui.action(() -> opened.setValue(null)), true));
-        Ui.draw(c, new EditorSheetContent(vm, close, permissions, null, scope, api, error, loading, contacts, requests, opened,
+        Ui.draw(c, new EditorSheetContent(vm, close, permissions, callId, scope, api, error, loading, contacts, requests, opened,
                 video, calledId, finding, query, answering, sentShown, inviting));
         Ui.when(c, 2, Boolean.TRUE.equals(finding.getValue()), () -> ui.ChatIcons.DialogScreen("Найти пользователя",
                 Ui.action(() -> {

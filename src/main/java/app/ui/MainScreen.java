@@ -8,8 +8,11 @@ import app.chat.CircleContent;
 import app.chat.MainViewModel;
 import app.chat.NavigationActions;
 import app.chat.ReceiptScreenContent;
+import app.chat.RefreshSessionTask;
+import app.chat.TaskContinuation;
 import app.chat.ViewModelActions;
 import app.chat.call.ChatCallContent;
+import kotlin.coroutines.Continuation;
 
 /**
  * The app's main screen (what MainActivity shows): signed out, the sign-in screen; signed in, the
@@ -37,7 +40,13 @@ public final class MainScreen {
         // joining closes the circle sheets and opens the circle's chat.
         ChatVisibilityTask acceptInvite = Ui.remember(c, vm, () -> new ChatVisibilityTask(vm, createCircle, joinCircle, route));
         // Keyed on the token, the invite and the startup flag: acceptInvite refuses while the app starts.
-        Ui.effect(c, vm.getToken() + "|" + vm.getPendingInviteCode(), Calls.blocked(vm).getValue(), acceptInvite);
+        // The join error is in the key too: clearing it ("Повторить") tries the invite again. (JB)
+        Ui.effect(c, vm.getToken() + "|" + vm.getPendingInviteCode() + "|" + Calls.joinError(vm).getValue(),
+                Calls.blocked(vm).getValue(), acceptInvite);
+        // The circle's calendar (its members, folders and events) loads whenever the session or the
+        // circle changes: signing in, switching circles, joining one (RefreshSessionTask). (JB)
+        Ui.effect(c, vm.getToken() + "|" + vm.getCircleId(),
+                (s, cont) -> new RefreshSessionTask(vm).invokeSuspend((Continuation) cont));
 
         Ui.draw(c, new CircleContent(vm, route, createCircle, joinCircle, more, contacts, assistant));
 
@@ -58,6 +67,17 @@ public final class MainScreen {
         String message = Calls.draftText(vm).getValue();
         Ui.when(c, 7, message != null, () -> Ui.dialog(c, null, new ViewModelActions(vm, 6), () -> Ui.text(c, message),
                 () -> Ui.textButton(c, "Понятно", new ViewModelActions(vm, 7), true), null));
+        // An invite the server refused while the account has circles (without one, the empty
+        // screen shows it): its message, "Повторить" clears it to try again, "Понятно" drops the
+        // invite (TaskContinuation: the view model's joinError reset and clearPendingInvite). (JB)
+        String joinError = Calls.joinError(vm).getValue();
+        Ui.when(c, 8, signedIn && joinError != null && !vm.getSpaces().isEmpty(), () -> Ui.dialog(c, null,
+                new TaskContinuation(0, vm, MainViewModel.class, "clearPendingInvite", "clearPendingInvite()V", 0, 0, 2),
+                () -> Ui.text(c, joinError),
+                () -> Ui.textButton(c, "Понятно",
+                        new TaskContinuation(0, vm, MainViewModel.class, "clearPendingInvite", "clearPendingInvite()V", 0, 0, 0), true),
+                () -> Ui.textButton(c, "Повторить",
+                        new TaskContinuation(0, vm, MainViewModel.class, "getJoinError", "getJoinError()Landroidx/compose/runtime/MutableState;", 0, 0, 1), true)));
         c.endRestartGroup();
     }
 

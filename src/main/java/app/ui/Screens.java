@@ -97,22 +97,12 @@ public final class Screens {
                 });
     }
 
-    /** "Позвонить участникам": the circle's members not yet in the call; "Пригласить" invites one (/v1/calls/{id}/invite). */
-    @SuppressWarnings("unchecked")
+    /**
+     * "Позвонить участникам" (JF): the contacts sheet (EditorSheetContent's contacts layout) in invite mode for the
+     * running call: a contact not yet in it is invited with a tap (ContactItem -> CallManager.inviteUser).
+     */
     public static void callInvite(MainViewModel vm, String callId, Object onDismiss, Composer c) {
-        String me = AppUtilKt.getStringOrDefault(vm.getCurrentUser(), "id", "");
-        Ui.sheet(c, "Позвонить участникам", standin.compose.widget.W.asAction(onDismiss), () -> {
-            for (JsonObject member : (List<JsonObject>) vm.getMembersState()) {
-                String id = AppUtilKt.getStringOrDefault(member, "id", "");
-                if (id.equals(me)) continue;
-                Ui.group(c, id.hashCode(), () -> Ui.row(c, () -> {
-                    Ui.text(c, AppUtilKt.getStringOrDefault(member, "name", ""));
-                    Ui.textButton(c, "Пригласить", Ui.action(() -> vm.launch(cont -> Calls.send(vm, "POST",
-                            "/v1/calls/" + AppUtilKt.urlEncode(callId == null ? "" : callId) + "/invite",
-                            AppUtilKt.jsonObjectOf(new kotlin.Pair("user_id", id)), null, Calls.draftText(vm), (Continuation) cont))),
-                            callId != null && !callId.isEmpty());
-                }));
-            }
-        });
+        Ui.sheet(c, "Позвонить участникам", standin.compose.widget.W.asAction(onDismiss),
+                () -> ContactsScreen.draw(vm, c, null, null, callId));
     }
 }

@@ -38,6 +38,14 @@ object Taps {
     @JvmStatic
     fun longPress(node: Node): Boolean = gesture(node, true)
 
+    /** (JA) Drags the node [dy] px down (up when negative): press at its center, moves, release. */
+    @JvmStatic
+    fun drag(node: Node, dy: Float): Boolean {
+        val handlers = ArrayList(node.pointerHandlers)
+        for (handler in handlers) run(handler, TapScope.drag(dy))
+        return handlers.isNotEmpty()
+    }
+
     private fun gesture(node: Node, long: Boolean): Boolean {
         val handlers = ArrayList(node.pointerHandlers)
         for (handler in handlers) run(handler, TapScope.gesture(long))
@@ -130,6 +138,26 @@ class TapScope(events: List<Any>) : r1.G_2(), AwaitPointerEventScope {
             events.add(PointerEvent(listOf(down), PointerEventType.Press))
             if (long) events.add(TIME_PASSES)
             events.add(PointerEvent(listOf(up), PointerEventType.Release))
+            return TapScope(events)
+        }
+
+        /** (JA) A press at the node's center, moves of at most 10 px to [dy] below it, and a release there. */
+        @JvmStatic
+        fun drag(dy: Float): TapScope {
+            val size = IntSize(Taps.NODE_SIZE_PX)
+            val center = Offset(size.width / 2f, size.height / 2f)
+            val events = ArrayList<Any>()
+            events.add(PointerEvent(listOf(r1.r_2(0L, 0L, center.packedValue, true, 0L, center.packedValue, false)), PointerEventType.Press))
+            val steps = maxOf(1, kotlin.math.ceil(kotlin.math.abs(dy) / 10f).toInt())
+            var previous = center
+            var time = 0L
+            for (i in 1..steps) {
+                val position = Offset(center.x, center.y + dy * i / steps)
+                events.add(PointerEvent(listOf(r1.r_2(0L, time + 16, position.packedValue, true, time, previous.packedValue, true)), PointerEventType.Move))
+                previous = position
+                time += 16
+            }
+            events.add(PointerEvent(listOf(r1.r_2(0L, time + 16, previous.packedValue, false, time, previous.packedValue, true)), PointerEventType.Release))
             return TapScope(events)
         }
     }
