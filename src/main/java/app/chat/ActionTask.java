@@ -20,7 +20,7 @@ import kotlinx.serialization.json.JsonObject;
  * and extra in a fixed layout, so a mode must be built with a constructor that fills them that
  * way.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements standin.kotlin.Fn0 {
     public final int mode;
     public final Object first;
     public final Object callback;

@@ -17,7 +17,7 @@ import kotlinx.serialization.json.JsonObject;
  * or collection, and the state's value must be a List for modes 3 and up except 4, a Map for mode
  * 4.
  */
-public final class ItemEditCallback implements Function1 {
+public final class ItemEditCallback implements standin.kotlin.Fn1 {
     public final int mode;
     public final JsonObject comment;
     public final M0.Y likes;

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonObject;
  * Launches an ItemAction on the view model. Mode 0 passes 1 as the last argument and every other
  * mode passes 3. The fifth argument is always null.
  */
-public final class LaunchTask implements Function0 {
+public final class LaunchTask implements standin.kotlin.Fn0 {
     public final int mode;
     public final MainViewModel viewModel;
     public final JsonObject comment;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Each invoke starts a separate launch on the view model with a new PermissionsUpdateLambda
  * carrying the captured key, timestamp, callback and both states.
  */
-public final class ScopedLaunchAction implements Function0 {
+public final class ScopedLaunchAction implements standin.kotlin.Fn0 {
 
     public final MainViewModel viewModel;
     public final String key;
