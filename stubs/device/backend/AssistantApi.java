@@ -4,6 +4,10 @@
 // day; "купить ..." proposes shopping items. A receipt "photo" is read when it is a small text file
 // of lines "item price" (a line without a price first is the shop, "Итого" is the total); anything
 // else is refused as unreadable. Voice: a recording whose bytes are UTF-8 text is that text.
+// (JI) As the app reads it: a prompt is answered "pending" and is "completed" when the conversation
+// is next read (the app polls while one is pending); the conversation without a context is the
+// newest one; a receipt's upload answers with the conversation, and its confirmation
+// ({"receipt": the checked payment}) creates the payment by receipt.
 package backend;
 
 import java.math.BigDecimal;
@@ -56,7 +60,7 @@ final class AssistantApi {
     void install() {
         server.route("GET", "/v1/assistant/chat/messages", this::list);
         server.route("POST", "/v1/assistant/chat/messages", this::send);
-        server.route("GET", "/v1/assistant/chat/messages/{id}", r -> json(message(r)));
+        server.route("GET", "/v1/assistant/chat/messages/{id}", r -> json(answered(message(r))));
         server.route("POST", "/v1/assistant/chat/messages/{id}/confirm", this::confirm);
         server.route("PUT", "/v1/assistant/chat/receipts/{id}", this::chatReceipt);
         server.route("PUT", "/v1/assistant/receipt", this::receipt);
@@ -87,7 +91,7 @@ final class AssistantApi {
         Store.Space s = st.spaces.get(m.spaceId);
         return U.map("id", m.id, "context_id", m.contextId, "space_id", m.spaceId, "circle_name", s == null ? "" : s.name,
                 "prompt", m.prompt, "text", m.prompt, "kind", m.kind, "status", m.status, "error", m.error,
-                "answer", m.answer, "confirmation", m.confirmation, "receipt", m.receipt, "created_at", m.createdAt);
+                "answer", "pending".equals(m.status) ? U.map() : m.answer, "confirmation", m.confirmation, "receipt", m.receipt, "created_at", m.createdAt);
     }
 
     private Store.AssistantMessage message(Req r) {
@@ -104,13 +108,26 @@ final class AssistantApi {
         return out;
     }
 
+    /** A pending answer is ready once it is read again. */
+    private static Store.AssistantMessage answered(Store.AssistantMessage m) {
+        if ("pending".equals(m.status)) m.status = "completed";
+        return m;
+    }
+
     private Object list(Req r) {
         String ctx = r.q("context_id", "");
-        Long before = U.toLong(r.q("before", r.q("cursor", "")));
+        if (ctx.isEmpty()) {
+            // No context chosen: the newest conversation (the first one starts as "default").
+            ctx = "default";
+            for (Store.AssistantMessage m : st.assistant.values()) if (m.userId.equals(r.user.id)) ctx = m.contextId;
+        }
+        String cursor = r.q("before", r.q("cursor", ""));
+        Long before = U.toLong(cursor);
+        if (before == null && st.assistant.containsKey(cursor)) before = st.assistant.get(cursor).order; // a message id
         int limit = U.toLong(r.q("limit", "")) == null ? 50 : U.toLong(r.q("limit", "")).intValue();
         List<Store.AssistantMessage> mine = new ArrayList<>();
         for (Store.AssistantMessage m : st.assistant.values()) {
-            if (m.userId.equals(r.user.id) && (ctx.isEmpty() || m.contextId.equals(ctx)) && (before == null || m.order < before)) mine.add(m);
+            if (m.userId.equals(r.user.id) && m.contextId.equals(ctx) && (before == null || m.order < before)) mine.add(answered(m));
         }
         List<Object> items = new ArrayList<>();
         int from = Math.max(0, mine.size() - limit);
@@ -134,11 +151,15 @@ final class AssistantApi {
     private Object send(Req r) {
         String id = r.str("id", U.uuid());
         Store.AssistantMessage m = st.assistant.get(id);
-        if (m == null) {
+        if (m != null) U.check(m.userId.equals(r.user.id), 409, "Это сообщение уже отправлено.");
+        // A new prompt, or a failed one sent again ("Повторить запрос") under its id.
+        if (m == null || "failed".equals(m.status)) {
             String text = r.str("text").trim();
             U.check(!text.isEmpty(), 400, "Напишите сообщение.");
-            m = newMessage(r, id, r.str("context_id"));
+            if (m == null) m = newMessage(r, id, r.str("context_id"));
             m.prompt = text;
+            m.status = "pending";
+            m.error = "";
             ZoneId zone;
             try {
                 zone = ZoneId.of(r.str("timezone", "UTC"));
@@ -155,9 +176,11 @@ final class AssistantApi {
     private Map<String, Object> answer(Store.User u, Store.AssistantMessage m, String text, ZoneId zone) {
         String low = text.toLowerCase(RU).replace('ё', 'е');
         ZonedDateTime now = ZonedDateTime.now(zone);
-        if (low.matches("^(купить|купи|добавь в покупки|в покупки)\\b.*")) {
+        if (low.matches("^(купить|купи|добавь в покупки|в покупки)\\b.*") || low.matches("^добавь\\s.+\\sв покупки\\W*$")) {
             List<String> items = new ArrayList<>();
-            for (String part : text.replaceFirst("(?iu)^(купить|купи|добавь в покупки|в покупки)\\s*:?", "").split("[,;\\n]|\\sи\\s")) {
+            String list = text.replaceFirst("(?iu)^(купить|купи|добавь в покупки|в покупки)\\s*:?", "")
+                    .replaceFirst("(?iu)^добавь\\s+(.+?)\\s+в покупки\\W*$", "$1");
+            for (String part : list.split("[,;\\n]|\\sи\\s")) {
                 if (!part.isBlank()) items.add(part.trim());
             }
             if (!items.isEmpty()) {
@@ -183,6 +206,16 @@ final class AssistantApi {
                     "location", "", "participant_ids", new ArrayList<>(), "space_id", m.spaceId,
                     "circle_name", s == null ? "" : s.name);
             String when = start.format(DateTimeFormatter.ofPattern("d MMMM, HH:mm", RU));
+            // (JC) Whose calendar it goes to (the app reads recipient_id): the asker's own ("Создать событие"), or
+            // the member of the circle the message names ("с Борисом", "Борису"): it is proposed to them
+            // ("Предложить событие"), and confirming sends them an event request.
+            Store.User to = s == null ? null : namedMember(s, u, low);
+            event.put("recipient_id", to == null ? u.id : to.id);
+            event.put("recipient_name", to == null ? u.name : to.name);
+            if (to != null) {
+                return U.map("message", "Предлагаю предложить «" + title + "» участнику " + to.name + " на " + when + ".",
+                        "reason", "Вы назвали день, время и участника круга: " + to.name + ".", "event", event);
+            }
             return U.map("message", "Предлагаю добавить «" + title + "» на " + when + ".",
                     "reason", "Вы назвали день и время: " + when + ".", "event", event);
         }
@@ -196,6 +229,19 @@ final class AssistantApi {
             return U.map("message", msg, "agenda", U.map("title", title, "events", events));
         }
         return U.map("message", "Не нашёл в сообщении дня и времени. Добавьте встречу или попросите помощника подобрать время: например, «завтра в 15:00 встреча с Анной».");
+    }
+
+    /** (JC) The member of the circle, other than the asker, whose name the message names in any case form. */
+    private Store.User namedMember(Store.Space s, Store.User asker, String low) {
+        for (String id : s.members.keySet()) {
+            Store.User m = st.users.get(id);
+            if (m == null || id.equals(asker.id) || U.blank(m.name)) continue;
+            String name = m.name.toLowerCase(RU).replace('ё', 'е').trim();
+            String stem = name.length() > 3 && "аяйьео".indexOf(name.charAt(name.length() - 1)) >= 0
+                    ? name.substring(0, name.length() - 1) : name;
+            if (Pattern.compile("(?<!\\p{L})" + Pattern.quote(stem) + "\\p{L}{0,3}(?!\\p{L})").matcher(low).find()) return m;
+        }
+        return null;
     }
 
     private List<Object> agenda(Store.User u, LocalDate from, LocalDate to, ZoneId zone) {
@@ -302,9 +348,24 @@ final class AssistantApi {
         if (!m.confirmation.isEmpty()) return json(m);
         U.check(m.spaceId != null, 400, "Выберите круг, чтобы создать событие.");
         Store.Space s = st.memberSpace(r.user, m.spaceId);
+        Map<String, Object> checked = r.obj("receipt");
+        if ("receipt".equals(m.kind)) {
+            U.check(!m.receipt.isEmpty() && !checked.isEmpty(), 400, "В этом ответе нечего подтверждать.");
+            Store.Expense e = receiptExpense(s, r.user, checked);
+            m.confirmation = U.map("message", "Оплата «" + e.title + "» на " + money(e.amount) + " " + e.currency + " создана.",
+                    "title", e.title, "expense_id", e.id, "created_at", U.now());
+            return json(m);
+        }
         Map<String, Object> event = m.answer.get("event") instanceof Map ? U.cast(m.answer.get("event")) : U.map();
         Map<String, Object> shopping = m.answer.get("shopping") instanceof Map ? U.cast(m.answer.get("shopping")) : U.map();
-        if (!event.isEmpty()) {
+        String recipient = U.text(event.getOrDefault("recipient_id", r.user.id));
+        if (!event.isEmpty() && !U.blank(recipient) && !recipient.equals(r.user.id)) {
+            // (JC) Proposed to another member: an event request they accept or decline ("Запросы").
+            Store.EventRequest q = new CalendarApi(server).proposeEvent(s, r.user.id, recipient, event);
+            m.confirmation = U.map("message", "Запрос «" + event.get("title") + "» отправлен: " + st.nameOf(recipient)
+                            + " увидит его в разделе «Запросы».", "title", event.get("title"), "request_id", q.id,
+                    "suggestion_id", r.str("suggestion_id", ""), "created_at", U.now());
+        } else if (!event.isEmpty()) {
             Store.Event e = new CalendarApi(server).newEvent(s, r.user.id, event);
             m.confirmation = U.map("message", "Событие «" + e.title + "» добавлено в календарь круга «" + s.name + "».",
                     "title", e.title, "event_id", e.id, "suggestion_id", r.str("suggestion_id", ""), "created_at", U.now());
@@ -327,6 +388,57 @@ final class AssistantApi {
     }
 
     // ---- receipts ---------------------------------------------------------------------------
+
+    /**
+     * The payment by receipt the app checked (title, description, currency, amount, items with their
+     * amounts and participant_ids): paid by the user; each item is shared evenly by its participants,
+     * an item nobody shares stays with the payer.
+     */
+    private Store.Expense receiptExpense(Store.Space s, Store.User payer, Map<String, Object> checked) {
+        String title = U.text(checked.getOrDefault("title", "")).trim();
+        U.check(!title.isEmpty(), 400, "Укажите название оплаты.");
+        String currency = U.text(checked.getOrDefault("currency", "RUB"));
+        U.check(Store.CURRENCIES.contains(currency), 400, "Валюта: RUB, USD или EUR.");
+        Long amount = U.toLong(checked.get("amount"));
+        U.check(amount != null && amount > 0, 400, "Укажите сумму с точностью до копейки.");
+        Map<String, Long> shares = new LinkedHashMap<>();
+        List<Object> items = new ArrayList<>();
+        long sum = 0;
+        for (Object o : checked.get("items") instanceof List ? (List<?>) checked.get("items") : List.of()) {
+            Map<String, Object> it = o instanceof Map ? U.cast(o) : U.map();
+            Long a = U.toLong(it.get("amount"));
+            U.check(a != null, 400, "Проверьте суммы позиций: они должны совпадать с итогом.");
+            sum += a;
+            List<String> ids = new ArrayList<>();
+            if (it.get("participant_ids") instanceof List) {
+                for (Object p : (List<?>) it.get("participant_ids")) {
+                    String id = String.valueOf(p);
+                    if (s.members.containsKey(id) && !ids.contains(id)) ids.add(id);
+                }
+            }
+            List<String> sharing = ids.isEmpty() ? List.of(payer.id) : ids;
+            for (int i = 0; i < sharing.size(); i++) {
+                long part = a / sharing.size() + (i < a % sharing.size() ? 1 : 0);
+                shares.merge(sharing.get(i), part, Long::sum);
+            }
+            items.add(U.map("id", U.text(it.getOrDefault("id", U.uuid())), "name", U.text(it.getOrDefault("name", "")),
+                    "quantity", U.text(it.getOrDefault("quantity", "")), "amount", a, "amount_text", money(a), "participant_ids", ids));
+        }
+        U.check(!items.isEmpty() && sum == amount, 400, "Проверьте суммы позиций: они должны совпадать с итогом.");
+        Store.Expense e = new Store.Expense();
+        e.id = U.uuid();
+        e.spaceId = s.id;
+        e.payerId = payer.id;
+        e.createdBy = payer.id;
+        e.title = title;
+        e.description = U.text(checked.getOrDefault("description", ""));
+        e.currency = currency;
+        e.amount = amount;
+        for (Map.Entry<String, Long> sh : shares.entrySet()) e.shares.add(U.map("user_id", sh.getKey(), "amount", sh.getValue()));
+        e.receipt = U.map("mode", "items", "items", items, "revision", 1L);
+        st.expenses.put(e.id, e);
+        return e;
+    }
 
     private static final Pattern ITEM = Pattern.compile("^(.*?\\S)\\s*[-–—:=]?\\s+(\\d[\\d ]*(?:[.,]\\d{1,2})?)\\s*(₽|руб\\.?|р\\.?|rub|usd|\\$|eur|€)?$", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
     private static final Pattern QTY = Pattern.compile("(?:^|\\s)(\\d+(?:[.,]\\d+)?)\\s*(?:x|х|\\*|шт\\.?|кг|л)\\s*(?:\\d+(?:[.,]\\d{1,2})?)?$|\\s[x×х]\\s*(\\d+)$", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
@@ -395,7 +507,7 @@ final class AssistantApi {
         Store.AssistantMessage m = st.assistant.get(r.arg(0));
         if (m != null) {
             U.check(m.userId.equals(r.user.id), 409, "Этот чек уже отправлен.");
-            return json(m);
+            return U.map("status", m.status, "message", json(m), "items", conversation(r.user, m.contextId), "context_id", m.contextId);
         }
         m = newMessage(r, r.arg(0), r.q("context_id", ""));
         m.kind = "receipt";
@@ -410,6 +522,6 @@ final class AssistantApi {
                     + money((Long) receipt.get("total")) + " " + receipt.get("currency") + ".");
         }
         st.assistant.put(m.id, m);
-        return json(m);
+        return U.map("status", m.status, "message", json(m), "items", conversation(r.user, m.contextId), "context_id", m.contextId);
     }
 }

@@ -116,6 +116,18 @@ public final class BackendServer {
         }
     }
 
+    /**
+     * JH: what the passing of time does to a person's presence: the account (by e-mail) went
+     * offline (its leases end) and was last seen minutesAgo minutes ago.
+     */
+    public void lastSeen(String email, long minutesAgo) {
+        synchronized (store) {
+            Store.User u = new AuthApi(this).byEmail(AuthApi.normalizeEmail(email));
+            u.leases.clear();
+            u.lastSeenAt = java.time.Instant.now().minusSeconds(minutesAgo * 60).truncatedTo(java.time.temporal.ChronoUnit.MILLIS).toString();
+        }
+    }
+
     // ---- routing ----------------------------------------------------------------------------
 
     /** A route that needs no sign-in. Path parameters are written {name}. */

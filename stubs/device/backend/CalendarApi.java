@@ -493,6 +493,28 @@ final class CalendarApi {
         return requestJson(q, r.user);
     }
 
+    /**
+     * (JC) A request to recipientId to add a new event (kind create) proposed by requesterId, as
+     * POST /v1/event-requests makes one; the assistant's proposals for another member come here.
+     */
+    Store.EventRequest proposeEvent(Store.Space s, String requesterId, String recipientId, Map<String, Object> proposed) {
+        st.requireFeature(s, "requests");
+        U.check(s.members.containsKey(recipientId), 400, "Получатель запроса не состоит в этом круге.");
+        U.check(!recipientId.equals(requesterId), 400, "Запрос отправляется другому участнику.");
+        Store.Event probe = new Store.Event();
+        probe.spaceId = s.id;
+        probe.authorId = recipientId;
+        apply(probe, proposed, s, true);
+        Store.EventRequest q = new Store.EventRequest();
+        q.spaceId = s.id;
+        q.requesterId = requesterId;
+        q.recipientId = recipientId;
+        q.kind = "create";
+        q.proposed = proposed;
+        st.requests.put(q.id, q);
+        return q;
+    }
+
     private Store.EventRequest pendingRequest(Req r) {
         Store.EventRequest q = st.requests.get(r.arg(0));
         U.check(q != null && (q.recipientId.equals(r.user.id) || q.requesterId.equals(r.user.id)), 404, "Запрос не найден.");

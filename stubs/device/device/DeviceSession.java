@@ -16,7 +16,7 @@ public class DeviceSession {
     public void run() throws Exception {
         Phone phone = new Phone();
         System.out.println(phone.start());
-        System.out.println("> commands: click TEXT | type LABEL TEXT | drag TEXT DY | back | open URI | share TEXT | "
+        System.out.println("> commands: click TEXT | type LABEL TEXT | drag TEXT DY | swipe TEXT left|right | back | open URI | share TEXT | "
                 + "widget-update ID | widget-delete ID | widget-disable | widget-settings ID | widget-list [ID] | "
                 + "work | call-service start|video|hangup | intents | notifications | grant|deny PERMISSION | "
                 + "picks auto|cancel|text|big | wait SECONDS | restart | screen | quit");
@@ -30,6 +30,7 @@ public class DeviceSession {
                 System.out.println(phone.run(line));
             } catch (RuntimeException e) {
                 System.out.println("! " + e);
+                e.printStackTrace(); // JC: where it failed
             }
             System.out.flush();
         }

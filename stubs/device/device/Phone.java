@@ -97,7 +97,7 @@ public final class Phone {
         Activity top = top();
         if (top == null) return "(no activity)";
         String text = Screen.print(Screen.root(top));
-        return "[" + top.getClass().getSimpleName() + "]\n" + text;
+        return "[" + top.getClass().getSimpleName() + "]\n" + text + picker();
     }
 
     /** Runs one command and returns its output followed by the screen once the app has settled. */
@@ -108,6 +108,7 @@ public final class Phone {
         switch (cmd[0]) {
             case "click": out = click(arg); break;
             case "type": out = type(arg); break;
+            case "swipe": out = swipe(arg); break;
             case "drag": out = drag(arg); break;
             case "back": top().onBackPressed(); break;
             case "open": newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg))); break;
@@ -131,6 +132,7 @@ public final class Phone {
                 break;
             case "wait": advance(Duration.ofMillis((long) (Double.parseDouble(arg) * 1000))); break;
             case "restart": restart(); break;
+            case "pick": out = pick(arg); break;
             case "screen": break;
             default: return "! unknown command: " + cmd[0];
         }
@@ -150,6 +152,7 @@ public final class Phone {
             busy |= finishTop();
             busy |= runServices();
             busy |= scheduler.IoScheduler.RUNNING.get() > 0;
+            busy |= dispatcherWorking(); // (JE) background work (a picked file's details, a download, a media's length)
             quiet = busy ? 0 : quiet + 1;
             try {
                 Thread.sleep(20);
@@ -160,12 +163,62 @@ public final class Phone {
         }
     }
 
+    /**
+     * (JE) Whether a background worker runs something (idle workers park): kotlinx's Dispatchers.Default / IO,
+     * the player stand-in's loader (a media's length), the image loader.
+     */
+    private static boolean dispatcherWorking() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            String name = thread.getName();
+            boolean worker = name.startsWith("DefaultDispatcher-worker") || name.equals("player-loader") || name.equals("image-loader");
+            if (worker && thread.getState() == Thread.State.RUNNABLE) return true;
+        }
+        return false;
+    }
+
     /** Moves the app's clock on by the real time passed (plus extra), running what falls due. */
     private void advance(Duration extra) {
         long now = System.nanoTime();
         Duration passed = Duration.ofNanos(now - lastSettle).plus(extra);
         lastSettle = now;
         shadowOf(Looper.getMainLooper()).idleFor(passed);
+    }
+
+    // --- (JC) the system's date and time pickers (the app's android.app.DatePickerDialog/TimePickerDialog) ---
+
+    private static android.app.Dialog openPicker() {
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return (d instanceof android.app.DatePickerDialog || d instanceof android.app.TimePickerDialog) && d.isShowing() ? d : null;
+    }
+
+    /** The open picker as a line of the screen: its kind and the value it shows. */
+    private static String picker() {
+        android.app.Dialog d = openPicker();
+        if (d instanceof android.app.TimePickerDialog) {
+            org.robolectric.shadows.ShadowTimePickerDialog t = shadowOf((android.app.TimePickerDialog) d);
+            return String.format(Locale.ROOT, "TimePickerDialog %02d:%02d (pick HH:MM)%n", t.getHourOfDay(), t.getMinute());
+        }
+        if (d instanceof android.app.DatePickerDialog) {
+            android.widget.DatePicker p = ((android.app.DatePickerDialog) d).getDatePicker();
+            return String.format(Locale.ROOT, "DatePickerDialog %04d-%02d-%02d (pick YYYY-MM-DD)%n", p.getYear(), p.getMonth() + 1,
+                    p.getDayOfMonth());
+        }
+        return "";
+    }
+
+    /** Sets the open picker to a time (HH:MM) or a date (YYYY-MM-DD) and presses its OK. */
+    private String pick(String value) {
+        android.app.Dialog d = openPicker();
+        if (d == null) return "! no date or time picker is open";
+        if (d instanceof android.app.TimePickerDialog) {
+            java.time.LocalTime t = java.time.LocalTime.parse(value);
+            ((android.app.TimePickerDialog) d).updateTime(t.getHour(), t.getMinute());
+        } else {
+            java.time.LocalDate day = java.time.LocalDate.parse(value);
+            ((android.app.DatePickerDialog) d).updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        }
+        ((android.app.AlertDialog) d).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        return "";
     }
 
     // --- the screen's nodes ---
@@ -187,6 +240,19 @@ public final class Phone {
         if (target == null || !standin.compose.ui.Taps.drag(target, Float.parseFloat(arg.substring(cut + 1)))) {
             return "! nothing draggable shows \"" + text + "\"";
         }
+        return "";
+    }
+
+    /** (JG) "swipe TEXT left|right": drags the node showing TEXT sideways (its pointer-input handlers get the drag). */
+    private String swipe(String arg) {
+        int cut = arg.lastIndexOf(' ');
+        String text = cut < 0 ? arg : arg.substring(0, cut).trim();
+        boolean left = cut < 0 || !arg.substring(cut + 1).equals("right");
+        if (text.startsWith("\"") && text.endsWith("\"") && text.length() > 1) text = text.substring(1, text.length() - 1);
+        Node node = find(text, true);
+        while (node != null && node.pointerHandlers.isEmpty()) node = node.parent;
+        if (node == null) return "! nothing that can be swiped shows \"" + text + "\"";
+        standin.compose.ui.Taps.swipe(node, left ? -300f : 300f);
         return "";
     }
 
@@ -245,6 +311,7 @@ public final class Phone {
                     }
                 }
                 Node toggle = clickable ? toggleAfter(node) : null;
+                if (toggle == null && clickable) toggle = toggleBefore(node);
                 if (toggle != null) return toggle;
             }
         }
@@ -256,6 +323,18 @@ public final class Phone {
         if (label.parent == null) return null;
         List<Node> row = label.parent.children;
         for (int i = row.indexOf(label) + 1; i < row.size(); i++) {
+            Node n = row.get(i);
+            if (n.checked != null && n.onValueChange != null) return n;
+            if (n.text != null) return null;
+        }
+        return null;
+    }
+
+    /** (JG) A label's checkbox before it in its row (Checkbox, [avatar,] then the name). */
+    private static Node toggleBefore(Node label) {
+        if (label.parent == null) return null;
+        List<Node> row = label.parent.children;
+        for (int i = row.indexOf(label) - 1; i >= 0; i--) {
             Node n = row.get(i);
             if (n.checked != null && n.onValueChange != null) return n;
             if (n.text != null) return null;
@@ -369,13 +448,15 @@ public final class Phone {
     private File makeFile(String type) {
         picked++;
         boolean big = pickKind.equals("big");
-        boolean text = pickKind.equals("text");
+        boolean text = pickKind.equals("text") || pickKind.startsWith("text ");
         boolean image = !big && !text && (type.startsWith("image/") || type.equals("*/*"));
         boolean video = !big && !text && type.startsWith("video/");
         // (JE) made in the device's documents folder (PickedFiles); "big" is a sparse file just over 100 MB
         File file = new File(PickedFiles.folder(app), (big ? "big-" : "picked-") + picked + (image ? ".png" : video ? ".mp4" : big ? ".bin" : ".txt"));
         try (FileOutputStream os = new FileOutputStream(file)) {
             if (big) os.getChannel().truncate(0).position(100L * 1024 * 1024).write(java.nio.ByteBuffer.wrap(new byte[1]));
+            // (JG) "picks text LINE|LINE...": the picked text file holds those lines (e.g. a receipt to read)
+            else if (pickKind.startsWith("text ")) os.write(pickKind.substring(5).replace('|', '\n').getBytes(StandardCharsets.UTF_8));
             else os.write(image ? PNG : ("file " + picked + " picked on the device stand-in\n").getBytes(StandardCharsets.UTF_8));
         } catch (IOException e) {
             throw new IllegalStateException(e);
@@ -401,7 +482,11 @@ public final class Phone {
         // (JA) The page a link opens, in full (Intent.toString keeps only its host).
         String url = intent.getData() != null && intent.getScheme() != null && intent.getScheme().startsWith("http")
                 ? " url=" + intent.getDataString() : "";
-        return intent + url + (text != null ? " text=\"" + text + "\"" : "");
+        // (JE) A chooser: its title and the intent it offers (e.g. the view of a downloaded file, with its data and type).
+        CharSequence title = intent.getCharSequenceExtra(Intent.EXTRA_TITLE);
+        String offers = shared == null ? "" : " \"" + title + "\": " + shared.getAction()
+                + (shared.getData() != null ? " " + shared.getDataString() : "") + (shared.getType() != null ? " " + shared.getType() : "");
+        return intent + url + (text != null ? " text=\"" + text + "\"" : "") + offers;
     }
 
     private static String[] permission(String name) {

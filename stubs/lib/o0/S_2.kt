@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.gestures.DragGestureDetectorKt (Compose foundation),
-// minified: f() is detectDragGestures(scope, onDragStart, onDragEnd, onDragCancel, onDrag); a the
-// touch slop in dp.
+// minified: f() is detectHorizontalDragGestures(scope, onDragStart, onDragEnd, onDragCancel,
+// onHorizontalDrag) (JG: every caller's onDrag takes the Float x amount); a the touch slop in dp.
 package o0
 
 import androidx.compose.ui.input.pointer.PointerInputScope
@@ -13,7 +13,7 @@ object S_2 {
 
     @JvmStatic
     suspend fun f(scope: Any, onDragStart: Any?, onDragEnd: Any?, onDragCancel: Any?, onDrag: Any?): Any {
-        (scope as PointerInputScope).eachGesture { dragGesture(onDragStart, onDrag, onDragEnd, onDragCancel) }
+        (scope as PointerInputScope).eachGesture { dragGesture(onDragStart, onDrag, onDragEnd, onDragCancel, amountAsFloat = true) }
         return Unit
     }
 }

@@ -3,8 +3,6 @@
 package u0;
 
 public class d_2 implements LazyItemScope, lazy.LazyItemScope, lazy.ItemScope, lazylist.LazyItemScope,
-        app.lazylist.ItemContext, androidx.compose.foundation.lazy.LazyItemScope,
-        // JH: the wishlist's member rows (ItemListContent kind 1, items of a LazyColumn) cast their scope to this name.
-        app.lazygrid.GridItemContext {
+        app.lazylist.ItemContext, androidx.compose.foundation.lazy.LazyItemScope {
     public static final d_2 INSTANCE = new d_2();
 }

@@ -2,9 +2,6 @@ package dialogs;
 
 import androidx.compose.runtime.MutableState;
 
-import java.util.Arrays;
-
-import app.chat.AppUtilKt;
 import app.chat.MainViewModel;
 import kotlinx.serialization.json.JsonObject;
 
@@ -17,13 +14,14 @@ public final class CloseIcons {
         return Boolean.TRUE.equals(((MutableState<?>) state).getValue());
     }
 
-    /** Confirms the answer (message) with the card's choices (extra), then the calendar and counts reload. */
-    public static void applyChanges(Object sheet, MainViewModel vm, Object s1, Object s2, Object s3, Object s4, Object s5, Object s6,
-            Object s7, Object s8, Object s9, Object scope, JsonObject message, JsonObject extra, boolean enabled) {
-        if (!enabled) return;
-        String messageId = AppUtilKt.getStringOrDefault(message, "id", "");
-        kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> app.ui.Calls.assistantAction(vm, vm.createApi(), null, messageId, extra,
-                        Arrays.asList(sheet, s1, s2, s3, s4, s5, s6, s7, s8, s9), (kotlin.coroutines.Continuation) cont));
+    /**
+     * Confirms what the answer (message) proposes (an event, an expense, shopping: extra is empty),
+     * as app.chat.actions.CloseIcons.handleClick does.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void applyChanges(Object api, MainViewModel vm, Object s1, Object s2, Object s3, Object s4, Object s5, Object s6,
+            Object s7, Object s8, Object s9, Object scope, JsonObject message, JsonObject extra, boolean busy) {
+        app.assistant.ConversationKt.confirmAnswer((app.chat.ApiClient) api, vm, (M0.Y) s1, (M0.Y) s2, (M0.Y) s3, (M0.Y) s4, (M0.Y) s5,
+                (M0.Y) s6, (M0.Y) s7, (M0.Y) s8, (M0.Y) s9, (kotlinx.coroutines.CoroutineScope) scope, message, extra, busy);
     }
 }

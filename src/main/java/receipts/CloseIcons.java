@@ -2,9 +2,6 @@ package receipts;
 
 import androidx.compose.runtime.MutableState;
 
-import java.util.Arrays;
-
-import app.chat.AppUtilKt;
 import app.chat.MainViewModel;
 import kotlinx.serialization.json.JsonObject;
 
@@ -19,14 +16,14 @@ public final class CloseIcons {
     }
 
     /**
-     * Saves the receipt with the payment it belongs to (payload) as a payment by receipt; the sheet
-     * closes after the save. A picked photo that could not be read leaves the sheet open.
+     * Saves a receipt the assistant read (the receipt message, payload) as a payment by receipt: the
+     * message is confirmed with {"receipt": the checked receipt}, as app.chat.actions.CloseIcons.handleClick
+     * confirms a suggestion.
      */
-    public static void saveReceipt(Object handler, MainViewModel vm, Object sheet, Object title, Object result, Object path, Object error,
-            Object picked, Object loading, Object url, Object onDone, Object scope, JsonObject payload, JsonObject receipt, boolean canPick) {
-        kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> app.ui.Calls.saveReceipt(vm, payload, receipt,
-                        (MutableState<Object>) sheet, (MutableState<Object>) error, (MutableState<Object>) loading,
-                        (kotlin.coroutines.Continuation) cont));
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void saveReceipt(Object api, MainViewModel vm, Object s1, Object s2, Object s3, Object s4, Object s5, Object s6,
+            Object s7, Object s8, Object s9, Object scope, JsonObject payload, JsonObject receipt, boolean busy) {
+        app.assistant.ConversationKt.confirmAnswer((app.chat.ApiClient) api, vm, (M0.Y) s1, (M0.Y) s2, (M0.Y) s3, (M0.Y) s4, (M0.Y) s5,
+                (M0.Y) s6, (M0.Y) s7, (M0.Y) s8, (M0.Y) s9, (kotlinx.coroutines.CoroutineScope) scope, payload, receipt, busy);
     }
 }

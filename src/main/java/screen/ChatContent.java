@@ -19,6 +19,7 @@ public final class ChatContent {
      */
     public static Object fetchChat(ApiClient api, Object s1, Object s2, Object s3, Object s4, Object s5, Object s6, boolean older,
             kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return app.ui.Calls.fetchConversation(api, java.util.Arrays.asList(s1, s2, s3, s4, s5, s6), older, continuation);
+        return app.assistant.ConversationKt.refreshConversation(api, (MutableState<?>) s1, (MutableState<?>) s2, (MutableState<?>) s3,
+                (MutableState<?>) s4, (MutableState<?>) s5, (MutableState<?>) s6, older, continuation);
     }
 }

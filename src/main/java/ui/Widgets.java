@@ -17,7 +17,8 @@ public final class Widgets {
     }
 
     public static void itemCard(Object modifier, Object content, Composer c, int changed, int defaults) {
-        AppWidgets.rowCard(c, modifier, content);
+        // JG: its content (ExpenseEditor's receipt lines, ExpenseContentLambda kind 6) is ColumnScope content.
+        AppWidgets.sectionCard(c, modifier, content);
     }
 
     /** A participant's avatar; the loader is the app's view model (its API config loads the photo). */

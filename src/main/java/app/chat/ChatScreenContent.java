@@ -93,9 +93,9 @@ public final class ChatScreenContent implements standin.kotlin.Fn1B {
                 u0.h_2.n(lazyListScope, null, new U0.d_2(-1769482307, new ErrorBannerItem(jsonObject, this.chatContext, this.isDetailOpen, this.scope, this.listOptions, this.isCompact, this.isLoadingMore, this.pendingAction, this.focusedItemId, this.pendingMessages, this.infoMessage, this.inputText, this.userId, this.attachedFile, this.messages, this.showEmptyState, this.isLoading, this.showSuggestions), true), 3);
             }
             JsonObject answer = JsonUtils.getObject(jsonObject, "answer");
-            // A message belongs to the open chat only when its space_id equals client.chat. A
+            // A message belongs to the open chat only when its space_id equals client.resourceId. A
             // missing space_id reads as "" here.
-            boolean sameSpace = JsonUtils.getStringOrDefault(jsonObject, "space_id", "").equals(client.chat);
+            boolean sameSpace = JsonUtils.getStringOrDefault(jsonObject, "space_id", "").equals(client.resourceId);
             JsonObject confirmation = JsonUtils.getObject(jsonObject, "confirmation");
             // Actions are enabled only for same-space messages, and only while nothing is loading
             // more, the detail view is closed and no confirmation is open.
@@ -169,7 +169,7 @@ public final class ChatScreenContent implements standin.kotlin.Fn1B {
             if (!JsonUtils.getObject(jsonObject, "receipt").isEmpty() && map.isEmpty()) {
                 u0.h_2.n(lazyListScope, "receipt-".concat(JsonUtils.getStringOrDefault(jsonObject, "id", "")), new U0.d_2(-769077191, new ReceiptListItem(jsonObject, this.viewModel, canAct, detailOpen, this.scope, client, this.confirmationId, this.isLoadingMore, this.answerTexts, this.messages, this.showEmptyState, this.isLoading, this.pendingMessages, this.showSuggestions, this.infoMessage), true), 2);
             }
-            // The other-space item is shown only for messages outside client.chat that have no
+            // The other-space item is shown only for messages outside client.resourceId that have no
             // confirmation.
             if (!sameSpace && map.isEmpty()) {
                 u0.h_2.n(lazyListScope, null, new U0.d_2(-518975912, new DetailSlots(jsonObject, 1), true), 3);

@@ -22,11 +22,15 @@ fun launchSyncEffect(api: ApiClient, vm: MainViewModel, state: MutableState<*>, 
 /** The message as an answer carries it: the "message" inside the answer, else the answer itself. */
 fun parseMessage(json: JsonObject): ChatMessage = getObject(json, "message").takeIf { it.isNotEmpty() } ?: json
 
-/** The message an answer (a reaction's, a receipt's) carries. */
-fun JsonObject.toReceipt(): ChatMessage = parseMessage(this)
+/**
+ * The messages an answer carries: the conversation it lists ("items": a receipt's upload answers
+ * with the assistant's conversation), else its one message (a reaction's answer). (JI)
+ */
+fun JsonObject.toReceipt(): List<ChatMessage> =
+    getObjectList(this, "items").takeIf { containsKey("items") } ?: listOf(parseMessage(this))
 
-/** The list with [message] put in by id (a newer copy replaces the old one), newest first. */
-fun List<ChatMessage>.mergeById(message: ChatMessage): List<ChatMessage> = ChatUtils.mergeById(this, listOf(message))
+/** The list with [messages] put in by id (a newer copy replaces the old one), newest first. */
+fun List<ChatMessage>.mergeById(messages: List<ChatMessage>): List<ChatMessage> = ChatUtils.mergeById(this, messages)
 
 /** Puts [message] into the list in place of the one with its id, or at the end when it is new. */
 fun upsertMessage(messages: MutableState<List<JsonObject>>, message: JsonObject) {
@@ -51,12 +55,14 @@ suspend fun loadReactions(api: ApiClient, loadedAt: MutableLongState, recent: Mu
 }
 
 /** The assistant's conversation reloaded into the screen's states (older: the page before the loaded one). */
-suspend fun reloadChat(api: ApiClient, s1: MutableState<*>, s2: MutableState<*>, s3: MutableState<*>, s4: MutableState<*>,
-    s5: MutableState<*>, s6: MutableState<*>, older: Boolean) = Calls.fetchConversation(api, listOf(s1, s2, s3, s4, s5, s6), older)
+suspend fun reloadChat(api: ApiClient, loading: MutableState<*>, messages: MutableState<*>, loaded: MutableState<*>, contextId: MutableState<*>,
+    hasMore: MutableState<*>, error: MutableState<*>, older: Boolean) =
+    app.assistant.refreshConversation(api, loading, messages, loaded, contextId, hasMore, error, older)
 
 /** The same reload, as the receipt loader calls it. */
-suspend fun reloadChatState(api: ApiClient, s1: MutableState<*>, s2: MutableState<*>, s3: MutableState<*>, s4: MutableState<*>,
-    s5: MutableState<*>, s6: MutableState<*>, older: Boolean) = Calls.fetchConversation(api, listOf(s1, s2, s3, s4, s5, s6), older)
+suspend fun reloadChatState(api: ApiClient, loading: MutableState<*>, messages: MutableState<*>, loaded: MutableState<*>, contextId: MutableState<*>,
+    hasMore: MutableState<*>, error: MutableState<*>, older: Boolean) =
+    app.assistant.refreshConversation(api, loading, messages, loaded, contextId, hasMore, error, older)
 
 /**
  * The newest page of the chat (GET /v1/chat/messages?limit=100; the client names the chat [chatId],

@@ -35,10 +35,12 @@ public final class ComposableBlocks implements Function3<Object, Object, Object,
         Composer c = (Composer) composer;
         switch (index) {
             case 4:
-                Ui.text(c, "Пока нет контактов. Найдите пользователя по имени или нику.");
+                // JG: its one use is the shopping list's empty item (ExpenseScreenCallbacks kind 4).
+                Ui.text(c, "Список покупок пуст.");
                 break;
             case 6:
-                Ui.text(c, "Найти");
+                // JG: its one use is the confirm of the shopping item's rename dialog (ParticipantFilterContent kind 1).
+                Ui.text(c, "Сохранить");
                 break;
             case 9:
                 Ui.text(c, "Загрузить ещё");

@@ -15,7 +15,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import views.ContainerView;
 
 // Single-argument callbacks; kind picks the body and value holds the captured object.
-public final class ComposeCallbacks implements Function1 {
+public final class ComposeCallbacks implements standin.kotlin.Fn1 {
     public final Object value;
     public final int kind;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.json.JsonObject
 
-private class ConfirmMessageAction(
+class ConfirmMessageAction(
     private val client: ApiClient,
     private val messageId: String,
     private val json: JsonObject,

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * List items of the calendar tab, picked by kind. 1 is the month card: the month's name with the
  * previous and next month buttons, the weekdays, six weeks of days from the Monday before the 1st
- * (a day with events carries a dot; a click selects it) and the "Сегодня" button. 2 is the heading
+ * (a day with events carries a dot; the selected day is marked; a click selects it) and the "Сегодня" button. 2 is the heading
  * of the selected day, above its events.
  */
 public final class EventListSection implements standin.kotlin.Fn3G {
@@ -65,8 +65,9 @@ public final class EventListSection implements standin.kotlin.Fn3G {
                                     }
                                 }
                                 String label = date.getDayOfMonth() + (busy ? " •" : "");
-                                Ui.box(composer, Ui.clickable(null, Ui.action(() -> viewModel.todayState.setValue(date))),
-                                        () -> Ui.text(composer, label));
+                                // The selected day (today when the tab opens) is marked, as in calendarItems.
+                                Ui.box(composer, standin.compose.widget.Foundation.selectable(null, date.equals(selected), true,
+                                        Ui.action(() -> viewModel.todayState.setValue(date))), () -> Ui.text(composer, label));
                             }
                         });
                     }

@@ -21,8 +21,8 @@ import java.util.List;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * Item content for two lazy layouts. Kind 0 renders attachment thumbnails in a list; kind 1
- * renders member cards in a grid. Each call renders the element of items at the given index.
+ * Item content for two lazy layouts. Kind 0 renders attachment thumbnails in a grid; kind 1
+ * renders member cards in a list. Each call renders the element of items at the given index.
  */
 public final class ItemListContent extends LambdaBase implements standin.kotlin.Fn4 {
     public final int kind;
@@ -57,7 +57,7 @@ public final class ItemListContent extends LambdaBase implements standin.kotlin.
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
-                ItemContext item = (ItemContext) obj;
+                GridItemContext item = (GridItemContext) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
@@ -106,7 +106,7 @@ public final class ItemListContent extends LambdaBase implements standin.kotlin.
                 return Unit.INSTANCE;
             }
             default: {
-                GridItemContext item = (GridItemContext) obj;
+                ItemContext item = (ItemContext) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();

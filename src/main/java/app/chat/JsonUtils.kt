@@ -16,9 +16,9 @@ object JsonUtils {
     @JvmField
     val emptyJson: JsonObject = AppUtilKt.EMPTY_OBJECT
 
-    /** What a cleared JSON state goes back to. */
+    /** What a cleared list state goes back to ("Новый запрос" empties the assistant's conversation with it). (JI) */
     @JvmField
-    val defaultValue: JsonObject = AppUtilKt.EMPTY_OBJECT
+    val defaultValue: List<JsonObject> = emptyList()
 
     @JvmStatic
     fun getStringOrDefault(json: JsonObject?, key: String, fallback: String): String =

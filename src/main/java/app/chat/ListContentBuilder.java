@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Fills a lazy row (mode 0) or a lazy vertical grid (any other mode) with thumbnail items. Fields
  * are typed Object and cast per mode, so passing the other mode's types throws ClassCastException.
  */
-public final class ListContentBuilder implements Function1 {
+public final class ListContentBuilder implements standin.kotlin.Fn1 {
     public final int mode;
     public final Object items;
     public final Object source;

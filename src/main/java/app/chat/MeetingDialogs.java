@@ -823,7 +823,7 @@ public abstract class MeetingDialogs {
             ChatIcons.DialogScreen(AppUtilKt.getStringOrDefault(meeting, "id", "").length() == 0 ? "Новый план"
                     : "Редактирование", close,
                     U0.j_2.d(1188959708,
-                    new StartupEffect(circleContext, mainViewModel, close, saving, title, endsAt, startsAt, allDay,
+                    new EditorSaveActions(circleContext, mainViewModel, close, saving, title, endsAt, startsAt, allDay,
                     categoryId, notes, location, locationUrl, reminder, participants, members, hidden, error, authorId,
                     draftId, meeting, ownSource), composer),
                     U0.j_2.d(894691363,

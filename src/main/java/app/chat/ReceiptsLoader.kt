@@ -5,7 +5,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 
-class ReceiptsLoader(private val api: ApiClient, private val context: Context, private val receiptId: String, private val uri: Uri, private val contextIdState: MutableState<String>, private val resultState: MutableState<ChatMessage?>, private val inputState: MutableState<String>, private val errorState: MutableState<String?>, private val listState: MutableState<List<ChatMessage>>, private val pendingState: MutableState<String?>, private val busyState: MutableState<String?>, private val loadingState: MutableState<Boolean>) {
+class ReceiptsLoader(private val api: ApiClient, private val context: Context, private val receiptId: String, private val uri: Uri, private val contextIdState: MutableState<String>, private val resultState: MutableState<List<ChatMessage>>, private val inputState: MutableState<String>, private val errorState: MutableState<String?>, private val listState: MutableState<List<ChatMessage>>, private val pendingState: MutableState<String?>, private val busyState: MutableState<String?>, private val loadingState: MutableState<Boolean>) {
     suspend fun load() {
         try {
             try {

@@ -23,9 +23,9 @@ internal class RemoveItemCoroutine(
                 next.selectedMember.value = null
                 val itemId = JsonUtils.getStringOrDefault(item, "id", "")
                 next.switchCircle(itemId)
-                // onDone is called only in the local branch, and only after the switch succeeds.
-                onDone.invoke()
             }
+            // onDone (the chat opens) is called only after the chat was selected.
+            onDone.invoke()
         } catch (e: Exception) {
             errorState.value = e.message
         } finally {

@@ -4,8 +4,8 @@ import M0.Y;
 import java.util.List;
 
 /**
- * Starts the startup load. It marks loading, then hands every captured value to a
- * StartupLaunchBlock run through the view model.
+ * The meeting editor's save (the click of EditorSaveActions' button). It marks saving, then hands
+ * every captured value to a SaveEventJob run through the view model.
  */
 public final class StartupEffect implements standin.kotlin.Fn0A {
 

@@ -46,46 +46,25 @@ object Calls {
             (requests as MutableState<Any?>).value = AppUtilKt.getObjectList(json, "requests")
         }
 
-    /** GET /v1/users/search?q=: the people matching the query (by name, nickname or circle). */
-    @JvmStatic
-    suspend fun searchUsers(vm: MainViewModel, query: String, results: MutableState<*>, busy: MutableState<*>?, error: MutableState<*>?) =
-        guarded(busy, error) {
-            val json = vm.createApi().requestGet("/v1/users/search?q=" + AppUtilKt.urlEncode(query.trim()))
-            (results as MutableState<Any?>).value = AppUtilKt.getObjectList(json, "items")
-        }
-
-    /** GET /v1/users/{id}: a person's profile. */
-    @JvmStatic
-    suspend fun loadProfile(vm: MainViewModel, userId: String, profile: MutableState<*>, error: MutableState<*>?) =
-        guarded(null, error) {
-            (profile as MutableState<Any?>).value = vm.createApi().requestGet("/v1/users/" + AppUtilKt.urlEncode(userId))
-        }
-
-    /** POST /v1/friends/requests {user_id}; then the friends again. */
-    @JvmStatic
-    suspend fun sendFriendRequest(vm: MainViewModel, userId: String, friends: MutableState<*>, requests: MutableState<*>, error: MutableState<*>?) {
-        guarded(null, error) { vm.createApi().request("/v1/friends/requests", "POST", AppUtilKt.jsonObjectOf(Pair("user_id", userId))) }
-        loadFriends(vm, friends, requests, null, error)
-    }
-
-    /** POST /v1/friends/requests/{id}/decision {action accept|decline|cancel}; then the friends and the counts again. */
-    @JvmStatic
-    suspend fun decide(vm: MainViewModel, requestId: String, action: String, friends: MutableState<*>?, requests: MutableState<*>?, error: MutableState<*>?) {
-        guarded(null, error) {
-            vm.createApi().request("/v1/friends/requests/" + AppUtilKt.urlEncode(requestId) + "/decision", "POST",
-                AppUtilKt.jsonObjectOf(Pair("action", action)))
-            vm.refreshAll()
-        }
-        if (friends != null && requests != null) loadFriends(vm, friends, requests, null, error)
-    }
-
     /** The direct chats (/v1/chat/direct) into the view model. */
     @JvmStatic
     suspend fun loadDirectChats(vm: MainViewModel) = vm.loadDirectChats()
 
-    /** Opens (or starts) the direct chat with a person. */
+    /**
+     * Sends text shared into the app to a chat of the share panel (a circle's chat, or a direct one:
+     * X-Calendar-ID or X-Chat-ID); the view model's shared content clears once it is sent. (JB)
+     */
     @JvmStatic
-    suspend fun openDirectChat(vm: MainViewModel, userId: String) = vm.openDirectChat(userId, null)
+    suspend fun shareToChat(vm: MainViewModel, chat: JsonObject, text: String, sending: MutableState<*>, error: MutableState<*>) =
+        guarded(sending, error) {
+            val direct = AppUtilKt.getBoolean("direct", chat, false)
+            ApiClient(4, vm.getToken(), AppUtilKt.getStringOrDefault(chat, "id", ""), direct).request(
+                "/v1/chat/messages", "POST",
+                AppUtilKt.jsonObjectOf("id" to AppUtilKt.generateUuid(), "text" to text.trim(), "reply_to_id" to null,
+                    "attachment_ids" to emptyList<String>(), "mentions" to emptyList<String>()),
+            )
+            vm.spareState.value = null
+        }
 
     /** The assistant's conversation (GET /v1/assistant/chat/messages) and its context. */
     @JvmStatic
@@ -209,15 +188,6 @@ object Calls {
         }
     }
 
-    /** A friend request answered (accept, decline, cancel) with the busy flag on meanwhile; then the account reloads. */
-    @JvmStatic
-    suspend fun respond(vm: MainViewModel, requestId: String, action: String, busy: MutableState<*>?, error: MutableState<*>?) =
-        guarded(busy, error) {
-            vm.createApi().request("/v1/friends/requests/" + AppUtilKt.urlEncode(requestId) + "/decision", "POST",
-                AppUtilKt.jsonObjectOf(Pair("action", action)))
-            vm.refreshAll()
-        }
-
     /**
      * JH: the people search's answer to a friend request (InviteActions.respond): the decision
      * (POST /v1/friends/requests/{id}/decision), then the person shown again with it.
@@ -303,31 +273,4 @@ object Calls {
             vm.createApi().request(path, method, body)
             vm.refreshAll()
         }
-
-    /** POST /v1/wishlist/preview {link}: fills the empty fields (name, amount in major units, currency) from the link. */
-    @JvmStatic
-    suspend fun wishPreview(vm: MainViewModel, link: String, name: MutableState<String>, amount: MutableState<String>,
-        currency: MutableState<String>, status: MutableState<String?>) {
-        status.value = "Заполняем по ссылке…"
-        try {
-            val preview = vm.createApi().request("/v1/wishlist/preview", "POST", AppUtilKt.jsonObjectOf(Pair("link", link.trim())))
-            if (name.value.isBlank()) name.value = AppUtilKt.getStringOrDefault(preview, "name", "")
-            val minor = AppUtilKt.getLongOrDefault(preview, "amount", -1L)
-            if (amount.value.isBlank() && minor >= 0) amount.value = java.math.BigDecimal.valueOf(minor, 2).toPlainString()
-            currency.value = AppUtilKt.getStringOrDefault(preview, "currency", currency.value)
-            status.value = null
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            status.value = "Не удалось заполнить по ссылке. Заполните поля вручную."
-        }
-    }
-
-    /** GET /v1/users/{id}/presence: the person's presence entries, stamped with when they came (elapsedRealtime). */
-    @JvmStatic
-    suspend fun fetchPresence(vm: MainViewModel, userId: String, presence: MutableState<Any?>, at: MutableState<Any?>) {
-        val json = vm.createApi().requestGet("/v1/users/" + AppUtilKt.urlEncode(userId) + "/presence")
-        presence.value = AppUtilKt.getObjectList(json, "members")
-        at.value = android.os.SystemClock.elapsedRealtime()
-    }
 }

@@ -57,15 +57,16 @@ public final class ChatAttachments {
 
     /**
      * The input row's controls: the attach button with its menu and the voice message button, and
-     * what they open (the video note recorder, the recording in progress). Picked, captured and
-     * recorded files join attachments (the draft preview then shows them); a voice message is sent
-     * at once with send.
+     * what they open (the video note recorder, the recording in progress, the draft preview). Picked,
+     * captured and recorded files join attachments and open the draft preview; closed, the preview
+     * keeps them ("Вложения (N)" opens it again). A voice message is sent at once with send.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void controls(MainViewModel vm, M0.Y attachments, M0.Y error, M0.Y errorMessage, M0.Y sending,
-            Object send, Object onPoll, Composer c) {
+    public static void controls(MainViewModel vm, M0.Y draft, M0.Y replyTo, M0.Y attachments, M0.Y status, M0.Y error,
+            M0.Y errorMessage, M0.Y sending, Object send, Object onPoll, Composer c) {
         c.startReplaceGroup(-1862205503);
         Context context = Ui.context(c);
+        M0.Y<Boolean> preview = Ui.state(c, false);
         M0.Y<Boolean> menu = Ui.state(c, false);
         M0.Y<Object> captureUri = Ui.state(c, null);
         M0.Y<Object> captureVideo = Ui.state(c, false);
@@ -78,13 +79,13 @@ public final class ChatAttachments {
 
         // Pickers ("Фото и видео", "Файлы"): the picked files join the draft (MultiActionLambda 3 -> loadRecent).
         MultiActionLambda picked = new MultiActionLambda(vm, (state.MutableState) attachments, context, null,
-                (state.MutableState) attachments, (state.MutableState) error);
+                (state.MutableState) preview, (state.MutableState) error);
         g.h_2 media = I.i_2.W(new j.a_2(4), picked, c, 0);
         g.h_2 files = I.i_2.W(new j.a_2(4), picked, c, 0);
         // Cameras ("Сделать фото", "Снять видео"): the capture joins the draft; without the camera
         // permission it is asked first and the capture follows (CallActionHandler 2).
-        g.h_2 photo = I.i_2.W(new j.a_2(5), new MediaSelectionCallback(captureUri, context, null, attachments, attachments, error, 0), c, 0);
-        g.h_2 video = I.i_2.W(new j.a_2(6), new MediaSelectionCallback(captureUri, context, null, attachments, attachments, error, 1), c, 0);
+        g.h_2 photo = I.i_2.W(new j.a_2(5), new MediaSelectionCallback(captureUri, context, null, attachments, preview, error, 0), c, 0);
+        g.h_2 video = I.i_2.W(new j.a_2(6), new MediaSelectionCallback(captureUri, context, null, attachments, preview, error, 1), c, 0);
         g.h_2 camera = I.i_2.W(new j.a_2(7), new app.chat.CallActionHandler(vm, captureUri, video, photo, captureVideo), c, 0);
         // The voice message: with the microphone permission the recording starts (ChatScreenLambda 2),
         // refused, its message shows.
@@ -118,13 +119,18 @@ public final class ChatAttachments {
         }), c, 0);
         J0.M2_2.f(Ui.action(() -> microphone.launch("android.permission.RECORD_AUDIO")), null, !busy && recorder.getValue() == null,
                 null, ColorTokens.token21, c, 0, 0);
+        int pending = ((List<?>) attachments.getValue()).size();
+        if (pending == 0 && preview.getValue()) preview.setValue(false); // sent or emptied: the next files open it again
+        if (pending > 0 && !preview.getValue()) Ui.textButton(c, "Вложения (" + pending + ")", Ui.action(() -> preview.setValue(true)), true);
+        Ui.when(c, 3, preview.getValue(), () -> draftPreview(vm, draft, replyTo, attachments, status, error, errorMessage, sending, send,
+                preview, c));
 
         // The video note ("Видеокружок"): the recorder's result joins the draft.
         Ui.when(c, 1, videoNote.getValue(), () -> app.chat.call.ChatCallContent.RecordVideoScreen(
                 G5.a_2.of(Ui.action(() -> videoNote.setValue(false))),
                 G5.c_2.of(Ui.onChange(file -> {
                     videoNote.setValue(false);
-                    ChatUtils.addPendingItems(null, attachments, attachments, error, Collections.singletonList(file));
+                    ChatUtils.addPendingItems(null, attachments, preview, error, Collections.singletonList(file));
                 })), (M0.o_2) c, 0));
 
         // The recording in progress: its seconds (up to a minute), "Отмена", "Отправить".
@@ -133,7 +139,7 @@ public final class ChatAttachments {
             Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".files", voiceFile);
             UploadFile voice = AppUtilKt.getFileInfo(context, uri, "voice");
             recordings.setValue(recordings.getValue() + 1);
-            ChatUtils.addPendingItems(null, attachments, attachments, error, Collections.singletonList(voice));
+            ChatUtils.addPendingItems(null, attachments, null, error, Collections.singletonList(voice));
             Ui.call(send);
         }));
         boolean recording = recorder.getValue() != null;
@@ -155,13 +161,13 @@ public final class ChatAttachments {
     }
 
     /**
-     * The draft preview (ChatDraftPreview) while files are attached: the files one by one ("N из M"),
-     * "Убрать вложение", the caption (the draft's text), "Отправить вложения" (send), and "Назад в
-     * чат, сохранить черновик" (the files are dropped, the text stays).
+     * The draft preview (ChatDraftPreview) while open and files are attached: the files one by one
+     * ("N из M"), "Убрать вложение", the caption (the draft's text), "Отправить вложения" (send), and
+     * "Назад в чат, сохранить черновик" (it closes; the draft keeps its files and text).
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void draftPreview(MainViewModel vm, M0.Y draft, M0.Y replyTo, M0.Y attachments, M0.Y status, M0.Y error,
-            M0.Y errorMessage, M0.Y sending, Object send, Composer c) {
+    private static void draftPreview(MainViewModel vm, M0.Y draft, M0.Y replyTo, M0.Y attachments, M0.Y status, M0.Y error,
+            M0.Y errorMessage, M0.Y sending, Object send, M0.Y<Boolean> open, Composer c) {
         c.startReplaceGroup(-1403226101);
         List<UploadFile> files = (List<UploadFile>) attachments.getValue();
         Ui.when(c, 1, !files.isEmpty(), () -> {
@@ -171,7 +177,7 @@ public final class ChatAttachments {
                     () -> new pager.ChatRepository(0, () -> ((List<?>) attachments.getValue()).size()));
             u0.w_2 thumbnails = Ui.remember(c, u0.w_2::new);
             UploadFile current = files.get(Math.max(0, Math.min(pages.currentPage(), files.size() - 1)));
-            Fn0<Unit> close = Fn0.of(Ui.action(() -> attachments.setValue(new ArrayList<>())));
+            Fn0<Unit> close = Fn0.of(Ui.action(() -> open.setValue(false)));
             Fn1<Object, Unit> remove = Fn1.of(Ui.onChange(file -> {
                 List<UploadFile> next = new ArrayList<>((List<UploadFile>) attachments.getValue());
                 next.remove(file);
@@ -195,9 +201,8 @@ public final class ChatAttachments {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void library(MainViewModel vm, M0.Y open, Composer c) {
         c.startReplaceGroup(-1167208421);
-        Ui.when(c, 1, Boolean.TRUE.equals(open.getValue()), () -> app.chat.call.d_2.d(Ui.action(() -> open.setValue(false)), null,
-                Ui.content(() -> AppWidgets.dialogScreen(c, "Медиа и файлы", Ui.action(() -> open.setValue(false)), null,
-                        Ui.scoped(() -> CircleDecoderBase.MediaSection(vm)))), c, 0, 0));
+        Ui.when(c, 1, Boolean.TRUE.equals(open.getValue()), () -> AppWidgets.dialogScreen(c, "Медиа и файлы",
+                Ui.action(() -> open.setValue(false)), null, Ui.scoped(() -> CircleDecoderBase.MediaSection(vm))));
         c.endReplaceGroup();
     }
 
@@ -241,6 +246,7 @@ public final class ChatAttachments {
         Context context = Ui.context(c);
         ApiClient api = Ui.remember(c, id, vm::createChatApi);
         String path = MediaSupport.buildMediaPath("file", attachment, true);
+        M0.Y<Long> duration = Ui.state(c, path, () -> -1L);
         ExoPlayer player = Ui.remember(c, path, () -> {
             Map<String, String> headers = new LinkedHashMap<>();
             for (Map.Entry<?, ?> header : ((Map<?, ?>) api.buildHeaders()).entrySet()) {
@@ -249,6 +255,13 @@ public final class ChatAttachments {
             ExoPlayer p = new ExoPlayer.Builder(context).setMediaSourceFactory(new DefaultMediaSourceFactory(
                     new OkHttpDataSource.Factory(ApiClient.httpConfig).setDefaultRequestProperties(headers))).build();
             p.setMediaItem(MediaItem.fromUri(api.resolveUrl(path)));
+            // Its length shows once the player knows it.
+            p.addListener(new androidx.media3.common.Player.Listener() {
+                @Override
+                public void onPlaybackStateChanged(int state) {
+                    duration.setValue(p.getDuration());
+                }
+            });
             p.prepare();
             return p;
         });
@@ -276,8 +289,8 @@ public final class ChatAttachments {
                 Ui.text(c, title);
             });
             J0.K2_2.a((kotlin.jvm.functions.Function0<Float>) () -> progress.getFloatValue(), null, 0L, 0, 0L, 0, 0f, c, 0);
-            long duration = player.getDuration();
-            Ui.text(c, clock(player.getCurrentPosition()) + " / " + (duration > 0 ? clock(duration) : "–:––"));
+            long length = duration.getValue();
+            Ui.text(c, clock(player.getCurrentPosition()) + " / " + (length > 0 ? clock(length) : "–:––"));
             if (failed.getValue() != null) Ui.text(c, "Не удалось воспроизвести запись.");
             if ("voice".equals(MediaSupport.resolveMediaKind(attachment))) {
                 Ui.textButton(c, new EventScreenLambda((compose.MutableState) transcribing, 10), Ui.action(() -> {

@@ -11,6 +11,7 @@ import app.chat.ChatConversationHeader;
 import app.chat.DeferredAction;
 import app.chat.MainViewModel;
 import app.chat.screen.ChatUtils;
+import standin.compose.widget.W;
 import kotlin.coroutines.Continuation;
 import kotlinx.serialization.json.JsonObject;
 
@@ -22,50 +23,40 @@ public final class ChatScreens2 {
     private ChatScreens2() {
     }
 
-    /** The chats list; showPeople opens the people to start a direct chat with. */
+    /**
+     * The chats list (the first commit's inbox list, MultiActionLambda 5: a row for each circle chat
+     * and each direct chat, with its latest message and unread badge; a tap opens it). "Написать"
+     * opens the contacts (onShowPeople(true): the main screen's contacts sheet, whose "Написать"
+     * starts a direct chat).
+     */
     @SuppressWarnings("unchecked")
     public static void chats(MainViewModel vm, boolean showPeople, Object onShowPeople, Object onOpenChat, Composer c) {
         c.startReplaceGroup(-612386154);
-        Ui.effect(c, vm.getToken(), vm.getCurrentCircleId(), (scope, cont) -> Calls.loadDirectChats(vm, (Continuation) cont));
-        JsonObject counts = vm.getNotificationCounts();
+        // ChatPollingCoroutine keeps the latest message of each circle chat (and reloads the direct
+        // chats) while the list shows; opening a chat shows its progress and error.
+        M0.Y<Object> latest = Ui.state(c, vm.getToken(), java.util.LinkedHashMap::new);
+        M0.Y<Object> loadError = Ui.state(c, vm.getToken(), () -> null);
+        M0.Y<Object> opening = Ui.state(c, vm.getToken(), () -> false);
+        M0.Y<Object> openError = Ui.state(c, vm.getToken(), () -> null);
+        kotlinx.coroutines.CoroutineScope scope = Ui.scope(c);
+        Ui.effect(c, vm.getToken(), (s, cont) -> new app.chat.ChatPollingCoroutine(vm, (M0.Y) latest, (M0.Y) loadError)
+                .run((kotlinx.coroutines.CoroutineScope) s, (Continuation) cont));
+        List<JsonObject> inbox = new ArrayList<>();
+        for (JsonObject space : (List<JsonObject>) vm.getSpaces()) {
+            String id = AppUtilKt.getStringOrDefault(space, "id", "");
+            JsonObject last = ((java.util.Map<String, JsonObject>) latest.getValue()).get(id);
+            inbox.add(AppUtilKt.withFields(space, new kotlin.Pair<>("direct", false),
+                    new kotlin.Pair<>("latest_message", last == null ? AppUtilKt.EMPTY_OBJECT : last)));
+        }
+        inbox.addAll((List<JsonObject>) Calls.chatItems(vm).getValue());
         Ui.column(c, () -> {
             AppWidgets.header(c, "Чаты", Ui.scoped(() ->
                     Ui.iconButton(c, Icons.named("Outlined.Edit"), "Написать", Ui.action(() -> Ui.call(onShowPeople, true)))));
-            Ui.list(c, Ui.testTag(null, "chats"), items -> {
-                JsonObject space = vm.findCurrentSpace();
-                if (!space.isEmpty()) {
-                    long unread = AppUtilKt.getLongOrDefault(AppUtilKt.getObject(counts, "chat_by_circle"), vm.getCurrentCircleId(), 0L);
-                    items.add("circle", () -> AppWidgets.tile(c, AppUtilKt.getStringOrDefault(space, "name", "Чат круга"),
-                            Icons.named("Outlined.Groups"), unread, Ui.action(() -> {
-                                Calls.selectedMember(vm).setValue(null);
-                                Ui.call(onOpenChat);
-                            })));
-                }
-                items.add("direct-header", () -> Ui.text(c, "Личные чаты"));
-                for (JsonObject chat : (List<JsonObject>) Calls.chatItems(vm).getValue()) {
-                    String id = AppUtilKt.getStringOrDefault(chat, "id", "");
-                    JsonObject peer = AppUtilKt.getObject(chat, "peer");
-                    String name = AppUtilKt.getStringOrDefault(peer, "name", "Удалённый аккаунт");
-                    long unread = AppUtilKt.getLongOrDefault(chat, "unread_count", 0L);
-                    items.add(id, () -> AppWidgets.tile(c, name, Icons.named("Outlined.Person"), unread, Ui.action(() -> {
-                        Calls.selectedMember(vm).setValue(chat);
-                        Ui.call(onOpenChat);
-                    })));
-                }
-            });
+            standin.compose.widget.LazyLists.list(c, "LazyColumn", Ui.testTag(null, "chats"), null,
+                    new app.chat.MultiActionLambda(inbox, vm, standin.kotlin.Scopes.of(scope), functions.Callback.of(W.asAction(onOpenChat)),
+                            (state.MutableState) opening, (state.MutableState) openError, 5));
+            if (openError.getValue() != null) Ui.text(c, (String) openError.getValue());
         });
-        Ui.when(c, 1, showPeople, () -> Ui.sheet(c, "Новый чат", Ui.action(() -> Ui.call(onShowPeople, false)), () -> {
-            String me = AppUtilKt.getStringOrDefault(vm.getCurrentUser(), "id", "");
-            for (JsonObject member : (List<JsonObject>) vm.getMembersState()) {
-                String id = AppUtilKt.getStringOrDefault(member, "id", "");
-                if (id.equals(me)) continue;
-                Ui.group(c, id.hashCode(), () -> Ui.item(c, AppUtilKt.getStringOrDefault(member, "name", ""), "Написать", Ui.action(() -> {
-                    Ui.call(onShowPeople, false);
-                    vm.launch(cont -> Calls.openDirectChat(vm, id, (Continuation) cont));
-                    Ui.call(onOpenChat);
-                })));
-            }
-        }));
         c.endReplaceGroup();
     }
 
@@ -132,24 +123,24 @@ public final class ChatScreens2 {
                     new ChatConversationHeader(null, vm, headerFlag, menu, (functions.Callback) onBack, api, draft, attachments, sending,
                             replyTo, editing, error),
                     0f, null, null, c, 0, 0);
-            if (direct) Ui.text(c, "Личная переписка · видна только вам");
+            if (direct) Ui.draw(c, app.chat.ActionButtonsLambda.PRIVATE_CHAT_NOTICE_ITEM, u0.d_2.INSTANCE);
             Ui.row(c, () -> {
                 Ui.field(c, "Поиск по сообщениям", (String) query.getValue(), Ui.onChange(v -> {
                     query.setValue(v);
                     searchActive.setValue(!((String) v).isBlank());
                 }), true);
                 if (searching) {
-                    Ui.textButton(c, app.chat.ChatActionLambdas.clearSearchAction, Ui.action(() -> {
+                    J0.M2_2.f(Ui.action(() -> {
                         searchActive.setValue(false);
                         query.setValue("");
-                    }), true);
+                    }), null, true, null, app.chat.ChatActionLambdas.clearSearchAction, c, 0, 0);
                 }
             });
             if (searching && shown.isEmpty()) Ui.text(c, "Ничего не найдено. Попробуйте другое слово.");
             if (!searching && shown.isEmpty()) Ui.text(c, "Начните разговор");
             if (!shown.isEmpty()) {
-                Ui.iconButton(c, Icons.named("Filled.KeyboardArrowDown"), "К непрочитанным или в конец", Ui.action(() ->
-                        vm.launch(cont -> Calls.scrollToUnread(vm, shown, listState, openedReadSeq, (Continuation) cont))));
+                J0.M2_2.f(Ui.action(() -> vm.launch(cont -> Calls.scrollToUnread(vm, shown, listState, openedReadSeq, (Continuation) cont))),
+                        null, true, null, app.chat.ChatActionLambdas.scrollDownAction, c, 0, 0);
             }
             standin.compose.widget.LazyLists.list(c, "LazyColumn", Ui.testTag(null, "messages"), listState,
                     new app.chat.LazyListContent(shown, vm, null, api, reactionCatalog(palette, recents), (S5.u_2) scope, listState,
@@ -171,7 +162,7 @@ public final class ChatScreens2 {
             if (!"".equals(status.getValue())) Ui.text(c, (String) status.getValue());
             if (errorMessage.getValue() != null) Ui.text(c, (String) errorMessage.getValue());
             Ui.row(c, () -> {
-                ChatAttachments.controls(vm, attachments, error, errorMessage, sending, send, Ui.action(() -> newPoll.setValue(true)), c); // (JE)
+                ChatAttachments.controls(vm, draft, replyTo, attachments, status, error, errorMessage, sending, send, Ui.action(() -> newPoll.setValue(true)), c); // (JE)
                 Ui.field(c, "Сообщение", (String) draft.getValue(), Ui.onChange(v -> draft.setValue(v)), !Boolean.TRUE.equals(sending.getValue()));
                 Ui.iconButton(c, Icons.named("Filled.Send"), "Отправить", Ui.action(() -> {
                     // An empty draft without attachments is not sent.
@@ -180,8 +171,7 @@ public final class ChatScreens2 {
                 }));
             });
         });
-        // (JE) the draft's attachments, "Медиа и файлы" and the attachment viewer
-        ChatAttachments.draftPreview(vm, draft, replyTo, attachments, status, error, errorMessage, sending, send, c);
+        // (JE) "Медиа и файлы" and the attachment viewer
         ChatAttachments.library(vm, headerFlag, c);
         ChatAttachments.viewer(vm, viewer, c);
         // "Кто прочитал": the readers of the message (ReadReceiptsFetcher asks for it alone meanwhile).
@@ -209,7 +199,7 @@ public final class ChatScreens2 {
     static {
         String[][] quick = {{"👍", "Нравится"}, {"❤️", "Сердце"}, {"😂", "Смешно"}, {"😮", "Удивление"},
                 {"😢", "Грустно"}, {"🙏", "Спасибо"}, {"🔥", "Огонь"}, {"👏", "Браво"}};
-        for (String[] r : quick) QUICK_REACTIONS.add(new app.chat.ReactionChoice(r[0], r[1], "quick", r[1].toLowerCase()));
+        for (String[] r : quick) QUICK_REACTIONS.add(new app.chat.ReactionChoice(r[0], r[1], "Популярные", r[1].toLowerCase()));
     }
 
     /**
@@ -222,7 +212,7 @@ public final class ChatScreens2 {
         for (String emoji : (List<String>) AppUtilKt.getStringList((JsonObject) palette.getValue(), "emojis")) {
             boolean known = false;
             for (app.chat.ReactionChoice r : all) known |= r.emoji.equals(emoji);
-            if (!known) all.add(new app.chat.ReactionChoice(emoji, emoji, "all", ""));
+            if (!known) all.add(new app.chat.ReactionChoice(emoji, emoji, "Другие", ""));
         }
         java.util.LinkedHashMap<String, app.chat.ReactionUsage> usage = new java.util.LinkedHashMap<>();
         for (app.chat.ReactionUsage u : (List<app.chat.ReactionUsage>) recents.getValue()) usage.put(u.emoji, u);

@@ -67,8 +67,11 @@ public final class ContactsScreen {
         // Loaded when the sheet opens, and again when the people search closes (a request may have been sent).
         Ui.effect(c, vm.getToken() + "|" + finding.getValue(), (s, cont) ->
                 new ReloadContactsAction(scope, api, callId, loading, contacts, requests, error, opened).a());
-        Ui.when(c, 1, opened.getValue() != null, () ->
-                Ui.textButton(c, "Все контакты", Ui.action(() -> opened.setValue(null)), true));
+        // An opened contact's profile, under the app's title for it, goes back to the contacts.
+        Ui.when(c, 1, opened.getValue() != null, () -> Ui.row(c, () -> {
+            Ui.textButton(c, "Все контакты", Ui.action(() -> opened.setValue(null)), true);
+            Ui.draw(c, app.chat.ScreenContentLambdas.profileTitle);
+        }));
         Ui.draw(c, new EditorSheetContent(vm, close, permissions, callId, scope, api, error, loading, contacts, requests, opened,
                 video, calledId, finding, query, answering, sentShown, inviting));
         Ui.when(c, 2, Boolean.TRUE.equals(finding.getValue()), () -> ui.ChatIcons.DialogScreen("Найти пользователя",

@@ -11,7 +11,15 @@ import app.chat.ReceiptScreenContent;
 import app.chat.RefreshSessionTask;
 import app.chat.TaskContinuation;
 import app.chat.ViewModelActions;
+import app.chat.AppUtilKt;
 import app.chat.call.ChatCallContent;
+import app.chat.call.ExpenseUiHelpers;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlinx.serialization.json.JsonObject;
+import standin.kotlin.Fn0;
+import standin.kotlin.Fn1;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -78,7 +86,37 @@ public final class MainScreen {
                         new TaskContinuation(0, vm, MainViewModel.class, "clearPendingInvite", "clearPendingInvite()V", 0, 0, 0), true),
                 () -> Ui.textButton(c, "Повторить",
                         new TaskContinuation(0, vm, MainViewModel.class, "getJoinError", "getJoinError()Landroidx/compose/runtime/MutableState;", 0, 0, 1), true)));
+        // Text shared into the app (MainActivity sets spareState from SharedTextParser): the share
+        // panel over the screens, to send it to one of the account's chats. (JB)
+        JsonObject shared = vm.spareState.getValue();
+        Ui.when(c, 9, signedIn && shared != null, () -> sharePanel(vm, c, shared));
         c.endRestartGroup();
+    }
+
+    /**
+     * The share panel (ReplyAttachmentsPanel): the circles' chats and the direct chats (a click picks
+     * one), the shared text in the message field, "Отправить" sends it to the chat picked; back and
+     * "Отмена" drop the shared content (ViewModelActions kind 5). (JB)
+     */
+    private static void sharePanel(MainViewModel vm, Composer c, JsonObject shared) {
+        M0.Y<String> chatId = Ui.state(c, shared, () -> null);
+        M0.Y<Boolean> sending = Ui.state(c, shared, () -> false);
+        M0.Y<String> error = Ui.state(c, shared, () -> null);
+        Ui.effect(c, vm.getToken(), (s, cont) -> Calls.loadDirectChats(vm, (Continuation) cont));
+        List<JsonObject> chats = new ArrayList<>(vm.getSpaces());
+        chats.addAll(Calls.chatItems(vm).getValue());
+        JsonObject chat = null;
+        for (JsonObject item : chats) {
+            if (AppUtilKt.getStringOrDefault(item, "id", "").equals(chatId.getValue())) chat = item;
+        }
+        JsonObject picked = chat;
+        String name = chat == null ? null
+                : AppUtilKt.getStringOrDefault(chat, "name", AppUtilKt.getStringOrDefault(AppUtilKt.getObject(chat, "peer"), "name", ""));
+        Fn0<?> drop = Fn0.of(new ViewModelActions(vm, 5));
+        ExpenseUiHelpers.ReplyAttachmentsPanel(chats, chatId.getValue(), name, null,
+                Fn1.of(Ui.onChange(text -> vm.launch(cont -> Calls.shareToChat(vm, picked, (String) text, sending, error, cont)))),
+                Collections.emptyList(), shared, drop, sending.getValue(), null, error.getValue(),
+                Fn1.of(Ui.onChange(id -> chatId.setValue((String) id))), null, drop, c, 0);
     }
 
     /** "Присоединиться к кругу": the invite code, then the join (/v1/spaces/join). */

@@ -1,7 +1,6 @@
 package app.ui;
 
 import android.content.Context;
-import android.net.Uri;
 
 import androidx.compose.runtime.Composer;
 
@@ -10,121 +9,190 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import app.chat.AlbumUploaderKt;
+import app.chat.ActionTask;
+import app.chat.ApiClient;
 import app.chat.AppUtilKt;
+import app.chat.ChatInboxLambda;
+import app.chat.ChatScreenContent2;
+import app.chat.ComposableSingletons;
+import app.chat.DeferredActionRunner;
+import app.chat.EventScreenLambda;
 import app.chat.MainViewModel;
-import app.circle.ui.CircleDecoderBase;
+import app.chat.MediaSelection;
+import app.chat.MultiActionLambda;
+import app.chat.PollEditorContent;
+import app.chat.RefreshCoroutine3;
 import app.media.util.MediaSupport;
 import kotlin.coroutines.Continuation;
 import kotlinx.serialization.json.JsonObject;
 
-/** The "Фото" tab: the circle's albums (create, open, upload, move, delete) and its chat media. */
+/**
+ * The "Фото" tab (the first commit lost its screens; its pieces are joined here): the circle's
+ * albums ("Создать альбом" -> "Новый альбом") and its photos and videos (/v1/albums), an album's
+ * media (upload, "Выбрать", "Переместить (N)" -> "Переместить в альбом", "Удалить", "Загрузить ещё"),
+ * and the media viewer of what is opened.
+ */
 public final class PhotoScreens {
     private PhotoScreens() {
     }
 
     public static void photosTab(MainViewModel vm, Composer c) {
         c.startReplaceGroup(1473000458);
-        Ui.column(c, Ui.testTag(null, "photos"), () -> {
-            albums(vm, c);
-            CircleDecoderBase.MediaSection(vm);
-        });
+        Ui.column(c, Ui.testTag(null, "photos"), () -> MediaSupport.SharedAlbumsScreen(vm, c, 0));
         c.endReplaceGroup();
     }
 
-    /** The albums (/v1/albums) with "Новый альбом"; an opened album shows its photos. */
-    @SuppressWarnings("unchecked")
+    /**
+     * The circle's albums (each opens its album) and its photos and videos, newest first (a tap opens
+     * the viewer); "Создать альбом" asks the new album's name.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void albums(MainViewModel vm, Composer c) {
         c.startReplaceGroup(-1150935466);
-        M0.Y<Object> data = Ui.state(c, AppUtilKt.EMPTY_OBJECT);
-        M0.Y<Boolean> creating = Ui.state(c, false);
-        M0.Y<String> name = Ui.state(c, "");
-        M0.Y<Object> opened = Ui.state(c, null);
-        M0.Y<Integer> reload = Ui.state(c, 0);
-        Ui.effect(c, vm.getCurrentCircleId() + "|" + reload.getValue(),
-                (s, cont) -> Calls.fetchInto(vm, "/v1/albums", data, (Continuation) cont));
-        AppWidgets.header(c, "Фото", Ui.scoped(() ->
-                Ui.iconButton(c, Icons.named("Outlined.AddCircle"), "Новый альбом", Ui.action(() -> creating.setValue(true)))));
-        for (JsonObject album : (List<JsonObject>) AppUtilKt.getObjectList((JsonObject) data.getValue(), "albums")) {
+        String circle = String.valueOf(vm.getCurrentCircleId());
+        M0.Y<Object> albums = Ui.state(c, circle, ArrayList::new);
+        M0.Y<Object> photos = Ui.state(c, circle, () -> AppUtilKt.EMPTY_OBJECT);
+        M0.Y<Object> creating = Ui.state(c, circle, () -> false);
+        M0.Y<Object> name = Ui.state(c, circle, () -> "");
+        M0.Y<Object> opened = Ui.state(c, circle, () -> null);
+        M0.Y<Object> viewer = Ui.state(c, circle, () -> null);
+        M0.Y<Object> selecting = Ui.state(c, circle, () -> false);
+        M0.Y<Object> none = Ui.state(c, circle, LinkedHashSet::new);
+        // The albums (loadAlbums); the photos and videos follow every change of them.
+        Ui.effect(c, circle, new RefreshCoroutine3(vm, albums, null));
+        Ui.effect(c, circle + "|" + albums.getValue(), (s, cont) -> Calls.fetchInto(vm, "/v1/albums", photos, (Continuation) cont));
+
+        AppWidgets.header(c, "Фото", Ui.scoped(() -> J0.M2_2.f(Ui.action(() -> {
+            name.setValue("");
+            creating.setValue(true);
+        }), null, true, null, ComposableSingletons.slotLambda0, c, 0, 0)));
+        for (JsonObject album : (List<JsonObject>) albums.getValue()) {
             String id = AppUtilKt.getStringOrDefault(album, "id", "");
             Ui.group(c, id.hashCode(), () -> Ui.item(c, AppUtilKt.getStringOrDefault(album, "name", ""),
                     AppUtilKt.getLongOrDefault(album, "item_count", 0L) + " фото", Ui.action(() -> opened.setValue(album))));
         }
-        Ui.when(c, 1, creating.getValue(), () -> Ui.dialog(c, "Новый альбом", Ui.action(() -> creating.setValue(false)),
-                () -> Ui.field(c, "Название альбома", name.getValue(), Ui.onChange(v -> name.setValue((String) v)), true),
-                () -> Ui.textButton(c, "Создать альбом", Ui.action(() -> {
-                    JsonObject body = AppUtilKt.jsonObjectOf(new kotlin.Pair("id", AppUtilKt.newId()), new kotlin.Pair("name", name.getValue().trim()));
-                    vm.launch(cont -> Calls.send(vm, "POST", "/v1/albums", body, null, Calls.draftText(vm), (Continuation) cont));
-                    creating.setValue(false);
-                    name.setValue("");
-                    reload.setValue(reload.getValue() + 1);
-                }), !name.getValue().isBlank()),
-                () -> Ui.textButton(c, "Отмена", Ui.action(() -> creating.setValue(false)), true)));
+        List<JsonObject> items = (List<JsonObject>) AppUtilKt.getObjectList((JsonObject) photos.getValue(), "items");
+        grid(vm, items, selecting, none, viewer, c);
+
+        // "Новый альбом": its name, "Создать" (ChatSettingsLoader 1 through DialogActions: POST /v1/albums), "Отмена".
+        Ui.when(c, 1, Boolean.TRUE.equals(creating.getValue()), () -> J0.M2_2.a(Ui.action(() -> creating.setValue(false)),
+                new PollEditorContent((app.runtime.MutableState) name, creating, albums, vm, 2), null,
+                Ui.content(() -> Ui.textButton(c, ComposableSingletons.slotLambda2, Ui.action(() -> creating.setValue(false)), true)),
+                ComposableSingletons.slotLambda3,
+                Ui.content(() -> Ui.field(c, "Название альбома", (String) name.getValue(), Ui.onChange(v -> name.setValue(v)), true)),
+                null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0));
+        // An opened album, full screen; closed, the albums and the photos load again.
         Object album = opened.getValue();
         Ui.when(c, 2, album instanceof JsonObject, () -> AppWidgets.dialogScreen(c,
                 AppUtilKt.getStringOrDefault((JsonObject) album, "name", "Альбом"), Ui.action(() -> {
                     opened.setValue(null);
-                    reload.setValue(reload.getValue() + 1);
-                }), null, Ui.scoped(() -> MediaSupport.MediaAlbumScreen(vm, (JsonObject) album, c, 0))));
+                    vm.launch(cont -> app.chat.DataLoadCoroutineKt.loadAlbums(null, vm, (androidx.compose.runtime.MutableState) albums,
+                            (Continuation) cont));
+                }), null, new ChatScreenContent2(vm, (JsonObject) album, 1)));
+        Ui.when(c, 3, viewer.getValue() instanceof MediaSelection, () -> media.MediaViewerKt.MediaViewer(vm, (MediaSelection) viewer.getValue(),
+                Ui.action(() -> {
+                    viewer.setValue(null);
+                    vm.launch(cont -> app.chat.DataLoadCoroutineKt.loadAlbums(null, vm, (androidx.compose.runtime.MutableState) albums,
+                            (Continuation) cont));
+                })));
         c.endReplaceGroup();
     }
 
-    /** An album's photos: upload, select, move to another album ("Переместить (N)"), delete ("Удалить"). */
-    @SuppressWarnings("unchecked")
+    /**
+     * An album's photos and videos: "Загрузить" (the picked photos are uploaded into it, "Загрузка N
+     * из M"), "Выбрать" / "Готово" (taps then select), "Переместить (N)" (to another album), "Удалить"
+     * (asked first), "Загрузить ещё"; a tap outside the selection opens the viewer.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void album(MainViewModel vm, JsonObject album, Composer c) {
         c.startReplaceGroup(-1731592406);
         String id = AppUtilKt.getStringOrDefault(album, "id", "");
-        M0.Y<Object> media = Ui.state(c, id, () -> AppUtilKt.EMPTY_OBJECT);
-        M0.Y<Set<String>> selected = Ui.state(c, id, LinkedHashSet::new);
-        M0.Y<String> progress = Ui.state(c, id, () -> "");
-        M0.Y<Boolean> busy = Ui.state(c, id, () -> false);
-        M0.Y<Boolean> moving = Ui.state(c, id, () -> false);
-        M0.Y<Object> albums = Ui.state(c, id, () -> AppUtilKt.EMPTY_OBJECT);
         Context context = Ui.context(c);
-        Ui.effect(c, id + "|" + busy.getValue(), (s, cont) -> Calls.fetchInto(vm, "/v1/albums/" + AppUtilKt.urlEncode(id) + "/media",
-                media, (Continuation) cont));
-        g.h_2 picker = I.i_2.W(new j.a_2(1), Ui.onChange(uris -> {
-            List<Uri> picked = (List<Uri>) uris;
-            if (picked == null || picked.isEmpty()) return;
-            busy.setValue(true);
-            vm.launch(AlbumUploaderKt.AlbumUploader(picked, vm, context, vm.createApi(), album, progress, busy));
-        }), c, 0);
+        ApiClient api = Ui.remember(c, id, vm::createApi);
+        M0.Y<Object> page = Ui.state(c, id, () -> AppUtilKt.EMPTY_OBJECT);
+        M0.Y<Object> progress = Ui.state(c, id, () -> "");
+        M0.Y<Object> selecting = Ui.state(c, id, () -> false);
+        M0.Y<Object> selected = Ui.state(c, id, LinkedHashSet::new);
+        M0.Y<Object> viewer = Ui.state(c, id, () -> null);
+        M0.Y<Object> moving = Ui.state(c, id, () -> false);
+        M0.Y<Object> deleting = Ui.state(c, id, () -> false);
+        M0.Y<Object> targets = Ui.state(c, id, ArrayList::new);
+        // The album's media (loadAlbumMedia); uploads, moves and deletes load them again (MediaSupport.syncMessage).
+        Ui.effect(c, id, (s, cont) -> app.chat.RemoteActionContinuationKt.loadAlbumMedia(api, album, (androidx.compose.runtime.MutableState) page,
+                (Continuation) cont));
+        g.h_2 picker = I.i_2.W(new j.a_2(1), new MultiActionLambda(vm, context, api, album, (state.MutableState) progress,
+                (state.MutableState) page), c, 0);
+        Set<String> chosen = (Set<String>) selected.getValue();
+        boolean choosing = Boolean.TRUE.equals(selecting.getValue());
+
         Ui.row(c, () -> {
-            Ui.textButton(c, "Загрузить фото", Ui.action(() -> picker.launch("image/*")), !busy.getValue());
-            Set<String> chosen = selected.getValue();
-            Ui.textButton(c, "Переместить (" + chosen.size() + ")", Ui.action(() -> moving.setValue(true)), !chosen.isEmpty());
-            Ui.textButton(c, "Удалить", Ui.action(() -> {
-                JsonObject body = AppUtilKt.jsonObjectOf(new kotlin.Pair("ids", new ArrayList<>(chosen)));
-                vm.launch(cont -> Calls.send(vm, "POST", "/v1/media/delete", body, busy, Calls.draftText(vm), (Continuation) cont));
+            J0.M2_2.f(Ui.action(() -> picker.launch("image/*")), null, ((String) progress.getValue()).isEmpty(), null,
+                    ComposableSingletons.slotLambda4, c, 0, 0);
+            Ui.textButton(c, new EventScreenLambda((compose.MutableState) selecting, 12), Ui.action(() -> {
+                selecting.setValue(!choosing);
                 selected.setValue(new LinkedHashSet<>());
-            }), !chosen.isEmpty());
+            }), true);
+            if (choosing) {
+                Ui.textButton(c, new EventScreenLambda((compose.MutableState) selected, 13), Ui.action(() -> moving.setValue(true)),
+                        !chosen.isEmpty());
+                J0.M2_2.f(Ui.action(() -> deleting.setValue(true)), null, !chosen.isEmpty(), null, ComposableSingletons.slotLambda12, c, 0, 0);
+            }
         });
-        if (!progress.getValue().isEmpty()) Ui.text(c, progress.getValue());
-        for (JsonObject item : (List<JsonObject>) AppUtilKt.getObjectList((JsonObject) media.getValue(), "items")) {
-            String mediaId = AppUtilKt.getStringOrDefault(item, "id", "");
-            boolean isSelected = selected.getValue().contains(mediaId);
-            Ui.group(c, mediaId.hashCode(), () -> MediaSupport.MediaThumbnail(vm, item, false, Ui.clickable(null, Ui.action(() -> {
-                Set<String> next = new LinkedHashSet<>(selected.getValue());
-                if (!next.remove(mediaId)) next.add(mediaId);
-                selected.setValue(next);
-            })), isSelected, c, 0, 0));
+        if (!((String) progress.getValue()).isEmpty()) Ui.text(c, (String) progress.getValue());
+        JsonObject current = (JsonObject) page.getValue();
+        List<JsonObject> items = (List<JsonObject>) AppUtilKt.getObjectList(current, "items");
+        if (items.isEmpty()) Ui.text(c, "В альбоме пока нет фото.");
+        grid(vm, items, selecting, selected, viewer, c);
+        if (!AppUtilKt.getStringOrDefault(current, "next_cursor", "").isEmpty()) {
+            Ui.textButton(c, ComposableSingletons.slotLambda6, new ActionTask(vm, api, album, page, 5), true);
         }
-        Ui.when(c, 1, moving.getValue(), () -> {
-            Ui.effect(c, "albums", (s, cont) -> Calls.fetchInto(vm, "/v1/albums", albums, (Continuation) cont));
-            Ui.sheet(c, "Переместить в альбом", Ui.action(() -> moving.setValue(false)), () -> {
-                for (JsonObject target : (List<JsonObject>) AppUtilKt.getObjectList((JsonObject) albums.getValue(), "albums")) {
-                    String targetId = AppUtilKt.getStringOrDefault(target, "id", "");
-                    if (targetId.equals(id)) continue;
-                    Ui.group(c, targetId.hashCode(), () -> Ui.item(c, AppUtilKt.getStringOrDefault(target, "name", ""), null, Ui.action(() -> {
-                        JsonObject body = AppUtilKt.jsonObjectOf(new kotlin.Pair("ids", new ArrayList<>(selected.getValue())),
-                                new kotlin.Pair("album_id", targetId));
-                        vm.launch(cont -> Calls.send(vm, "POST", "/v1/media/move", body, busy, Calls.draftText(vm), (Continuation) cont));
-                        selected.setValue(new LinkedHashSet<>());
-                        moving.setValue(false);
-                    })));
-                }
+
+        // "Переместить в альбом": the other albums; a tap moves the selection there (ActionTask 6: /v1/media/move).
+        Ui.when(c, 1, Boolean.TRUE.equals(moving.getValue()), () -> {
+            Ui.effect(c, "albums", (s, cont) -> app.chat.DataLoadCoroutineKt.loadAlbums(null, vm, (androidx.compose.runtime.MutableState) targets,
+                    (Continuation) cont));
+            List<JsonObject> others = new ArrayList<>();
+            for (JsonObject a : (List<JsonObject>) targets.getValue()) {
+                if (!AppUtilKt.getStringOrDefault(a, "id", "").equals(id)) others.add(a);
+            }
+            M0.Y<Object> choices = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(others);
+            Runnable moved = () -> {
+                moving.setValue(false);
+                selecting.setValue(false);
+                selected.setValue(new LinkedHashSet<>());
+                MediaSupport.syncMessage(api, vm, page, album);
+            };
+            Ui.sheet(c, null, Ui.action(() -> moving.setValue(false)), () -> {
+                Ui.draw(c, ComposableSingletons.slotLambda8);
+                Ui.draw(c, new PollEditorContent((app.runtime.MutableState) choices, vm, new ArrayList<>(chosen),
+                        standin.kotlin.Fn0.of(Ui.action(moved)), 3));
             });
         });
+        // "Удалить" asked first: the selection goes (DeferredActionRunner 0 -> MediaActionJob 1: /v1/media/delete).
+        Ui.when(c, 2, Boolean.TRUE.equals(deleting.getValue()), () -> J0.M2_2.a(Ui.action(() -> deleting.setValue(false)),
+                Ui.content(() -> Ui.textButton(c, ComposableSingletons.slotLambda5, Ui.action(() -> {
+                    deleting.setValue(false);
+                    new DeferredActionRunner(vm, selected, api, album, page).a();
+                }), true)), null,
+                Ui.content(() -> Ui.textButton(c, ComposableSingletons.slotLambda7, Ui.action(() -> deleting.setValue(false)), true)),
+                Ui.content(() -> Ui.text(c, "Удалить выбранное (" + chosen.size() + ")?")),
+                Ui.content(() -> Ui.text(c, "Фото и видео удалятся для всех участников круга.")),
+                null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0));
+        Ui.when(c, 3, viewer.getValue() instanceof MediaSelection, () -> media.MediaViewerKt.MediaViewer(vm, (MediaSelection) viewer.getValue(),
+                Ui.action(() -> {
+                    viewer.setValue(null);
+                    MediaSupport.syncMessage(api, vm, page, album);
+                })));
         c.endReplaceGroup();
+    }
+
+    /** Media cells (ChatInboxLambda 1): a tap selects while selecting, else opens the viewer at it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void grid(MainViewModel vm, List<JsonObject> items, M0.Y selecting, M0.Y selected, M0.Y viewer, Composer c) {
+        o5.j_2.k(null, null, null, null, null, null, null, true, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            ((v0.j_2) scope).o(items.size(), null, null, new U0.d_2(699646206,
+                    new ChatInboxLambda(items, items, selecting, selected, viewer, vm), true));
+            return kotlin.Unit.INSTANCE;
+        }, c, 0, 0);
     }
 }

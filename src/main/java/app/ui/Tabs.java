@@ -37,7 +37,7 @@ public final class Tabs {
     public static void wishlist(MainViewModel vm, Composer c) {
         c.startReplaceGroup(-1916455690);
         M0.Y<Object> selected = Ui.state(c, null);
-        M0.Y<Object> counts = Ui.state(c, null);
+        M0.Y<Object> counts = Ui.state(c, AppUtilKt.EMPTY_OBJECT);
         M0.Y<Object> items = Ui.state(c, java.util.Collections.emptyList());
         M0.Y<Object> error = Ui.state(c, null);
         M0.Y<Object> loading = Ui.state(c, false);

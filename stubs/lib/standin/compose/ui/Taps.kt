@@ -46,6 +46,14 @@ object Taps {
         return handlers.isNotEmpty()
     }
 
+    /** (JG) Swipes the node sideways by [dx] px (negative: to the left): each pointer-input handler on it gets the drag. */
+    @JvmStatic
+    fun swipe(node: Node, dx: Float): Boolean {
+        val handlers = ArrayList(node.pointerHandlers)
+        for (handler in handlers) run(handler, TapScope.swipe(dx))
+        return handlers.isNotEmpty()
+    }
+
     private fun gesture(node: Node, long: Boolean): Boolean {
         val handlers = ArrayList(node.pointerHandlers)
         for (handler in handlers) run(handler, TapScope.gesture(long))
@@ -125,6 +133,24 @@ class TapScope(events: List<Any>) : r1.G_2(), AwaitPointerEventScope {
         /** Marks the passing of the long-press time between two events. */
         @JvmField
         val TIME_PASSES = Any()
+
+        /** (JG) A press at the node's center, ten moves sideways by [dx] in all, and a release there. */
+        @JvmStatic
+        fun swipe(dx: Float): TapScope {
+            val size = IntSize(Taps.NODE_SIZE_PX)
+            val start = Offset(size.width / 2f, size.height / 2f)
+            val events = ArrayList<Any>()
+            events.add(PointerEvent(listOf(r1.r_2(0L, 0L, start.packedValue, true, 0L, start.packedValue, false)), PointerEventType.Press))
+            var prev = start
+            for (i in 1..10) {
+                val pos = Offset(start.x + dx * i / 10f, start.y)
+                events.add(PointerEvent(listOf(r1.r_2(0L, i * 16L, pos.packedValue, true, (i - 1) * 16L, prev.packedValue, true)),
+                    PointerEventType.Move))
+                prev = pos
+            }
+            events.add(PointerEvent(listOf(r1.r_2(0L, 176L, prev.packedValue, false, 160L, prev.packedValue, true)), PointerEventType.Release))
+            return TapScope(events)
+        }
 
         /** A press and a release at the node's center, with the long-press time between them if [long]. */
         @JvmStatic

@@ -63,7 +63,8 @@ fun ExpenseSpaceCard(vm: MainViewModel, request: JsonObject, onClose: Any?, c: C
 /** How far a receipt's items are assigned to members. */
 fun ReceiptCompletionStatus(expense: JsonObject, c: Composer, changed: Int) {
     c.startRestartGroup(-214476418)
-    val items = AppUtilKt.getObjectList(expense, "items") as List<*>
+    // JG: an expense's lines are its receipt's items
+    val items = AppUtilKt.getObjectList(AppUtilKt.getObject(expense, "receipt"), "items") as List<*>
     val open = items.count { (AppUtilKt.getStringList(it as JsonObject, "participant_ids") as List<*>).isEmpty() }
     Ui.text(c, if (open == 0) "Позиции распределены" else "Не распределено позиций: $open")
     Ui.restart(c) { app.chat.JsonWriteAction(expense, changed, 3) }
@@ -93,8 +94,8 @@ fun ReplyAttachmentsPanel(
     c.startRestartGroup(-1163402587)
     Screens.sharePanel(chats, chatId, chatName, subtitle, onSend, attachments, draft, onBack, loading, placeholder, hint, onSelect, onRetry, onCancel, c)
     Ui.restart(c) {
-        app.chat.MessageListContent(chats, chatId, chatName, subtitle, onSend as G5.c_2<*, *>, attachments, draft, onBack as G5.a_2<*>, loading,
-            placeholder, hint, onSelect as G5.c_2<*, *>, onRetry as G5.a_2<*>, onCancel as G5.a_2<*>, changed)
+        app.chat.MessageListContent(chats, chatId, chatName, subtitle, onSend as G5.c_2<*, *>?, attachments, draft, onBack as G5.a_2<*>?, loading,
+            placeholder, hint, onSelect as G5.c_2<*, *>?, onRetry as G5.a_2<*>?, onCancel as G5.a_2<*>?, changed)
     }
 }
 

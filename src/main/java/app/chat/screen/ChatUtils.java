@@ -121,7 +121,10 @@ public final class ChatUtils {
 
     // --- attachments, capture, voice ---
 
-    /** Adds picked files to the draft's attachments (hiding the keyboard first); clears the upload error. */
+    /**
+     * Adds picked files to the draft's attachments (hiding the keyboard first); pendingFiles, a list
+     * of them or the draft preview's flag, gets them too or opens; clears the upload error.
+     */
     @SuppressWarnings("unchecked")
     public static void addPendingItems(Object keyboard, Object pendingItems, Object pendingFiles, Object uploadError, List<?> files) {
         if (keyboard instanceof y1.i0_2) ((y1.i0_2) keyboard).a();
@@ -136,6 +139,8 @@ public final class ChatUtils {
                 List<Object> all = new ArrayList<>((List<Object>) current);
                 all.addAll(files);
                 filesState.setValue(all);
+            } else if (current instanceof Boolean) {
+                filesState.setValue(true); // (JE) the draft preview's flag: the picked files show
             }
         }
         ((MutableState<Object>) uploadError).setValue(null);
@@ -226,6 +231,7 @@ public final class ChatUtils {
         boolean own = AppUtilKt.getStringOrDefault(message, "author_id", "").equals(me);
         boolean deleted = AppUtilKt.getBoolean("deleted", message, false);
         JsonObject poll = AppUtilKt.getObject(message, "poll");
+        String mine = AppUtilKt.getStringOrDefault(message, "my_reaction", "");
         G5.c_2<Object, Object> react = G5.c_2.of(new app.chat.ReactionChooser(busy, (G5.Function1<Object, Object>) emoji -> ((Function1<Object, Object>) onReact).invoke(emoji), id));
         Node node = W.open(c, "Message", Ui.testTag(null, "message-" + id));
         node.selected = focused;
@@ -273,7 +279,7 @@ public final class ChatUtils {
                 pickerQuery.setValue("");
             }));
             androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(close, null, null,
-                    new app.chat.EditorLambda(reactions, AppUtilKt.getStringOrDefault(message, "my_reaction", null), react, close, pickerQuery),
+                    new app.chat.EditorLambda(reactions, mine.isEmpty() ? null : mine, react, close, pickerQuery),
                     c, 0, 0);
         });
         Ui.when(c, 4, confirmDelete.getValue(), () -> Ui.dialog(c, "Удалить сообщение?", Ui.action(() -> confirmDelete.setValue(false)),

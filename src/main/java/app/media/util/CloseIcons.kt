@@ -2,7 +2,6 @@ package app.media.util
 
 import androidx.compose.runtime.MutableState
 import app.chat.ApiClient
-import app.ui.Calls
 
 /** The R8-merged holder that MediaStartCoroutine's task calls (ActionRunner kind 0 launches it). */
 object CloseIcons {
@@ -14,5 +13,5 @@ object CloseIcons {
     suspend fun startMedia(
         api: ApiClient, recordingState: MutableState<*>, pausedState: MutableState<*>, muteState: MutableState<*>,
         speakerState: MutableState<*>, volumeState: MutableState<*>, loadingState: MutableState<*>, startSnapshots: Boolean,
-    ) = Calls.fetchConversation(api, listOf(recordingState, pausedState, muteState, speakerState, volumeState, loadingState), startSnapshots)
+    ) = app.assistant.refreshConversation(api, recordingState, pausedState, muteState, speakerState, volumeState, loadingState, startSnapshots)
 }

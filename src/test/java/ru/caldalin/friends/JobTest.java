@@ -3,29 +3,24 @@ package ru.caldalin.friends;
 import backend.BackendServer;
 import device.Phone;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
  * Base of the job tests: the app is started on the device stand-in's phone against the backend
- * stand-in (one server for the test run), and driven as a person would, command by command.
+ * stand-in (a fresh server for each test), and driven as a person would, command by command.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class JobTest {
     protected static BackendServer server;
     protected Phone phone;
 
-    @BeforeClass
-    public static void startBackend() {
-        if (server == null) {
-            server = BackendServer.start();
-            System.setProperty("backend.url", server.url());
-        }
-    }
-
     @Before
     public void startApp() {
+        // A fresh backend for each test, so that no test sees another's accounts.
+        if (server != null) server.stop();
+        server = BackendServer.start();
+        System.setProperty("backend.url", server.url());
         phone = new Phone();
         phone.start();
     }

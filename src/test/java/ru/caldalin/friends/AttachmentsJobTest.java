@@ -1,0 +1,136 @@
+package ru.caldalin.friends;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/**
+ * Chat attachments (issue 18): photos and files through the pickers and the draft preview, opening
+ * a sent file, voice messages (the microphone permission, the minute limit, playback and
+ * transcription), video notes and the chat's media library.
+ */
+public class AttachmentsJobTest extends JobTest {
+    /** Signs up, creates a circle and opens its chat. */
+    private String openChat(String email) {
+        signUp("Анна", email, "secret123");
+        run("click Создать круг");
+        run("type \"Название круга\" Семья");
+        run("click Создать круг");
+        run("click Чаты");
+        return run("click Семья");
+    }
+
+    @Test
+    public void photoAndFileAreSentAndOpen() {
+        openChat("anna.attach@example.com");
+        run("click Вложения");
+        String screen = run("click Фото и видео");
+        assertTrue(screen, screen.contains("Text \"1 из 1\""));
+        // Closed, the preview keeps the draft's files; a picked file joins them.
+        screen = run("click Назад в чат, сохранить черновик");
+        assertTrue(screen, screen.contains("Text \"Вложения (1)\""));
+        run("picks text");
+        run("click Вложения");
+        screen = run("click Файлы");
+        assertTrue(screen, screen.contains("Text \"1 из 2\""));
+        run("type \"Добавить подпись…\" Наши фото");
+        screen = run("click Отправить вложения");
+        assertTrue(screen, screen.matches("(?s).*Message.*Text \"Наши фото\"\\s+Thumbnail \\(click\\)\\s+Image \\[picked-1\\.png \\(loaded 1x1\\)\\]"
+                + "\\s+ListItem \\(click\\)\\s+Text \"picked-2\\.txt\".*"));
+        assertFalse(screen, screen.contains("Dialog"));
+
+        // The file downloads and is offered to other apps; the photo opens full size.
+        run("click picked-2.txt");
+        String intents = run("intents");
+        assertTrue(intents, intents.matches("(?s).*CHOOSER.* \"Открыть файл\": android\\.intent\\.action\\.VIEW content://ru\\.caldalin\\.friends\\.files/.*picked-2\\.txt text/plain.*"));
+        screen = run("click picked-1.png");
+        assertTrue(screen, screen.contains("Image [Фото в полном размере (loaded 1x1)]"));
+    }
+
+    /** "Убрать вложение" drops the shown file from the draft: only the others are sent. */
+    @Test
+    public void removedAttachmentIsNotSent() {
+        openChat("anna.remove@example.com");
+        run("click Вложения");
+        run("click Фото и видео");
+        run("click Назад в чат, сохранить черновик");
+        run("picks text");
+        run("click Вложения");
+        run("click Файлы");
+        String screen = run("click Убрать вложение");
+        assertTrue(screen, screen.contains("Text \"1 из 1\""));
+        screen = run("click Отправить вложения");
+        assertTrue(screen, screen.contains("Text \"picked-2.txt\""));
+        assertFalse(screen, screen.contains("picked-1.png"));
+    }
+
+    /** A file over the allowed size is refused with its message, and the draft keeps it for another try. */
+    @Test
+    public void fileOverTheAllowedSizeIsRefused() {
+        openChat("anna.big@example.com");
+        run("picks big");
+        run("click Вложения");
+        run("click Файлы");
+        String screen = run("click Отправить вложения");
+        assertTrue(screen, screen.contains("Text \"Файл превышает допустимый размер.\""));
+        assertTrue(screen, screen.contains("Text \"big-1.bin\""));
+        assertFalse(screen, screen.contains("Message"));
+    }
+
+    /** Refused, the microphone shows its message; granted, a voice message is recorded, sent, played and transcribed. */
+    @Test
+    public void voiceMessageIsSentPlayedAndTranscribed() {
+        openChat("anna.voice@example.com");
+        run("deny RECORD_AUDIO");
+        String screen = run("click Голосовое сообщение");
+        assertTrue(screen, screen.contains("Для записи разрешите доступ к микрофону в настройках Android."));
+        run("grant RECORD_AUDIO");
+        screen = run("click Голосовое сообщение");
+        assertTrue(screen, screen.matches("(?s).*Text \"0:00 / 1:00\".*TextButton \\(click\\) \\(disabled\\)\\s+Text \"Отправить\".*"));
+        screen = run("wait 3");
+        assertTrue(screen, screen.contains("Text \"0:03 / 1:00\""));
+        screen = run("click Отправить");
+        assertTrue(screen, screen.matches("(?s).*Message.*Icon \\[Воспроизвести\\]\\s+Text \"Голосовое сообщение\"\\s+Progress value=\"0\\.0\"\\s+Text \"0:00 / 0:03\".*"));
+
+        run("click Воспроизвести");
+        screen = run("wait 2");
+        assertTrue(screen, screen.matches("(?s).*Icon \\[Пауза\\].*Text \"0:0[12] / 0:03\".*"));
+        screen = run("click Расшифровать");
+        assertTrue(screen, screen.contains("Text \"Привет! Это голосовое сообщение с телефона.\""));
+    }
+
+    /** A recording stops itself at one minute and is sent. */
+    @Test
+    public void voiceRecordingEndsAtOneMinute() {
+        openChat("anna.minute@example.com");
+        run("grant RECORD_AUDIO");
+        run("click Голосовое сообщение");
+        String screen = run("wait 61");
+        assertFalse(screen, screen.contains("Text \"Отмена\""));
+        assertTrue(screen, screen.matches("(?s).*Text \"Голосовое сообщение\"\\s+Progress value=\"0\\.0\"\\s+Text \"0:00 / 1:00\".*"));
+    }
+
+    /** A video note recorded with the front camera is sent, and the chat's library lists the chat's media and files. */
+    @Test
+    public void videoNoteIsSentAndTheLibraryListsIt() {
+        openChat("anna.round@example.com");
+        run("grant CAMERA");
+        run("grant RECORD_AUDIO");
+        run("click Вложения");
+        String screen = run("click Видеокружок");
+        assertTrue(screen, screen.contains("AndroidView [camera preview (front)]"));
+        run("click Начать запись");
+        screen = run("wait 2");
+        assertTrue(screen, screen.contains("Text \"2 с · влево — отмена\""));
+        screen = run("click Остановить запись");
+        assertTrue(screen, screen.contains("Text \"1 из 1\""));
+        screen = run("click Отправить вложения");
+        assertTrue(screen, screen.matches("(?s).*Message.*Text \"Видеокружок\"\\s+Progress value=\"0\\.0\"\\s+Text \"0:00 / 0:02\".*"));
+
+        screen = run("click Медиа и файлы");
+        assertTrue(screen, screen.matches("(?s).*Text \"Медиа и файлы\".*Tab \"Медиа\" \\(selected\\).*Thumbnail.*"));
+        screen = run("click Файлы");
+        assertFalse(screen, screen.contains("Thumbnail"));
+    }
+}

@@ -1,0 +1,231 @@
+package ru.caldalin.friends;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+
+import device.Phone;
+
+/**
+ * The chat (issue 17): the circle chat between two members (messages, replies, edits, deletes,
+ * reactions, read receipts and the unread badge), its search, older pages and direct chats.
+ * Анна uses the test's phone, Борис his own (each activity keeps the account it signed in with).
+ */
+public class ChatJobTest extends JobTest {
+    private Phone boris;
+
+    @Test
+    public void twoMembersChatReplyAndSeeWhoRead() {
+        boris = circleOfTwo(this, "talk");
+        String chat = boris.run("click Семья");
+        assertTrue(chat, chat.contains("Начните разговор"));
+        boris.run("type Сообщение Привет, я Борис");
+        chat = boris.run("click Отправить");
+        assertTrue(chat, chat.contains("Text \"Привет, я Борис\""));
+
+        // Анна's list shows the chat's latest message, and its unread count once the counts reload.
+        String chats = run("click Назад");
+        chats = run("wait 21");
+        assertTrue(chats, chats.matches("(?s).*Text \"Семья\"\\s+Text \"Привет, я Борис\"\\s+Text \"1\".*"));
+        chat = run("click Семья");
+        assertTrue(chat, chat.matches("(?s).*Text \"Борис\" \\(click\\)\\s+Text \"Привет, я Борис\"\\s+Text \"Новое\".*"));
+        assertFalse(run("click Назад").matches("(?s).*Text \"Привет, я Борис\"\\s+Text \"1\".*"));
+
+        run("click Семья");
+        run("click Привет, я Борис");
+        chat = run("click Ответить");
+        assertTrue(chat, chat.contains("Text \"↩ Привет, я Борис\""));
+        assertFalse(run("click Отменить ответ").contains("Отменить ответ"));
+        run("click Привет, я Борис");
+        run("click Ответить");
+        run("type Сообщение И тебе привет");
+        chat = run("click Отправить");
+        assertTrue(chat, chat.matches("(?s).*Text \"↩ Борис: Привет, я Борис\"\\s+Text \"И тебе привет\".*"));
+
+        // Борис gets the reply at his next poll; Анна read his message, so he sees her among its readers.
+        chat = boris.run("wait 4");
+        assertTrue(chat, chat.contains("Text \"И тебе привет\""));
+        chat = boris.run("click Кто прочитал");
+        assertTrue(chat, chat.matches("(?s).*BottomSheet \\(dismiss\\)\\s+Text \"Кто прочитал\"\\s+Text \"Прочитали · 1\".*Text \"Анна\".*"));
+    }
+
+    /** Edit, reactions ("Все реакции", "Убрать реакцию") and "Удалить для всех" as both members see them. */
+    @Test
+    public void editReactAndDeleteShowForBoth() {
+        boris = circleOfTwo(this, "edit");
+        run("type Сообщение Встречаемся в пять");
+        run("click Отправить");
+        run("click Встречаемся в пять");
+        String chat = run("click Редактировать");
+        assertTrue(chat, chat.contains("TextField label=\"Сообщение\" value=\"Встречаемся в пять\""));
+        run("type Сообщение Встречаемся в шесть");
+        chat = run("click Отправить");
+        assertTrue(chat, chat.matches("(?s).*Text \"Встречаемся в шесть\"\\s+Text \"изменено\".*"));
+
+        boris.run("click Семья");
+        boris.run("click Встречаемся в шесть");
+        boris.run("click Все реакции");
+        chat = boris.run("click 🔥");
+        assertTrue(chat, chat.contains("Text \"🔥 1\""));
+        assertTrue(run("wait 4").contains("Text \"🔥 1\""));
+        boris.run("click Встречаемся в шесть");
+        boris.run("click Все реакции");
+        chat = boris.run("click Убрать реакцию");
+        assertFalse(chat, chat.contains("🔥 1"));
+
+        // Борис, a plain member, may not delete Анна's message: his menu has no such item.
+        chat = boris.run("click Встречаемся в шесть");
+        assertTrue(chat, chat.contains("MenuItem \"Ответить\"") && !chat.contains("Удалить для всех"));
+
+        run("click Встречаемся в шесть");
+        chat = run("click Удалить для всех");
+        assertTrue(chat, chat.contains("Удалить сообщение?"));
+        run("click Удалить для всех");
+        assertTrue(boris.run("wait 4").contains("Text \"Сообщение удалено\""));
+    }
+
+    /** An empty draft is not sent; the search finds by words, says when nothing matches and clears. */
+    @Test
+    public void emptyDraftAndSearch() {
+        createCircleChat(this, "vera.search@example.com");
+        String chat = run("click Отправить");
+        assertTrue(chat, chat.contains("Начните разговор"));
+        for (String text : new String[] {"Купить хлеб", "Полить грядки", "Хлеб уже купила"}) {
+            run("type Сообщение " + text);
+            run("click Отправить");
+        }
+        run("type \"Поиск по сообщениям\" хлеб");
+        chat = run("wait 1");
+        assertTrue(chat, chat.contains("Text \"Купить хлеб\"") && chat.contains("Text \"Хлеб уже купила\""));
+        assertFalse(chat, chat.contains("Полить грядки"));
+        run("type \"Поиск по сообщениям\" капуста");
+        chat = run("wait 1");
+        assertTrue(chat, chat.contains("Ничего не найдено. Попробуйте другое слово."));
+        chat = run("click Очистить поиск");
+        assertTrue(chat, chat.contains("Text \"Полить грядки\"") && !chat.contains("Ничего не найдено"));
+    }
+
+    /** "Предыдущие сообщения" loads the page before the 100 newest. */
+    @Test
+    public void olderMessagesLoadThePreviousPage() {
+        createCircleChat(this, "galya.pages@example.com");
+        for (int i = 1; i <= 101; i++) {
+            run("type Сообщение Сообщение " + i);
+            run("click Отправить");
+        }
+        run("restart");
+        run("click Чаты");
+        String chat = run("click Семья");
+        assertTrue(chat, chat.contains("Text \"Сообщение 101\""));
+        assertFalse(chat, chat.contains("Text \"Сообщение 1\""));
+        chat = run("click Предыдущие сообщения");
+        assertTrue(chat, chat.contains("Text \"Сообщение 1\""));
+        assertEquals(101, count(chat, "Message (click)"));
+    }
+
+    /** Read receipts off ("Показывать прочтение сообщений"): the reader is not shown to the author. */
+    @Test
+    public void readReceiptsSettingHidesTheReader() {
+        boris = circleOfTwo(this, "privacy");
+        boris.run("click Назад");
+        boris.run("click Ещё");
+        boris.run("click Настройки");
+        boris.run("click Настройки профиля");
+        String settings = boris.run("click Показывать прочтение сообщений");
+        assertTrue(settings, settings.matches("(?s).*Text \"Показывать прочтение сообщений\"\\s+Switch \\(off\\).*"));
+        run("type Сообщение Прочитай меня");
+        run("click Отправить");
+        boris.run("click Закрыть");
+        boris.run("click Чаты");
+        String chat = boris.run("click Семья");
+        assertTrue(chat, chat.contains("Прочитай меня"));
+        chat = run("wait 4");
+        assertFalse(chat, chat.contains("Кто прочитал"));
+    }
+
+    /** "Написать" on a member's profile opens the direct chat; only the two of them see it. */
+    @Test
+    public void directChatFromTheAuthorsProfile() {
+        boris = circleOfTwo(this, "direct");
+        boris.run("click Семья");
+        boris.run("type Сообщение Напиши мне лично");
+        boris.run("click Отправить");
+        run("wait 4");
+        String profile = run("click Борис");
+        assertTrue(profile, profile.contains("Text \"Профиль\""));
+        String chat = run("click Написать");
+        assertTrue(chat, chat.contains("Личная переписка · видна только вам"));
+        assertFalse(chat, chat.contains("Напиши мне лично"));
+        run("type Сообщение Секрет");
+        run("click Отправить");
+
+        String chats = boris.run("click Назад");
+        chats = boris.run("wait 16");
+        assertTrue(chats, chats.matches("(?s).*Text \"Анна\"\\s+Text \"Секрет\"\\s+Text \"1\".*"));
+        chat = boris.run("click Анна");
+        assertTrue(chat, chat.contains("Личная переписка · видна только вам") && chat.contains("Text \"Секрет\""));
+        boris.run("click Назад");
+        assertFalse(boris.run("click Семья").contains("Секрет"));
+    }
+
+    /**
+     * Анна's circle "Семья" with Борис in it (he joined with the code she shared): Анна is in its
+     * chat, Борис (his phone returned) on his chats list.
+     */
+    static Phone circleOfTwo(JobTest test, String tag) {
+        Phone boris = new Phone();
+        boris.start();
+        test.signUp("Анна", "anna." + tag + "@example.com", "secret123");
+        createCircle(test, "Семья");
+        test.run("click Ещё");
+        test.run("click Настройки");
+        test.run("click Настройки круга");
+        test.run("click Поделиться кодом");
+        String intents = test.run("intents");
+        Matcher code = Pattern.compile("вручную: (\\w+)").matcher(intents);
+        assertTrue(intents, code.find());
+        test.run("click Закрыть");
+
+        String email = "boris." + tag + "@example.com";
+        boris.run("click Зарегистрироваться");
+        boris.run("type \"Ваше имя\" Борис");
+        boris.run("type Email " + email);
+        boris.run("type Пароль secret123");
+        boris.run("click Создать аккаунт");
+        boris.run("type \"Код из письма\" " + server.lastEmailCode(email));
+        boris.run("click Продолжить");
+        boris.run("click Присоединиться");
+        boris.run("type \"Код приглашения\" " + code.group(1));
+        boris.run("click Присоединиться");
+        boris.run("click Чаты");
+
+        test.run("click Чаты");
+        test.run("click Семья");
+        return boris;
+    }
+
+    /** Анна alone in her new circle "Семья", in its chat. */
+    static void createCircleChat(JobTest test, String email) {
+        test.signUp("Анна", email, "secret123");
+        createCircle(test, "Семья");
+        test.run("click Чаты");
+        test.run("click Семья");
+    }
+
+    static void createCircle(JobTest test, String name) {
+        test.run("click Создать круг");
+        test.run("type \"Название круга\" " + name);
+        test.run("click Создать круг");
+    }
+
+    private static int count(String screen, String text) {
+        int n = 0;
+        for (int at = screen.indexOf(text); at >= 0; at = screen.indexOf(text, at + 1)) n++;
+        return n;
+    }
+}
