@@ -1,0 +1,65 @@
+package ru.caldalin.friends;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/** Issue 27: the assistant (prompts and their answers, confirmations, voice, receipts, preferences). */
+public class AssistantJobTest extends JobTest {
+    private static final String PROMPT = "\"Что нужно сделать?\"";
+
+    @Test
+    public void promptVoiceReceiptAndPreferences() {
+        signUp("Анна", "anna.assistant@example.com", "secret123");
+        createCircle("Семья");
+        run("click Помощник");
+        run("type " + PROMPT + " завтра в 15:00 встреча");
+        String screen = run("click Отправить");
+        assertTrue(screen, screen.contains("завтра в 15:00 встреча") && screen.contains("Помощник готовит ответ…"));
+        // The conversation is read again while the answer is pending: then it shows.
+        screen = run("wait 16");
+        assertFalse(screen, screen.contains("Помощник готовит ответ…"));
+        assertTrue(screen, screen.contains("Предлагаю добавить «Встреча»"));
+        screen = run("click Создать событие");
+        assertTrue(screen, screen.contains("Событие «Встреча» добавлено в календарь круга «Семья»."));
+        assertTrue("the event shows in the calendar", screen.matches("(?s).*Text \"\\d+ •\".*"));
+
+        run("grant RECORD_AUDIO");
+        run("click Сказать");
+        run("wait 2");
+        screen = run("click Отправить");
+        assertTrue(screen, screen.contains("value=\"" + device.RecorderShadow.SPEECH + "\""));
+
+        run("picks text Пятёрочка|Молоко 120|Хлеб 60|Итого 180");
+        screen = run("click Приложить чек");
+        assertTrue(screen, screen.contains("Проверка чека") && screen.contains("value=\"Пятёрочка\"") && screen.contains("value=\"Хлеб\""));
+        screen = run("click Создать оплату");
+        assertTrue(screen, screen.contains("Оплата «Пятёрочка» на 180.00 RUB создана."));
+
+        run("click Предпочтения");
+        run("type Предпочтения люблю утро");
+        run("click Сохранить");
+        screen = run("click Предпочтения");
+        assertTrue(screen, screen.contains("label=\"Предпочтения\" value=\"люблю утро\""));
+    }
+
+    @Test
+    public void aReceiptThatCannotBeReadAsksForAnotherPhotoAndIsNotRetried() {
+        signUp("Борис", "boris.assistant@example.com", "secret123");
+        createCircle("Дом");
+        run("click Помощник");
+        String screen = run("click Приложить чек");
+        assertTrue(screen, screen.contains("Не удалось распознать чек на фото.") && screen.contains("Приложите фото чека ещё раз."));
+        assertTrue("only a text prompt is sent again", screen.contains("TextButton (click) (disabled)\n    Text \"Повторить запрос\""));
+        // Without the microphone the recording does not start.
+        screen = run("click Сказать");
+        assertTrue(screen, screen.contains("Для записи разрешите доступ к микрофону в настройках Android."));
+    }
+
+    private void createCircle(String name) {
+        run("click Создать круг");
+        run("type \"Название круга\" " + name);
+        run("click Создать круг");
+    }
+}
