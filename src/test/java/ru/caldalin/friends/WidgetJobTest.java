@@ -24,7 +24,7 @@ import jobimpl.WorkScheduler;
 /** Issue 28: the home-screen agenda widget (its settings, its list, its refresh). */
 public class WidgetJobTest extends JobTest {
     @Test
-    public void widgetShowsTheChosenCirclesEventsAndRefreshes() {
+    public void widgetShowsTheChosenCirclesEventsAndRefreshes() throws InterruptedException {
         signUp("Анна", "anna.widget@example.com", "secret123");
         createCircle("Семья");
         run("click Добавить событие");
@@ -46,6 +46,7 @@ public class WidgetJobTest extends JobTest {
         assertTrue(list, list.contains("1 item(s)") && list.contains("TextView \"Пикник\"") && list.contains(" · весь день · Семья\""));
 
         // An event made on another device shows once the refresh has run.
+        assertTrue("the refresh widget-update started is done", scheduler().awaitIdle(10_000));
         addEventElsewhere("Кино", prefs().getString("scope:7", ""));
         assertFalse(run("widget-list 7").contains("Кино"));
         run("work");
