@@ -30,6 +30,9 @@ public class AssistantJobTest extends JobTest {
         run("wait 2");
         screen = run("click Отправить");
         assertTrue(screen, screen.contains("value=\"" + device.RecorderShadow.SPEECH + "\""));
+        run("click Отправить");
+        screen = run("wait 16");
+        assertTrue(screen, screen.contains("Text \"" + device.RecorderShadow.SPEECH + "\"") && screen.contains("Не нашёл в сообщении дня и времени."));
 
         run("picks text Пятёрочка|Молоко 120|Хлеб 60|Итого 180");
         screen = run("click Приложить чек");
