@@ -11,9 +11,6 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 
 public final class Tokens {
     public final String identity;
@@ -83,21 +80,9 @@ public final class Tokens {
 
     /**
      * {status, body text}; status 0 when the server cannot be reached. The SDK reaches the network
-     * through the Rust core, which calls back the livekit_net HttpClient (standin.uniffi.NetClients);
-     * without the uniffi bindings in the build, OkHttp directly.
+     * through the Rust core, which calls back the livekit_net HttpClient (standin.uniffi.NetClients).
      */
     static Object[] get(String url) {
-        try {
-            Class<?> rust = Class.forName("standin.uniffi.NetClients");
-            return (Object[]) rust.getMethod("get", String.class).invoke(null, url);
-        } catch (ClassNotFoundException | NoSuchMethodException | IllegalAccessException | LinkageError e) {
-            try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
-                return new Object[] {response.code(), response.body() == null ? "" : response.body().string()};
-            } catch (java.io.IOException | IllegalArgumentException unreachable) {
-                return new Object[] {0, ""};
-            }
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
-        }
+        return standin.uniffi.NetClients.get(url);
     }
 }
