@@ -1,9 +1,9 @@
-// Stand-in for a uniffi completion lambda of a void foreign future (io.livekit.uniffi): see
-// ForeignFutureCompletion (the two names are the success and the error completion).
+// Stand-in for the uniffi success completion of a void foreign future (io.livekit.uniffi): the first
+// commit's uniffi.livekit_net.VoidCompleteSuccess (see ForeignFutureCompletion).
 package io.livekit.uniffi;
 
 public final class ForeignFutureCancel extends ForeignFutureCompletion {
     public ForeignFutureCancel(UniffiForeignFutureCompleteVoid complete, long callbackData) {
-        super(complete, callbackData);
+        super(new uniffi.livekit_net.VoidCompleteSuccess(bridge(complete), callbackData));
     }
 }

@@ -1,31 +1,35 @@
-// Stand-in support for io.livekit.uniffi: completes a void foreign future, with the call status the
-// call failed with, or with success for any other result.
+// Stand-in support for io.livekit.uniffi: completes a void foreign future through the bindings' own
+// completion lambdas (uniffi.livekit_net.VoidCompleteSuccess / VoidCompleteWithStatus, first commit,
+// which R8 shared between the modules), their livekit_net result copied into this module's.
 package io.livekit.uniffi;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 abstract class ForeignFutureCompletion implements Function1<Object, Unit> {
-    private final UniffiForeignFutureCompleteVoid complete;
-    private final long callbackData;
+    private final Function1<Object, ?> completion;
 
-    ForeignFutureCompletion(UniffiForeignFutureCompleteVoid complete, long callbackData) {
-        this.complete = complete;
-        this.callbackData = callbackData;
+    ForeignFutureCompletion(Function1<Object, ?> completion) {
+        this.completion = completion;
     }
 
     @Override
     public Unit invoke(Object outcome) {
-        UniffiRustCallStatus.ByValue status = new UniffiRustCallStatus.ByValue();
-        if (outcome instanceof uniffi.livekit_net.UniffiRustCallStatus) {
-            // a failed call: the status of livekit_net's call helper, copied field by field
-            uniffi.livekit_net.UniffiRustCallStatus failed = (uniffi.livekit_net.UniffiRustCallStatus) outcome;
-            status.code = failed.code;
-            status.error_buf.capacity = failed.error_buf.capacity;
-            status.error_buf.len = failed.error_buf.len;
-            status.error_buf.data = failed.error_buf.data;
-        }
-        complete.callback(callbackData, new UniffiForeignFutureResultVoid.UniffiByValue(status));
+        completion.invoke(outcome);
         return Unit.INSTANCE;
+    }
+
+    /** The livekit_net completion callback that hands its result on to complete. */
+    static uniffi.livekit_net.UniffiForeignFutureCompleteVoid bridge(UniffiForeignFutureCompleteVoid complete) {
+        return (callbackData, result) -> {
+            // the call status of livekit_net's call helper, copied field by field
+            uniffi.livekit_net.UniffiRustCallStatus from = result.callStatus;
+            UniffiRustCallStatus.ByValue status = new UniffiRustCallStatus.ByValue();
+            status.code = from.code;
+            status.error_buf.capacity = from.error_buf.capacity;
+            status.error_buf.len = from.error_buf.len;
+            status.error_buf.data = from.error_buf.data;
+            complete.callback(callbackData, new UniffiForeignFutureResultVoid.UniffiByValue(status));
+        };
     }
 }
