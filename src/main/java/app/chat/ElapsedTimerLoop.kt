@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-private class ElapsedTimerLoop(
+internal class ElapsedTimerLoop(
     private val elapsedSink: MutableLongState,
 ) {
     suspend fun run(scope: CoroutineScope) {

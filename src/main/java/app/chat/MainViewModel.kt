@@ -9,7 +9,6 @@ import java.time.LocalDate
 import java.time.YearMonth
 import java.time.ZoneId
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.isActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.CancellationException
@@ -450,16 +449,14 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun leaveCircle() = launch(SpaceActionLambda(this, 5))
 
-    /** As RevisionedRequest's updateOwnership: the member at path becomes the owner. */
-    fun transferOwnership(path: String, revision: Long, close: () -> Unit) = launch {
-        requestWithDefaults("$path/ownership", null, jsonObjectOf("revision" to revision))
-        close()
+    /** RevisionedRequest's updateOwnership (LaunchAction 0): the member at path becomes the owner. */
+    fun transferOwnership(path: String, revision: Long, close: () -> Unit) {
+        LaunchAction(this, path, revision, G5.a_2.of(close), 0).a()
     }
 
-    /** As RevisionedRequest's deleteRevisioned: the member at path leaves the circle. */
-    fun removeMember(path: String, revision: Long, close: () -> Unit) = launch {
-        requestWithDefaults(path, "DELETE", jsonObjectOf("revision" to revision))
-        close()
+    /** RevisionedRequest's deleteRevisioned (LaunchAction 1): the member at path leaves the circle. */
+    fun removeMember(path: String, revision: Long, close: () -> Unit) {
+        LaunchAction(this, path, revision, G5.a_2.of(close), 1).a()
     }
 
     /** As AccountActionCoroutine's mode 3: the picked photo becomes the avatar (at most 5 MiB). */
@@ -473,13 +470,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     /** One library page of the circle's chat ("media" or "files"). */
     suspend fun loadMedia(items: androidx.compose.runtime.MutableState<JsonObject>, tab: androidx.compose.runtime.MutableState<String>) {
-        items.value = createChatApi().requestGet("/v1/chat/library?kind=" + tab.value + "&cursor=")
+        LoadChatsCoroutine(this, st(items), st(tab), null).r(Unit)
     }
 
     /** The profile settings' read-receipts switch (LinkedInfoSection): the setting, as ProfileRefreshJob loads it. (O6) */
     @Suppress("UNCHECKED_CAST")
     suspend fun loadLinkedInfo(linkedInfo: androidx.compose.runtime.MutableState<JsonObject?>) {
-        null.loadReadReceipts(this, linkedInfo as androidx.compose.runtime.MutableState<Boolean>)
+        ProfileRefreshJob(this, st(linkedInfo), null).r(Unit)
     }
 
     /**
@@ -487,8 +484,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      * switch (ProfileListStatus), as SelectionResetEffect loads them (ChatSettingsLoader 2). (O6)
      */
     suspend fun loadProfileEntries(entries: androidx.compose.runtime.MutableState<JsonObject>, loading: androidx.compose.runtime.MutableState<Boolean>) {
-        entries.value = createApi().requestGet("/v1/notifications/preferences")
-        loading.value = getBoolean("show_online_status", createApi().requestGet("/v1/me/presence/preferences"), false)
+        SelectionResetEffect(this, st(entries), st(loading), null).invokeSuspend(Unit)
     }
 
     // Polls: a single-choice vote is sent at once, a multiple-choice one collects options first.
@@ -516,19 +512,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         option: JsonObject,
         voters: androidx.compose.runtime.MutableState<JsonObject>,
     ) {
-        // As RemoteCallContinuation's loadPollVoters for the first page.
-        loading.value = true
-        try {
-            voters.value = api.requestGet(
-                "/v1/chat/messages/" + postId + "/poll/voters?option_id=" + getLongOrDefault(option, "id", 0L) + "&after=",
-            )
-        } finally {
-            loading.value = false
-        }
+        // PreviewSendJob: RemoteCallContinuation's loadPollVoters for the first page.
+        PreviewSendJob(this, st(loading), api, postId, option, st(voters), null).invokeSuspend(Unit)
     }
 
     /** What the call screens follow while shown (LifecycleCollector): the call manager's call list. */
-    val actions = CallListPoller()
+    val actions = CallListPoller(this)
 
     /** Presence of users, polled while collected (every 5 s). */
     fun presenceClient(): PresenceClient = PresenceClient(createApi())
@@ -552,12 +541,9 @@ class PresenceClient(private val api: ApiClient) {
     }
 }
 
-/** Keeps a call manager's call list current: refreshCalls() every 5 s while the scope is active. */
-class CallListPoller {
+/** Keeps a call manager's call list current (PresencePollLoop: refreshCalls() every 5 s while signed in and the scope is active). */
+class CallListPoller(private val repository: MainViewModel) {
     suspend fun collect(scope: kotlinx.coroutines.CoroutineScope, manager: CallManager) {
-        while (scope.isActive) {
-            manager.refreshCalls()
-            delay(5_000L)
-        }
+        PresencePollLoop(scope, repository, manager).invokeSuspend()
     }
 }

@@ -94,14 +94,8 @@ public final class ChatAttachments {
 
         J0.M2_2.f(Ui.action(() -> menu.setValue(true)), null, !busy, null, ColorTokens.token13, c, 0, 0);
         J0.o_2.a(menu.getValue(), Ui.action(() -> menu.setValue(false)), null, 0L, null, null, null, 0L, 0f, 0f, Ui.scoped(() -> {
-            J0.o_2.b(ColorTokens.token14, Ui.action(() -> {
-                menu.setValue(false);
-                media.launch(new String[] {"image/*", "video/*"});
-            }), null, null, true, null, null, c, 0, 0);
-            J0.o_2.b(ColorTokens.token15, Ui.action(() -> {
-                menu.setValue(false);
-                files.launch(new String[] {"*/*"});
-            }), null, null, true, null, null, c, 0, 0);
+            J0.o_2.b(ColorTokens.token14, new app.chat.MediaPickerLauncher2(media, menu, 0), null, null, true, null, null, c, 0, 0);
+            J0.o_2.b(ColorTokens.token15, new app.chat.MediaPickerLauncher2(files, menu, 1), null, null, true, null, null, c, 0, 0);
             J0.o_2.b(ColorTokens.token16, new DeferredUpdate(menu, context, camera, photo, video, captureUri, captureVideo, 0),
                     null, null, true, null, null, c, 0, 0);
             J0.o_2.b(ColorTokens.token17, new DeferredUpdate(menu, context, camera, photo, video, captureUri, captureVideo, 1),

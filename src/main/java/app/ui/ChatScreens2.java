@@ -33,14 +33,16 @@ public final class ChatScreens2 {
     public static void chats(MainViewModel vm, boolean showPeople, Object onShowPeople, Object onOpenChat, Composer c) {
         c.startReplaceGroup(-612386154);
         // ChatPollingCoroutine keeps the latest message of each circle chat (and reloads the direct
-        // chats) while the list shows; opening a chat shows its progress and error.
+        // chats) while the list shows and the screen is started (LifecycleCollectCoroutine); opening
+        // a chat shows its progress and error.
         M0.Y<Object> latest = Ui.state(c, vm.getToken(), java.util.LinkedHashMap::new);
         M0.Y<Object> loadError = Ui.state(c, vm.getToken(), () -> null);
         M0.Y<Object> opening = Ui.state(c, vm.getToken(), () -> false);
         M0.Y<Object> openError = Ui.state(c, vm.getToken(), () -> null);
         kotlinx.coroutines.CoroutineScope scope = Ui.scope(c);
-        Ui.effect(c, vm.getToken(), (s, cont) -> new app.chat.ChatPollingCoroutine(vm, (M0.Y) latest, (M0.Y) loadError)
-                .run((kotlinx.coroutines.CoroutineScope) s, (Continuation) cont));
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) c.consume(y2.a_2.a);
+        Ui.effect(c, vm.getToken(), (s, cont) -> new app.chat.LifecycleCollectCoroutine(owner, vm, (M0.Y) latest, (M0.Y) loadError)
+                .run((Continuation) cont));
         List<JsonObject> inbox = new ArrayList<>();
         for (JsonObject space : (List<JsonObject>) vm.getSpaces()) {
             String id = AppUtilKt.getStringOrDefault(space, "id", "");

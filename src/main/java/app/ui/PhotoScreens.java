@@ -149,8 +149,7 @@ public final class PhotoScreens {
 
         // "Переместить в альбом": the other albums; a tap moves the selection there (ActionTask 6: /v1/media/move).
         Ui.when(c, 1, Boolean.TRUE.equals(moving.getValue()), () -> {
-            Ui.effect(c, "albums", (s, cont) -> app.chat.DataLoadCoroutineKt.loadAlbums(null, vm, (androidx.compose.runtime.MutableState) targets,
-                    (Continuation) cont));
+            Ui.effect(c, "albums", new app.chat.LaunchStateTask(vm, targets, null));
             List<JsonObject> others = new ArrayList<>();
             for (JsonObject a : (List<JsonObject>) targets.getValue()) {
                 if (!AppUtilKt.getStringOrDefault(a, "id", "").equals(id)) others.add(a);

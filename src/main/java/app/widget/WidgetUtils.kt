@@ -91,7 +91,6 @@ import app.chat.ChatAuthor as ProfileTarget
 import app.ui.SheetScaffold
 import app.chat.stringField
 import io.livekit.android.util.flow
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.JsonObject
@@ -656,12 +655,7 @@ object WidgetUtils {
         // A one-second tick re-evaluates the age with no new presence data. The loop ends with the
         // composition.
         val now = remember { mutableLongStateOf(SystemClock.elapsedRealtime()) }
-        LaunchedEffect(Unit) {
-            while (true) {
-                delay(1_000L)
-                now.longValue = SystemClock.elapsedRealtime()
-            }
-        }
+        LaunchedEffect(Unit) { app.chat.ElapsedTickContinuation(now)() }
         val entry = presence.firstOrNull { stringField(it, "user_id", "") == userId }
         val status = if (entry != null) stringField(entry, "status", "") else null
         // presenceAt must come from elapsedRealtime, and 0 means never received. A negative age, a
@@ -700,12 +694,7 @@ object WidgetUtils {
                 }
             }
         }
-        LaunchedEffect(Unit) {
-            while (true) {
-                delay(1_000L)
-                now.longValue = SystemClock.elapsedRealtime()
-            }
-        }
+        LaunchedEffect(Unit) { app.chat.ElapsedTimerLoop(now).run(this) }
         val value = status.value
         if (value != null && receivedAt.longValue > 0L) {
             val age = now.longValue - receivedAt.longValue
