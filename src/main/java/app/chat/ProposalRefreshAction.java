@@ -53,7 +53,7 @@ public final class ProposalRefreshAction implements standin.kotlin.Fn0A {
                 // Loading is set to null, not false, before the runner launches. The runner
                 // receives the same loading state.
                 this.loading.setValue(null);
-                this.repository.launch(c -> app.chat.call.ExpenseUiHelpers.loadExpenseDetails(this.apiClient, this.payload, this.status, this.errorState, this.loading, c));
+                this.repository.launch(c -> new WishSyncRunner(this.apiClient, this.payload, this.status, this.errorState, this.loading).run((kotlin.coroutines.Continuation) c));
                 break;
         }
         return t5.z_2.a;

@@ -98,10 +98,10 @@ public final class TranslitMatcher {
     public TranslitMatcher(String query) {
         String parameterName = "query";
         H5.l_2.e(parameterName, query);
-        this.normalizedQuery = QueryNormalizer.normalizeForSearch(query);
+        this.normalizedQuery = SearchTextNormalizer.normalizeForSearch(query);
         // This is built from the normalized query rather than the raw one, so both passes in
         // matches start from the same input. It is computed once per matcher.
-        this.transliteratedQuery = QueryNormalizer.transliterate(this.normalizedQuery);
+        this.transliteratedQuery = SearchTextNormalizer.transliterate(this.normalizedQuery);
     }
 
     public final boolean matches(String text) {
@@ -111,12 +111,12 @@ public final class TranslitMatcher {
         if (query.length() != 0) {
             // Only the query side is cached. The text is normalized on every call and
             // transliterated again when the fallback runs.
-            String normalizedText = QueryNormalizer.normalizeForSearch(text);
+            String normalizedText = SearchTextNormalizer.normalizeForSearch(text);
             if (!P5.m.O0(normalizedText, query, false)) {
                 String transliterated = this.transliteratedQuery;
                 // In the fallback, an empty transliterated query makes this pass fail instead of
                 // matching everything, unlike the empty-query case above.
-                if (transliterated.length() <= 0 || !P5.m.O0(QueryNormalizer.transliterate(normalizedText), transliterated, false)) {
+                if (transliterated.length() <= 0 || !P5.m.O0(SearchTextNormalizer.transliterate(normalizedText), transliterated, false)) {
                     return result;
                 }
             }

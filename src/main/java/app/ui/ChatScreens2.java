@@ -135,7 +135,7 @@ public final class ChatScreens2 {
                     J0.M2_2.f(Ui.action(() -> {
                         searchActive.setValue(false);
                         query.setValue("");
-                    }), null, true, null, app.chat.ChatActionLambdas.clearSearchAction, c, 0, 0);
+                    }), null, true, null, app.chat.ChatComposables3.emptyContent, c, 0, 0);
                 }
             });
             if (searching && shown.isEmpty()) Ui.text(c, "Ничего не найдено. Попробуйте другое слово.");
