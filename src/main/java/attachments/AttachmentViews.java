@@ -3,16 +3,14 @@ package attachments;
 import androidx.compose.runtime.Composer;
 
 import app.chat.UploadFile;
-import app.ui.Ui;
 
 /** R8-merged holder of the draft's video attachment (its preview, shown while picked). */
 public final class AttachmentViews {
     private AttachmentViews() {
     }
 
+    /** ExpenseUiHelpers.VideoAttachment under the name ErrorBannerRenderer (its restart block) calls it by. */
     public static void VideoAttachment(UploadFile file, boolean visible, Composer c, int changed) {
-        c.startRestartGroup(-1990420929);
-        if (visible) app.chat.call.ExpenseUiHelpers.VideoAttachment(file, true, c, 0);
-        Ui.restart(c, new app.chat.ErrorBannerRenderer(file, visible, changed));
+        app.chat.call.ExpenseUiHelpers.VideoAttachment(file, visible, c, changed);
     }
 }

@@ -114,7 +114,7 @@ public final class ChatScreenLambda implements standin.kotlin.Fn1 {
                     try {
                         // From API 31 the no-argument MediaRecorder constructor is deprecated, so
                         // a Context-based recorder is used.
-                        MediaRecorder recorder = Build.VERSION.SDK_INT >= 31 ? RecorderFactory.create((Context) this.payload) : new MediaRecorder();
+                        MediaRecorder recorder = Build.VERSION.SDK_INT >= 31 ? TrackEventBuilders.createMediaRecorder((Context) this.payload) : new MediaRecorder();
                         // MediaRecorder needs this order: source, format, encoder, then rates,
                         // file, prepare and start. Setting the encoder before the format throws
                         // IllegalStateException. The constants select microphone, MPEG-4 and AAC

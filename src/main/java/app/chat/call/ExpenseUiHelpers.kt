@@ -80,9 +80,11 @@ fun AttachmentPreview(file: UploadFile, modifier: Any?, c: Composer, changed: In
 
 /** A video attachment's preview (played in the viewer). */
 fun VideoAttachment(file: UploadFile, muted: Boolean, c: Composer, changed: Int) {
+    c.startRestartGroup(-1990420929)
     val node = W.open(c, "Video", null)
     node.contentDescription = file.name
     W.close(c)
+    Ui.restart(c) { app.chat.ErrorBannerRenderer(file, muted, changed) }
 }
 
 /** Sharing into a chat: the chats to choose from, what goes with it, its send, back and retry. */

@@ -1,9 +1,9 @@
 package ru.caldalin.friends;
 
 import app.chat.AccountActionCoroutine;
+import app.chat.ActivityStateGetter;
 import app.chat.AppUtilKt;
 import app.chat.MainActivityContent;
-import app.MainActivityProviders;
 import app.chat.MainViewModel;
 
 import builders.LazyBuilder;
@@ -66,7 +66,7 @@ public final class MainActivity extends HostActivity {
 
     public final LazyBuilder viewModel =
             new LazyBuilder(ClassRefs.of(MainViewModel.class),
-                    new MainActivityProviders(this, 1), new MainActivityProviders(this, 0), new MainActivityProviders(this, 2));
+                    new ActivityStateGetter(this, 1), new ActivityStateGetter(this, 0), new ActivityStateGetter(this, 2));
 
     // Сначала ссылка проверяется как приглашение (код нормализуется: без дефисов, в верхнем регистре),
     // иначе — как OAuth redirect на наш redirect_uri; сам OAuth-`code` передаётся дальше нетронутым.
