@@ -9,7 +9,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import app.chat.ActionTask;
 import app.chat.ApiClient;
 import app.chat.AppUtilKt;
 import app.chat.ChatInboxLambda;
@@ -142,10 +141,9 @@ public final class PhotoScreens {
         JsonObject current = (JsonObject) page.getValue();
         List<JsonObject> items = (List<JsonObject>) AppUtilKt.getObjectList(current, "items");
         if (items.isEmpty()) Ui.text(c, "В альбоме пока нет фото.");
-        grid(vm, items, selecting, selected, viewer, c);
-        if (!AppUtilKt.getStringOrDefault(current, "next_cursor", "").isEmpty()) {
-            Ui.textButton(c, ComposableSingletons.slotLambda6, new ActionTask(vm, api, album, page, 5), true);
-        }
+        // The cells and, while there is a next page, "Загрузить ещё" (EventContentLambda: ActionTask 5).
+        o5.j_2.k(null, null, null, null, null, null, null, true, null, new app.chat.FriendsGridContent(page, selecting, selected, viewer,
+                vm, album, api), c, 0, 0);
 
         // "Переместить в альбом": the other albums; a tap moves the selection there (ActionTask 6: /v1/media/move).
         Ui.when(c, 1, Boolean.TRUE.equals(moving.getValue()), () -> {
