@@ -32,7 +32,7 @@ public final class DialogDismissButton implements standin.kotlin.Fn2J {
             }
             G5.a_2 onClick = (G5.a_2) remembered;
             composer.p(false);
-            J0.M2_2.i(onClick, null, false, null, null, null, ActionButtonsLambda.CANCEL_TEXT_BUTTON, composer, 805306368, 510);
+            J0.M2_2.i(onClick, null, false, null, null, null, ThemeStyles.contentLambda, composer, 805306368, 510);
         }
         return t5.z_2.a;
     }
