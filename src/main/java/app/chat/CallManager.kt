@@ -116,7 +116,7 @@ class CallManager(application: Application) {
 
     /** Follows the session's events while the call lasts: participants update, a disconnect ends the call. */
     suspend fun watchSession(session: CallSession) {
-        session.events.collect(CollectorAdapter(0, this, session))
+        WishlistDispatchJob(session, this).dispatch()
     }
 
     fun getConnecting(): Boolean = connecting.value
