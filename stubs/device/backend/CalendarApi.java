@@ -274,10 +274,20 @@ final class CalendarApi {
         Store.Space s = st.spaces.get(e.spaceId);
         U.check(e.authorId.equals(r.user.id) || st.member(s, r.user).can("delete_events"), 403,
                 "Удалить чужое событие может владелец круга или участник с правом удаления событий.");
-        st.events.remove(e.id);
-        st.history(e, r.user.id, "delete", "Событие удалено");
-        for (Store.EventRequest q : st.requests.values()) {
-            if (e.id.equals(q.eventId) && "pending".equals(q.status)) q.status = "obsolete";
+        // The author's delete takes the linked copies in the author's circles too ("во всех ваших
+        // кругах"); anyone else's delete takes the event in this circle only.
+        List<Store.Event> gone = new ArrayList<>(List.of(e));
+        if (e.authorId.equals(r.user.id) && e.copyGroup != null) {
+            for (Store.Event x : st.events.values()) {
+                if (x != e && e.copyGroup.equals(x.copyGroup) && st.spacesOf(r.user).contains(st.spaces.get(x.spaceId))) gone.add(x);
+            }
+        }
+        for (Store.Event x : gone) {
+            st.events.remove(x.id);
+            st.history(x, r.user.id, "delete", "Событие удалено");
+            for (Store.EventRequest q : st.requests.values()) {
+                if (x.id.equals(q.eventId) && "pending".equals(q.status)) q.status = "obsolete";
+            }
         }
         return U.map("deleted", true, "id", e.id);
     }
