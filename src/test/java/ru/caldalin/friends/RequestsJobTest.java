@@ -1,0 +1,117 @@
+package ru.caldalin.friends;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+
+import device.Phone;
+
+/** Issue 16: requests (attendance and proposed changes to an event), answered by the other member. */
+public class RequestsJobTest extends JobTest {
+    private static final String NONE_OPEN = "Открытых запросов нет.";
+    private Phone boris;
+
+    @Test
+    public void attendanceAndAProposedChangeAreAnsweredAndShowForBoth() {
+        startWithBoris("anna.requests@example.com", "boris.requests@example.com");
+        run("click Добавить событие");
+        run("type \"Что планируем?\" Ужин");
+        run("click Борис");
+        run("click Сохранить");
+
+        String screen = boris.run("wait 21");
+        assertTrue("the badge counts the open request", screen.matches("(?s).*Text \"Запросы\"\\s+Text \"1\".*"));
+        screen = boris.run("click Запросы");
+        assertTrue(screen, screen.matches("(?s).*Text \"Участие во встречах\"\\s+Text \"Ужин\"\\s+Text \"Семья · Анна\".*"));
+        screen = boris.run("click Принять");
+        assertTrue(screen, screen.contains(NONE_OPEN) && !screen.matches("(?s).*Text \"Запросы\"\\s+Text \"1\".*"));
+        screen = run("click Ужин");
+        assertTrue(screen, screen.matches("(?s).*Text \"Борис\"\\s+Text \"Участвует\".*"));
+        run("click Закрыть");
+
+        // Борис is not the author: his edit is proposed to Анна, who accepts it.
+        proposeTitle("Обед");
+        screen = boris.run("click Запросы");
+        assertTrue(screen, screen.matches("(?s).*Text \"Изменения событий\"\\s+Text \"Обед\".*Text \"Отменить запрос\".*"));
+        screen = run("click Запросы");
+        assertTrue(screen, screen.matches("(?s).*Text \"Обед\"\\s+Text \"Семья · Борис\".*Text \"Принять\".*"));
+        screen = run("click Принять");
+        assertTrue(screen, screen.contains(NONE_OPEN));
+        screen = run("click История событий");
+        // Both answered requests, the attendance and the change, under the event's title now.
+        assertTrue(screen, screen.matches("(?s).*(Text \"Обед\"\\s+Text \"Участвует · Семья\"\\s+){2}.*"));
+        assertTrue(run("click Календарь").contains("Text \"Обед\""));
+        boris.run("click Календарь");
+        assertTrue(boris.run("wait 21").contains("Text \"Обед\""));
+    }
+
+    @Test
+    public void aProposalNeedsATitleAndIsDeclinedOrWithdrawn() {
+        startWithBoris("vera.requests@example.com", "boris.requests2@example.com");
+        run("click Добавить событие");
+        run("type \"Что планируем?\" Ужин");
+        run("click Сохранить");
+
+        String screen = proposeTitle("   ");
+        assertTrue(screen, screen.contains("Укажите название и окончание позже начала."));
+        boris.run("click Закрыть");
+        assertTrue("nothing was sent", run("click Запросы").contains(NONE_OPEN));
+
+        proposeTitle("Обед");
+        run("click Обновить");
+        screen = run("click Отклонить");
+        assertTrue(screen, screen.contains(NONE_OPEN));
+        screen = run("click История событий");
+        assertTrue(screen, screen.matches("(?s).*Text \"Обед\"\\s+Text \"Отклонено · Семья\".*"));
+        assertTrue("the event stays", run("click Календарь").contains("Text \"Ужин\""));
+
+        proposeTitle("Завтрак");
+        boris.run("click Запросы");
+        screen = boris.run("click Отменить запрос");
+        assertTrue(screen, screen.contains(NONE_OPEN));
+        run("click Запросы");
+        assertTrue(run("click Обновить").contains(NONE_OPEN));
+    }
+
+    /** Борис opens Анна's event and saves it under another title: a proposal to Анна. */
+    private String proposeTitle(String title) {
+        boris.run("click Календарь");
+        boris.run("wait 21");
+        boris.run("click Ужин");
+        boris.run("click Редактировать");
+        boris.run("type \"Что планируем?\" " + title);
+        return boris.run("click Сохранить");
+    }
+
+    /** Анна's circle "Семья", joined by Борис on another phone; Анна's calendar knows him. */
+    private void startWithBoris(String email, String borisEmail) {
+        boris = new Phone();
+        boris.start();
+        signUp("Анна", email, "secret123");
+        run("click Создать круг");
+        run("type \"Название круга\" Семья");
+        run("click Создать круг");
+        run("click Ещё");
+        run("click Настройки");
+        run("click Настройки круга");
+        run("click Поделиться кодом");
+        Matcher link = Pattern.compile("https://friends-app\\.example/invite/\\w+").matcher(run("intents"));
+        assertTrue(link.find());
+        boris.run("open " + link.group());
+        boris.run("click Зарегистрироваться");
+        boris.run("type \"Ваше имя\" Борис");
+        boris.run("type Email " + borisEmail);
+        boris.run("type Пароль secret123");
+        boris.run("click Создать аккаунт");
+        boris.run("type \"Код из письма\" " + server.lastEmailCode(borisEmail));
+        assertTrue(boris.run("click Продолжить").contains("Text \"Семья\""));
+        boris.run("click Назад");
+        run("click Закрыть");
+        run("click Календарь");
+        assertFalse(run("wait 21").contains("! "));
+    }
+}
