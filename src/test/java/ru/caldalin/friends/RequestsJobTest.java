@@ -3,6 +3,7 @@ package ru.caldalin.friends;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.time.LocalDate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -75,6 +76,23 @@ public class RequestsJobTest extends JobTest {
         assertTrue(screen, screen.contains(NONE_OPEN));
         run("click Запросы");
         assertTrue(run("click Обновить").contains(NONE_OPEN));
+    }
+
+    @Test
+    public void aNewEventProposedToBorisBecomesAnEventOnceHeAccepts() {
+        startWithBoris("gleb.requests@example.com", "boris.requests3@example.com");
+        run("click Помощник");
+        run("type \"Что нужно сделать?\" Кино с Борисом завтра в 19:00");
+        run("click Отправить");
+        String screen = run("wait 30");
+        assertTrue(screen, screen.contains("Text \"Участники: Борис\""));
+        screen = run("click Предложить событие");
+        assertTrue(screen, screen.contains("Запрос «Кино с Борисом» отправлен"));
+        screen = boris.run("click Запросы");
+        assertTrue(screen, screen.matches("(?s).*Text \"Новые события\"\\s+Text \"Кино с Борисом\"\\s+Text \"Семья · Анна\".*"));
+        boris.run("click Принять");
+        screen = boris.run("click Календарь");
+        assertTrue("the event is on tomorrow's day", screen.contains("Text \"" + LocalDate.now().plusDays(1).getDayOfMonth() + " •\""));
     }
 
     /** Борис opens Анна's event and saves it under another title: a proposal to Анна. */
