@@ -19,7 +19,7 @@ public class DeviceSession {
         System.out.println("> commands: click TEXT | type LABEL TEXT | drag TEXT DY | swipe TEXT left|right | back | open URI | share TEXT | "
                 + "widget-update ID | widget-delete ID | widget-disable | widget-settings ID | widget-list [ID] | "
                 + "work | call-service start|video|hangup | intents | notifications | grant|deny PERMISSION | "
-                + "picks auto|cancel|text|big | wait SECONDS | restart | screen | quit");
+                + "picks auto|cancel|text[ LINE|LINE...]|big | pick HH:MM|YYYY-MM-DD | wait SECONDS | restart | screen | quit");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
