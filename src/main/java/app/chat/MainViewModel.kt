@@ -8,9 +8,6 @@ import androidx.lifecycle.viewModelScope
 import java.time.LocalDate
 import java.time.YearMonth
 import java.time.ZoneId
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -519,26 +516,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** What the call screens follow while shown (LifecycleCollector): the call manager's call list. */
     val actions = CallListPoller(this)
 
-    /** Presence of users, polled while collected (every 5 s). */
-    fun presenceClient(): PresenceClient = PresenceClient(createApi())
-}
-
-/** A user's presence ("/v1/users/{id}/presence"): the latest entry, then again every 5 s; null when it fails. */
-class PresenceClient(private val api: ApiClient) {
-    fun observe(userId: String): Flow<JsonObject?> = flow {
-        while (true) {
-            val entry = try {
-                getObjectList(api.requestGet("/v1/users/" + urlEncode(userId) + "/presence"), "members")
-                    .firstOrNull { getStringOrDefault(it, "user_id", "") == userId }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                null
-            }
-            emit(entry)
-            delay(5_000L)
-        }
-    }
+    /** The client a user's presence is polled with (FetchPresenceTask, every 5 s). */
+    fun presenceClient(): ApiClient = createApi()
 }
 
 /** Keeps a call manager's call list current (PresencePollLoop: refreshCalls() every 5 s while signed in and the scope is active). */

@@ -78,13 +78,9 @@ suspend fun loadRecent(
     message: M0.Y<Any?>,
     error: M0.Y<Any?>,
 ) {
-    withContext(Dispatchers.IO) {
-        uris.mapNotNull { uri ->
-            runCatching {
-                getFileInfo(context, uri as android.net.Uri, null)
-            }.getOrNull()
-        }
-    }.let { nodes ->
+    // RecentUriLoader reads the picked files, as many as the draft still has room for.
+    @Suppress("UNCHECKED_CAST")
+    withContext(Dispatchers.IO, RecentUriLoader(uris, loading, context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<Any?>).let { nodes ->
         addPendingItems(
             onResult,
             loading,

@@ -684,14 +684,11 @@ object WidgetUtils {
         // Reset to 0 when the user or session changes, so an old status is never shown.
         val receivedAt = remember(userId, m.sessionKey()) { mutableLongStateOf(0L) }
         val now = remember { mutableLongStateOf(SystemClock.elapsedRealtime()) }
-        // Collection runs only while STARTED and restarts on return. Each emission is stamped with
-        // elapsedRealtime.
+        // Polling runs only while STARTED and restarts on return. Each answer is stamped with
+        // the elapsedRealtime its request started at.
         LaunchedEffect(lifecycleOwner, client, userId) {
             lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                client.observe(userId).collect { value ->
-                    status.value = value
-                    receivedAt.longValue = SystemClock.elapsedRealtime()
-                }
+                app.chat.FetchPresenceTask(this, client, userId, status, receivedAt).invokeSuspend()
             }
         }
         LaunchedEffect(Unit) { app.chat.ElapsedTimerLoop(now).run(this) }
