@@ -84,7 +84,7 @@ public final class MainScreen {
                 () -> Ui.text(c, joinError),
                 () -> Ui.textButton(c, "Понятно",
                         new TaskContinuation(0, vm, MainViewModel.class, "clearPendingInvite", "clearPendingInvite()V", 0, 0, 0), true),
-                () -> Ui.textButton(c, "Повторить",
+                () -> Ui.textButton(c, app.chat.ComposableCache2.defaultContent,
                         new TaskContinuation(0, vm, MainViewModel.class, "getJoinError", "getJoinError()Landroidx/compose/runtime/MutableState;", 0, 0, 1), true)));
         // Text shared into the app (MainActivity sets spareState from SharedTextParser): the share
         // panel over the screens, to send it to one of the account's chats. (JB)
