@@ -84,10 +84,11 @@ suspend fun refreshData(client: ApiClient, seq: MutableLongState, data: MutableS
 /**
  * The open chat kept current while its screen is started (LifecycleStartedCollector): every 3 s the
  * newest page is merged into the messages; lastMessageId gets the newest message's id, cursor the
- * next older page's cursor, lastSeq the newest seq, readSeq the seq read up to, syncedAt the time of
- * the sync; pending messages (sent, not listed yet) go once the server lists them; a new message
- * scrolls the list to it when the list shows the newest ones; the chat is marked read up to the
- * newest. A failed pass is retried on the next.
+ * next older page's cursor, lastSeq the newest seq, readSeq (while unset, Long.MAX_VALUE) the seq the
+ * chat was read up to when it opened (the unread marks start after it), syncedAt the time of the
+ * sync; pending messages (sent, not listed yet) go once the server lists them; a new message scrolls
+ * the list to it when the list shows the newest ones. Marking read is LifecycleStateCollector's. A
+ * failed pass is retried on the next.
  */
 class ChatSyncLoop(
     private val messages: MutableState<Any?>, private val api: ApiClient, private val list: ChatSession,
@@ -121,9 +122,7 @@ class ChatSyncLoop(
         if (cursor.value == null) cursor.value = getStringOrDefault(json, "next_cursor", "")
         val last = getLongOrDefault(json, "last_seq", 0L)
         lastSeq.longValue = last
-        if (last > getLongOrDefault(json, "read_seq", 0L)) {
-            readSeq.longValue = getLongOrDefault(api.request("/v1/chat/read", "PUT", jsonObjectOf("seq" to last)), "seq", last)
-        }
+        if (readSeq.longValue == Long.MAX_VALUE) readSeq.longValue = getLongOrDefault(json, "read_seq", 0L)
         syncedAt.longValue = SystemClock.elapsedRealtime()
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 
-private class LifecycleStartedCollector(val lifecycleOwner: LifecycleOwner, val enabledState: MutableState<Boolean>, val messages: MutableState<Any?>, val api: ApiClient, val sessionStore: ChatSession, val lastMessageId: MutableState<Any?>, val presenceEnabled: MutableLongState, val lastPresenceTime: MutableLongState, val pendingMessages: MutableState<Any?>, val messageCursor: MutableState<Any?>, val deletionCursor: MutableLongState) {
+internal class LifecycleStartedCollector(val lifecycleOwner: LifecycleOwner, val enabledState: MutableState<Boolean>, val messages: MutableState<Any?>, val api: ApiClient, val sessionStore: ChatSession, val lastMessageId: MutableState<Any?>, val presenceEnabled: MutableLongState, val lastPresenceTime: MutableLongState, val pendingMessages: MutableState<Any?>, val messageCursor: MutableState<Any?>, val deletionCursor: MutableLongState) {
     suspend fun run() {
         // Read once, so later changes to enabledState neither start nor stop this collector.
         var enabled = enabledState.value

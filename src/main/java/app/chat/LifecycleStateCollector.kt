@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 
-private suspend fun LifecycleStateCollector(
+internal suspend fun LifecycleStateCollector(
     lifecycleOwner: LifecycleOwner,
     isActive: MutableState<Boolean>,
     viewModel: ChatSession,

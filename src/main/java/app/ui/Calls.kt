@@ -2,8 +2,6 @@ package app.ui
 
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.snapshotFlow
 import app.chat.ApiClient
 import app.chat.AppUtilKt
 import app.chat.MainViewModel
@@ -208,47 +206,11 @@ object Calls {
     @JvmStatic fun extraState(vm: MainViewModel): MutableState<JsonObject> = vm.extraState
     @JvmStatic fun blocked(vm: MainViewModel): MutableState<Boolean> = vm.blocked
 
-    /**
-     * The open chat's messages, kept fresh: the newest page loaded now and every few seconds, merged
-     * into the list; openedReadSeq gets the read sequence the chat had when it opened (the unread
-     * marks start after it).
-     */
-    @JvmStatic
-    suspend fun pollMessages(api: ApiClient, messages: MutableState<Any?>, openedReadSeq: MutableLongState, error: MutableState<Any?>) {
-        while (true) {
-            try {
-                val json = api.requestGet("/v1/chat/messages?limit=100")
-                val items = AppUtilKt.getObjectList(json, "items") as List<JsonObject>
-                messages.value = app.chat.screen.ChatUtils.mergeById((messages.value as List<*>?).orEmpty(), items)
-                if (openedReadSeq.longValue == Long.MAX_VALUE) openedReadSeq.longValue = AppUtilKt.getLongOrDefault(json, "read_seq", 0L)
-                error.value = null
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                error.value = e.message
-            }
-            kotlinx.coroutines.delay(3000)
-        }
-    }
-
     /** The newest page merged into the messages once (after a poll is sent). */
     @JvmStatic
     suspend fun refreshMessages(api: ApiClient, messages: MutableState<Any?>) {
         val json = api.requestGet("/v1/chat/messages?limit=100")
         messages.value = app.chat.screen.ChatUtils.mergeById((messages.value as List<*>?).orEmpty(), AppUtilKt.getObjectList(json, "items") as List<*>)
-    }
-
-    /**
-     * Marks the chat read as its messages come on screen: the messages from the list's first
-     * visible one on (the list shows the oldest first) go to ChatReadMarker as they change.
-     */
-    @JvmStatic
-    suspend fun markRead(api: ApiClient, vm: MainViewModel, messages: MutableState<Any?>, listState: u0.w_2, seenSeq: MutableLongState) {
-        val marker = app.chat.ChatReadMarker(api, mutableSetOf(), vm, seenSeq, mutableStateOf(emptyList()))
-        snapshotFlow {
-            val oldestFirst = (messages.value as List<JsonObject>?).orEmpty().asReversed()
-            oldestFirst.drop(minOf(listState.firstVisibleItemIndex, oldestFirst.size))
-        }.collect(marker)
     }
 
     /**

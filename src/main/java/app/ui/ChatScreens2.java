@@ -93,7 +93,6 @@ public final class ChatScreens2 {
         M0.Y<Object> results = Ui.state(c, chatId, ArrayList::new);
         M0.Y<Object> highlight = Ui.state(c, chatId, () -> "");
         M0.e0_2 openedReadSeq = Ui.remember(c, chatId, () -> new M0.e0_2(Long.MAX_VALUE));
-        M0.e0_2 seenSeq = Ui.remember(c, chatId, () -> new M0.e0_2(0L));
         M0.Y<Object> readers = Ui.state(c, chatId, java.util.LinkedHashMap::new);
         M0.e0_2 readersAt = Ui.remember(c, chatId, () -> new M0.e0_2(0L));
         M0.Y<Object> readersOf = Ui.state(c, chatId, () -> null);
@@ -106,9 +105,27 @@ public final class ChatScreens2 {
         M0.Y<Object> shownOnScreen = Ui.state(c, chatId, () -> true);
         u0.w_2 listState = Ui.remember(c, chatId, u0.w_2::new);
         kotlinx.coroutines.CoroutineScope scope = Ui.scope(c);
-        Ui.effect(c, chatId, (s, cont) -> Calls.pollMessages(api, messages, openedReadSeq, error, (Continuation) cont));
-        Ui.effect(c, chatId, (s, cont) -> Calls.markRead(api, vm, messages, listState, seenSeq, (Continuation) cont));
         androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) c.consume(y2.a_2.a);
+        // LifecycleStartedCollector keeps the messages current while the screen is started (the read
+        // sequence the chat opened with, the newest message's id and seq, the older page's cursor and
+        // the pending sends in the states below); once the chat has a message, LifecycleStateCollector
+        // marks it read up to the newest seq (again as that grows) while the chat is in front: shown,
+        // and no search, media library, menu, new poll, send or sheet over it.
+        M0.Y<Object> newestId = Ui.state(c, chatId, () -> null);
+        M0.Y<Object> pending = Ui.state(c, chatId, ArrayList::new);
+        M0.Y<Object> cursor = Ui.state(c, chatId, () -> null);
+        M0.e0_2 syncedAt = Ui.remember(c, chatId, () -> new M0.e0_2(0L));
+        M0.e0_2 lastSeq = Ui.remember(c, chatId, () -> new M0.e0_2(0L));
+        M0.Y<Object> allRead = Ui.state(c, chatId, () -> false);
+        M0.Y<Object> sheetOpen = Ui.state(c, chatId, () -> false);
+        sheetOpen.setValue(readersOf.getValue() != null || profile.getValue() != null || viewer.getValue() != null);
+        java.util.Set<String> mentionIds = Ui.remember(c, chatId, java.util.LinkedHashSet::new);
+        Ui.effect(c, chatId, (s, cont) -> new app.chat.LifecycleStartedCollector(owner, (M0.Y) shownOnScreen, (M0.Y) messages, api, listState,
+                (M0.Y) newestId, openedReadSeq, syncedAt, (M0.Y) pending, (M0.Y) cursor, lastSeq).run((Continuation) cont));
+        Ui.when(c, 14, lastSeq.getLongValue() > 0, () -> Ui.effect(c, chatId, lastSeq.getLongValue(), (s, cont) ->
+                app.chat.LifecycleStateCollectorKt.LifecycleStateCollector(owner, (M0.Y) shownOnScreen, listState, (M0.Y) shownOnScreen,
+                        (M0.Y) shownOnScreen, (M0.Y) searchActive, (M0.Y) headerFlag, (M0.Y) menu, (M0.Y) newPoll, (M0.Y) sending,
+                        (M0.Y) sheetOpen, api, mentionIds, vm, lastSeq, (M0.Y) allRead, (Continuation) cont)));
         Ui.effect(c, chatId, (s, cont) -> new app.chat.ChatVisibilityObserver(owner,
                 (M0.Y) shownOnScreen, listState, api, (M0.Y) searchActive, (M0.Y) results, (M0.Y) messages, (M0.Y) readersOf, vm, (M0.Y) readers, readersAt).invokeSuspend((Continuation) cont));
         Ui.effect(c, chatId, (s, cont) -> new app.chat.PresenceRefreshLoop((kotlinx.coroutines.CoroutineScope) s, api, reactionsAt, palette)
