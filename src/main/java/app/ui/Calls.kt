@@ -129,11 +129,16 @@ object Calls {
             flags.forEach { it.value = false }
         }
     }
-    /** Runs the app's task (a suspend () -> Unit) in scope with its busy flag; a failure's message goes to error. */
+    /**
+     * Runs the app's task (a suspend () -> Unit) in scope through GuardedActionRunner: the busy flag is
+     * on (and the error cleared) until it ends, a failure's message goes to error.
+     */
     @JvmStatic
     fun launchWithStatus(scope: CoroutineScope, busy: MutableState<*>?, error: MutableState<*>?, task: Any) {
         val block = task as suspend () -> Unit
-        scope.launch { guarded(busy, error) { block() } }
+        (busy as MutableState<Any?>).value = true
+        (error as MutableState<Any?>).value = null
+        scope.launch { app.chat.GuardedActionRunner(busy as MutableState<Boolean>, error as MutableState<String?>, block).run() }
     }
 
     /** GET path into state (a request a screen keeps the answer of). */
