@@ -2,6 +2,8 @@ package app.ui
 
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshotFlow
 import app.chat.ApiClient
 import app.chat.AppUtilKt
 import app.chat.MainViewModel
@@ -210,6 +212,19 @@ object Calls {
     @JvmStatic fun draftText(vm: MainViewModel): MutableState<String?> = vm.draftText
     @JvmStatic fun extraState(vm: MainViewModel): MutableState<JsonObject> = vm.extraState
     @JvmStatic fun blocked(vm: MainViewModel): MutableState<Boolean> = vm.blocked
+
+    /**
+     * Marks the chat read as its messages come on screen: the messages from the list's first
+     * visible one on (the list shows the oldest first) go to ChatReadMarker as they change.
+     */
+    @JvmStatic
+    suspend fun markRead(api: ApiClient, vm: MainViewModel, messages: MutableState<Any?>, listState: u0.w_2, seenSeq: MutableLongState) {
+        val marker = app.chat.ChatReadMarker(api, mutableSetOf(), vm, seenSeq, mutableStateOf(emptyList()))
+        snapshotFlow {
+            val oldestFirst = (messages.value as List<JsonObject>?).orEmpty().asReversed()
+            oldestFirst.drop(minOf(listState.firstVisibleItemIndex, oldestFirst.size))
+        }.collect(marker)
+    }
 
     /** The newest page merged into the messages once (after a poll is sent). */
     @JvmStatic

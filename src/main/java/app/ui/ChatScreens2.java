@@ -51,6 +51,7 @@ public final class ChatScreens2 {
                     new kotlin.Pair<>("latest_message", last == null ? AppUtilKt.EMPTY_OBJECT : last)));
         }
         inbox.addAll((List<JsonObject>) Calls.chatItems(vm).getValue());
+        inbox.sort(new app.chat.SortComparator(5)); // newest latest message first
         Ui.column(c, () -> {
             AppWidgets.header(c, "Чаты", Ui.scoped(() ->
                     Ui.iconButton(c, Icons.named("Outlined.Edit"), "Написать", Ui.action(() -> Ui.call(onShowPeople, true)))));
@@ -117,6 +118,7 @@ public final class ChatScreens2 {
         M0.e0_2 syncedAt = Ui.remember(c, chatId, () -> new M0.e0_2(0L));
         M0.e0_2 lastSeq = Ui.remember(c, chatId, () -> new M0.e0_2(0L));
         M0.Y<Object> allRead = Ui.state(c, chatId, () -> false);
+        M0.e0_2 seenSeq = Ui.remember(c, chatId, () -> new M0.e0_2(0L));
         M0.Y<Object> sheetOpen = Ui.state(c, chatId, () -> false);
         sheetOpen.setValue(readersOf.getValue() != null || profile.getValue() != null || viewer.getValue() != null);
         java.util.Set<String> mentionIds = Ui.remember(c, chatId, java.util.LinkedHashSet::new);
@@ -126,6 +128,7 @@ public final class ChatScreens2 {
                 app.chat.LifecycleStateCollectorKt.LifecycleStateCollector(owner, (M0.Y) shownOnScreen, listState, (M0.Y) shownOnScreen,
                         (M0.Y) shownOnScreen, (M0.Y) searchActive, (M0.Y) headerFlag, (M0.Y) menu, (M0.Y) newPoll, (M0.Y) sending,
                         (M0.Y) sheetOpen, api, mentionIds, vm, lastSeq, (M0.Y) allRead, (Continuation) cont)));
+        Ui.effect(c, chatId, (s, cont) -> Calls.markRead(api, vm, messages, listState, seenSeq, (Continuation) cont));
         Ui.effect(c, chatId, (s, cont) -> new app.chat.ChatVisibilityObserver(owner,
                 (M0.Y) shownOnScreen, listState, api, (M0.Y) searchActive, (M0.Y) results, (M0.Y) messages, (M0.Y) readersOf, vm, (M0.Y) readers, readersAt).invokeSuspend((Continuation) cont));
         Ui.effect(c, chatId, (s, cont) -> new app.chat.PresenceRefreshLoop((kotlinx.coroutines.CoroutineScope) s, api, reactionsAt, palette)
