@@ -1,32 +1,22 @@
-// Stand-in for an R8-merged CallbackToFutureAdapter.Resolver of CameraX (camera-core). Kind 4 is
-// LiveDataObservable.fetchData's: on the main thread, completes the completer with the observable's
-// (target's) current value (app.circle.ui.RemoveTask kind 7), and returns the debug tag. The same
-// branch as app.camera.adapter.CameraCallbackAdapter's kind 4, written here so that DualHolder.kt does
-// not wait on that file.
+// Stand-in for an R8-merged CallbackToFutureAdapter.Resolver of CameraX (camera-core): the first
+// commit's app.camera.adapter.CameraCallbackAdapter under another name, which it hands on to. Kind 4
+// is LiveDataObservable.fetchData's: on the main thread, completes the completer with the
+// observable's (target's) current value (app.circle.ui.RemoveTask kind 7), and returns the debug tag.
 package actions;
 
-import android.os.SystemClock;
-
-import androidx.camera.core.impl.utils.executor.CameraXExecutors;
-import app.circle.ui.RemoveTask;
+import app.camera.adapter.CameraCallbackAdapter;
 import concurrent.Completer;
 import concurrent.CompletionCallback;
 
 public final class FutureResolver implements CompletionCallback {
-    public final int kind;
-    public final Object target;
+    private final CameraCallbackAdapter adapter;
 
     public FutureResolver(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
+        this.adapter = new CameraCallbackAdapter(kind, target);
     }
 
     @Override
     public Object onComplete(Completer completer) {
-        if (kind != 4) {
-            throw new IllegalStateException("FutureResolver kind " + kind);
-        }
-        CameraXExecutors.mainThreadExecutor().execute(new RemoveTask(7, target, completer));
-        return target + " [fetch@" + SystemClock.uptimeMillis() + "]";
+        return adapter.onComplete(completer);
     }
 }

@@ -1,5 +1,5 @@
 // Adapter: R8-merged holder of androidx.camera.core.impl.utils.executor.CameraXExecutors (camera-core):
-// getExecutor = ioExecutor, getMainExecutor = mainThreadExecutor.
+// getExecutor = mainThreadExecutor (LiveDataObservable.fetchData's), getMainExecutor = mainThreadExecutor.
 package executor;
 
 import java.util.concurrent.Executor;
@@ -11,7 +11,7 @@ public final class ChevronIconCache {
     }
 
     public static Executor getExecutor() {
-        return CameraXExecutors.ioExecutor();
+        return CameraXExecutors.mainThreadExecutor();
     }
 
     public static Executor getMainExecutor() {
