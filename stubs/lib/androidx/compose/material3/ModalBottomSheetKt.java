@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.material3.ModalBottomSheetKt and SheetDefaults' state (Compose
 // material3) for the Java code: ModalBottomSheet(onDismissRequest, modifier, sheetState, content)
 // composes its content (a column) under a "BottomSheet" node while the code composes it and its state
-// is not hidden; the node's dismiss action is onDismissRequest. rememberModalBottomSheetState gives a
-// J0.g3, shown at once.
+// is not hidden (no state given: a remembered one); the node's dismiss action is the first commit's
+// animateToDismiss (app.media.TaskRunner kind 2: hides the sheet if its state lets it, then runs
+// onDismissRequest). rememberModalBottomSheetState gives a J0.g3, shown at once.
 package androidx.compose.material3;
 
 import standin.compose.Node;
@@ -14,9 +15,11 @@ public final class ModalBottomSheetKt {
 
     public static void ModalBottomSheet(Object onDismissRequest, Object modifier, Object sheetState, Object content,
             Object composer, int changed, int defaults) {
-        if (sheetState instanceof J0.g3 && !((J0.g3) sheetState).isVisible()) return;
+        J0.g3 state = sheetState instanceof J0.g3 ? (J0.g3) sheetState : rememberModalBottomSheetState(false, null, composer, 0, 0);
+        if (!state.isVisible()) return;
         Node node = W.open(composer, "BottomSheet", modifier);
-        node.onDismiss = W.asAction(onDismissRequest);
+        node.onDismiss = new app.media.TaskRunner(androidx.compose.runtime.EffectsKt.rememberCoroutineScope((androidx.compose.runtime.Composer) composer),
+                state, G5.a_2.of(W.asAction(onDismissRequest)), 2);
         W.run(content, s0.t_2.a, composer);
         W.close(composer);
     }

@@ -37,16 +37,15 @@ public final class Mods {
         return chain(m, new ModifierElement(name, values));
     }
 
-    /** The elements of a chain, outermost first. */
+    /** The elements of a chain, outermost first: Modifier.all with the first commit's collecting
+     * predicate (LambdaDispatcher kind 27, the one of Compose's fillVector) adds each to a vector. */
+    @SuppressWarnings("unchecked")
     public static List<Modifier.Element> elements(Object modifier) {
-        List<Modifier.Element> out = new ArrayList<>();
+        O0.e_2<Modifier.Element> vector = new O0.e_2<>(new Modifier.Element[16]);
         if (modifier instanceof Modifier) {
-            ((Modifier) modifier).foldIn(out, (list, e) -> {
-                list.add(e);
-                return list;
-            });
+            ((Modifier) modifier).all((kotlin.jvm.functions.Function1) new app.dispatch.LambdaDispatcher(27, vector));
         }
-        return out;
+        return new ArrayList<>(java.util.Arrays.asList(vector.O).subList(0, vector.Q));
     }
 
     /**

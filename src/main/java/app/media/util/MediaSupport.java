@@ -134,7 +134,8 @@ public final class MediaSupport {
         Ui.restart(c, () -> new app.chat.SplitRowComposable(vm, media, chat, (Y0.r_2) modifier, selected, changed, defaults));
     }
 
-    /** The video player of the media viewer (a video note plays round, in a loop, without controls). */
+    /** The video player of the media viewer (a video note plays round, in a loop, without controls;
+     * a drag around it scrubs). */
     public static void VideoPlayerContainer(ApiClient api, String path, boolean current, boolean selected, Object modifier,
             boolean cache, boolean round, Composer c, int changed) {
         VideoPlayer(api, path, current, selected, modifier, cache, round, c, changed);
@@ -161,8 +162,11 @@ public final class MediaSupport {
         EffectsKt.DisposableEffect(player, owner, new PlayerLifecycleEffect(player, owner, current, error), c, 0);
         Ui.effect(c, player, current, new PlayWhenReadyCoroutine(player, null, current));
         Ui.effect(c, player, selected, new PlayerResumeCoroutine(player, null, !(current && selected)));
+        androidx.compose.ui.Modifier view = (androidx.compose.ui.Modifier) (mod == null ? Y0.o_2.a : mod);
+        // A video note has no controls: a drag around its circle scrubs it (PlayerHeadingSync).
+        if (round) view = r1.A_2.b(view, player, new app.chat.PointerActionHandler(0, player));
         androidx.compose.ui.viewinterop.a_2.b(new PlayerViewFactory(player, !round, false),
-                (androidx.compose.ui.Modifier) (mod == null ? Y0.o_2.a : mod), new PlayerControllerConfig(!round, round), c, 0, 0);
+                view, new PlayerControllerConfig(!round, round), c, 0, 0);
         if (error.getValue() != null) Ui.text(c, "Не удалось воспроизвести видео.");
         Ui.restart(c, () -> new app.chat.ComposableCaller(api, path, current, selected, (modifier.MeasurePolicy) mod, cache, round, changed));
     }
