@@ -136,11 +136,13 @@ object Calls {
      * on (and the error cleared) until it ends, a failure's message goes to error.
      */
     @JvmStatic
-    fun launchWithStatus(scope: CoroutineScope, busy: MutableState<*>?, error: MutableState<*>?, task: Any) {
-        val block = task as suspend () -> Unit
-        (busy as MutableState<Any?>).value = true
-        (error as MutableState<Any?>).value = null
-        scope.launch { app.chat.GuardedActionRunner(busy as MutableState<Boolean>, error as MutableState<String?>, block).run() }
+    @Suppress("UNCHECKED_CAST")
+    fun launchWithStatus(scope: CoroutineScope, busy: MutableState<*>, error: MutableState<*>, task: Any) {
+        val loading = busy as MutableState<Boolean>
+        val message = error as MutableState<String?>
+        loading.value = true
+        message.value = null
+        scope.launch { app.chat.GuardedActionRunner(loading, message, task as suspend () -> Unit).run() }
     }
 
     /** GET path into state (a request a screen keeps the answer of). */

@@ -111,7 +111,8 @@ public final class ChatScreens2 {
         // sequence the chat opened with, the newest message's id and seq, the older page's cursor and
         // the pending sends in the states below); once the chat has a message, LifecycleStateCollector
         // marks it read up to the newest seq (again as that grows) while the chat is in front: shown,
-        // and no search, media library, menu, new poll, send or sheet over it.
+        // and no search, media library, menu, new poll, send or sheet over it; ChatReadMarker (markRead)
+        // marks the messages that come on screen, with their mentions.
         M0.Y<Object> newestId = Ui.state(c, chatId, () -> null);
         M0.Y<Object> pending = Ui.state(c, chatId, ArrayList::new);
         M0.Y<Object> cursor = Ui.state(c, chatId, () -> null);
