@@ -35,7 +35,8 @@ public class RecorderShadow extends ShadowMediaRecorder {
         super.stop();
         String path = getOutputPath();
         if (path == null) return;
-        long seconds = Math.max(1, (SystemClock.uptimeMillis() - startedAt + 500) / 1000);
+        // Whole seconds, as the app's recording timer counts them.
+        long seconds = Math.max(1, (SystemClock.uptimeMillis() - startedAt) / 1000);
         byte[] speech = SPEECH.getBytes(StandardCharsets.UTF_8);
         byte[] bytes = new byte[(int) Math.max(speech.length, seconds * 16384)];
         java.util.Arrays.fill(bytes, (byte) ' ');
