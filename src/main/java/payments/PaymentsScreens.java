@@ -145,13 +145,15 @@ public final class PaymentsScreens {
 
     /**
      * The transfer the debtor is sending (ActionTask mode 7 put it here): to whom and how much,
-     * the receiver's payment phone to copy, and "Я отправил перевод" (AccountActionCoroutine mode 2).
+     * the receiver's payment phone to copy ("Номер скопирован" shows for two seconds: ErrorFlagResetJob),
+     * and "Я отправил перевод" (AccountActionCoroutine mode 2).
      */
     private static void transferSheet(MainViewModel vm, Composer c, JsonObject transfer, M0.Y data, M0.Y sending) {
         String currency = AppUtilKt.getStringOrDefault(transfer, "currency", "");
         JsonObject recipient = person((JsonObject) data.getValue(), AppUtilKt.getStringOrDefault(transfer, "recipient_id", ""));
         String phone = AppUtilKt.getStringOrDefault(recipient, "phone", "");
         M0.Y copied = Ui.state(c, false);
+        Ui.effect(c, copied.getValue(), (s, cont) -> new app.chat.ErrorFlagResetJob(copied).resetAfterDelay((Continuation) cont));
         Context context = Ui.context(c);
         Ui.sheet(c, "Перевод", Ui.action(() -> sending.setValue(null)), () -> {
             Ui.text(c, AppUtilKt.getStringOrDefault(recipient, "name", "") + ": "

@@ -3,7 +3,7 @@ package app.chat
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-private class ErrorFlagResetJob(
+internal class ErrorFlagResetJob(
     private val visibleState: MutableState<Boolean>,
 ) {
     suspend fun resetAfterDelay() {

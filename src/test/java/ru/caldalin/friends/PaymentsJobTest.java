@@ -60,6 +60,8 @@ public class PaymentsJobTest extends JobTest {
         assertTrue(screen, screen.contains("+79991234567"));
         screen = run("click Скопировать номер");
         assertTrue(screen, screen.contains("Номер скопирован"));
+        screen = run("wait 3");
+        assertTrue("the copied note goes after two seconds", screen.contains("Телефон Борис") && !screen.contains("Номер скопирован"));
         screen = run("click Я отправил перевод");
         assertTrue(screen, screen.contains("Перевод ожидает подтверждения"));
 
