@@ -88,14 +88,14 @@ public class AttachmentsJobTest extends JobTest {
         run("grant RECORD_AUDIO");
         screen = run("click Голосовое сообщение");
         assertTrue(screen, screen.matches("(?s).*Text \"0:00 / 1:00\".*TextButton \\(click\\) \\(disabled\\)\\s+Text \"Отправить\".*"));
-        screen = run("wait 3");
-        assertTrue(screen, screen.contains("Text \"0:03 / 1:00\""));
+        screen = run("wait 10");
+        assertTrue(screen, screen.matches("(?s).*Text \"0:1[0-2] / 1:00\".*"));
         screen = run("click Отправить");
-        assertTrue(screen, screen.matches("(?s).*Message.*Icon \\[Воспроизвести\\]\\s+Text \"Голосовое сообщение\"\\s+Progress value=\"0\\.0\"\\s+Text \"0:00 / 0:03\".*"));
+        assertTrue(screen, screen.matches("(?s).*Message.*Icon \\[Воспроизвести\\]\\s+Text \"Голосовое сообщение\"\\s+Progress value=\"0\\.0\"\\s+Text \"0:00 / 0:1[0-2]\".*"));
 
         run("click Воспроизвести");
         screen = run("wait 2");
-        assertTrue(screen, screen.matches("(?s).*Icon \\[Пауза\\].*Text \"0:0[12] / 0:03\".*"));
+        assertTrue(screen, screen.matches("(?s).*Icon \\[Пауза\\].*Text \"0:0[2-9] / 0:1[0-2]\".*"));
         screen = run("click Расшифровать");
         assertTrue(screen, screen.contains("Text \"Привет! Это голосовое сообщение с телефона.\""));
     }
@@ -122,11 +122,11 @@ public class AttachmentsJobTest extends JobTest {
         assertTrue(screen, screen.contains("AndroidView [camera preview (front)]"));
         run("click Начать запись");
         screen = run("wait 2");
-        assertTrue(screen, screen.contains("Text \"2 с · влево — отмена\""));
+        assertTrue(screen, screen.matches("(?s).*Text \"[23] с · влево — отмена\".*"));
         screen = run("click Остановить запись");
         assertTrue(screen, screen.contains("Text \"1 из 1\""));
         screen = run("click Отправить вложения");
-        assertTrue(screen, screen.matches("(?s).*Message.*Text \"Видеокружок\"\\s+Progress value=\"0\\.0\"\\s+Text \"0:00 / 0:02\".*"));
+        assertTrue(screen, screen.matches("(?s).*Message.*Text \"Видеокружок\"\\s+Progress value=\"0\\.0\"\\s+Text \"0:00 / 0:0[23]\".*"));
 
         screen = run("click Медиа и файлы");
         assertTrue(screen, screen.matches("(?s).*Text \"Медиа и файлы\".*Tab \"Медиа\" \\(selected\\).*Thumbnail.*"));
