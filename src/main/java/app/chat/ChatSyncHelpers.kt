@@ -114,7 +114,7 @@ class ChatSyncLoop(
         messages.value = merged
         val newest = merged.firstOrNull()?.let { getStringOrDefault(it, "id", "") }
         if (newest != null && newest != lastMessageId.value) {
-            if (lastMessageId.value != null && list.firstVisibleItemIndex <= 1) list.scrollToItem(0)
+            if (lastMessageId.value != null && list.showsNewest()) list.scrollToItem(merged.lastIndex)
             lastMessageId.value = newest
         }
         val listed = merged.mapTo(HashSet()) { getStringOrDefault(it, "id", "") }
@@ -138,8 +138,11 @@ class StateSyncWork(
     private val d: MutableState<Boolean>, private val e: MutableState<Boolean>, private val f: MutableState<Boolean>,
 ) : () -> Boolean {
     override fun invoke(): Boolean =
-        shown.value && window.value && !(a.value || b.value || c.value || d.value || e.value || f.value) && list.firstVisibleItemIndex == 0
+        shown.value && window.value && !(a.value || b.value || c.value || d.value || e.value || f.value) && list.showsNewest()
 }
+
+/** Whether the chat's list has its last item, the newest message, on screen (the list shows the oldest first). */
+private fun ChatSession.showsNewest(): Boolean = h().let { it.k.isEmpty() || it.k.last().a >= it.n - 1 }
 
 /**
  * Marks the chat read each time it comes in front of the reader (PUT /v1/chat/read with the seq seen,

@@ -34,8 +34,10 @@ public final class Screens {
         JsonObject proposed = AppUtilKt.getObject(request, "proposed");
         String title = AppUtilKt.getStringOrDefault(request, "title", AppUtilKt.getStringOrDefault(proposed, "title", "Запрос"));
         AppWidgets.dialogScreen(c, title, onClose, null, Ui.scoped(() -> {
-            Ui.text(c, "От: " + AppUtilKt.getStringOrDefault(request, "requester_name", ""));
-            Ui.text(c, "Кому: " + AppUtilKt.getStringOrDefault(request, "recipient_name", ""));
+            // A receipt to finish names its payer; an event request its requester and recipient.
+            Ui.text(c, "От: " + AppUtilKt.getStringOrDefault(request, "requester_name", AppUtilKt.getStringOrDefault(request, "payer_name", "")));
+            String recipient = AppUtilKt.getStringOrDefault(request, "recipient_name", "");
+            if (!recipient.isEmpty()) Ui.text(c, "Кому: " + recipient);
             String starts = AppUtilKt.getStringOrDefault(proposed, "starts_at", "");
             if (!starts.isEmpty()) Ui.text(c, AppUtilKt.formatDateTime(starts, "d MMM, HH:mm"));
             Ui.text(c, "Статус: " + AppUtilKt.getStringOrDefault(request, "status", ""));

@@ -126,6 +126,12 @@ public class PaymentsJobTest extends JobTest {
         run("click Сохранить");
         screen = run("click Сохранить");
         assertTrue(screen, screen.contains("Нужно заполнить · 1") && screen.contains("Чек · доступен всем участникам"));
+        // The Запросы tab lists it too, as a request from its payer.
+        run("click Запросы");
+        screen = run("click Пятёрочка");
+        assertTrue(screen, screen.contains("От: Глеб") && !screen.contains("Кому:"));
+        run("click Закрыть");
+        openPayments();
         // The receipt to finish opens in the editor; once every line has someone, it is complete.
         run("click Заполнить чек");
         run("click Хлеб");
