@@ -60,9 +60,4 @@ public class AssistantJobTest extends JobTest {
         assertTrue(screen, screen.contains("Для записи разрешите доступ к микрофону в настройках Android."));
     }
 
-    private void createCircle(String name) {
-        run("click Создать круг");
-        run("type \"Название круга\" " + name);
-        run("click Создать круг");
-    }
 }

@@ -135,12 +135,6 @@ public class CalendarJobTest extends JobTest {
         run("click Сохранить");
     }
 
-    private void createCircle(String name) {
-        run("click Создать круг");
-        run("type \"Название круга\" " + name);
-        run("click Создать круг");
-    }
-
     private void openCircleSettings() {
         run("click Ещё");
         run("click Настройки");

@@ -1,5 +1,10 @@
 package ru.caldalin.friends;
 
+import static org.junit.Assert.assertTrue;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import backend.BackendServer;
 import device.Phone;
 import org.junit.Before;
@@ -39,5 +44,33 @@ public abstract class JobTest {
         run("click Создать аккаунт");
         run("type \"Код из письма\" " + server.lastEmailCode(email));
         return run("click Продолжить");
+    }
+
+    /** Creates a circle from the no-circle screen. */
+    protected void createCircle(String name) {
+        run("click Создать круг");
+        run("type \"Название круга\" " + name);
+        run("click Создать круг");
+    }
+
+    /** The current circle's invite code, as its "Поделиться кодом" shares it. */
+    protected String inviteCode() {
+        run("click Ещё");
+        run("click Настройки");
+        run("click Настройки круга");
+        run("click Поделиться кодом");
+        Matcher m = Pattern.compile("Код для ввода вручную: (\\w+)").matcher(run("intents"));
+        assertTrue("the invite is shared", m.find());
+        run("click Закрыть");
+        return m.group(1);
+    }
+
+    /** Signs out through the profile settings. */
+    protected void signOut() {
+        run("click Ещё");
+        run("click Настройки");
+        run("click Настройки профиля");
+        run("click Выйти из аккаунта");
+        run("click Подтвердить");
     }
 }

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.Test;
 
@@ -176,23 +174,6 @@ public class PaymentsJobTest extends JobTest {
 
     // --- the steps a person takes around the payments ---
 
-    private void createCircle(String name) {
-        run("click Создать круг");
-        run("type \"Название круга\" " + name);
-        run("click Создать круг");
-    }
-
-    private String inviteCode() {
-        run("click Ещё");
-        run("click Настройки");
-        run("click Настройки круга");
-        run("click Поделиться кодом");
-        Matcher m = Pattern.compile("Код для ввода вручную: (\\w+)").matcher(run("intents"));
-        assertTrue("the invite is shared", m.find());
-        run("click Закрыть");
-        return m.group(1);
-    }
-
     private void setPhone(String phone) {
         run("click Ещё");
         run("click Настройки");
@@ -201,14 +182,6 @@ public class PaymentsJobTest extends JobTest {
         run("type \"Номер с кодом страны\" " + phone);
         run("click Сохранить");
         run("click Закрыть");
-    }
-
-    private void signOut() {
-        run("click Ещё");
-        run("click Настройки");
-        run("click Настройки профиля");
-        run("click Выйти из аккаунта");
-        run("click Подтвердить");
     }
 
     private void signIn(String email) {

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.Test;
 
@@ -86,31 +84,6 @@ public class ShoppingJobTest extends JobTest {
     private String openShopping() {
         run("click Ещё");
         return run("click Покупки");
-    }
-
-    private void createCircle(String name) {
-        run("click Создать круг");
-        run("type \"Название круга\" " + name);
-        run("click Создать круг");
-    }
-
-    private String inviteCode() {
-        run("click Ещё");
-        run("click Настройки");
-        run("click Настройки круга");
-        run("click Поделиться кодом");
-        Matcher m = Pattern.compile("Код для ввода вручную: (\\w+)").matcher(run("intents"));
-        assertTrue("the invite is shared", m.find());
-        run("click Закрыть");
-        return m.group(1);
-    }
-
-    private void signOut() {
-        run("click Ещё");
-        run("click Настройки");
-        run("click Настройки профиля");
-        run("click Выйти из аккаунта");
-        run("click Подтвердить");
     }
 
     private static int count(String screen, String text) {

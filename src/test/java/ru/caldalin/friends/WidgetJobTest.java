@@ -123,9 +123,4 @@ public class WidgetJobTest extends JobTest {
         }
     }
 
-    private void createCircle(String name) {
-        run("click Создать круг");
-        run("type \"Название круга\" " + name);
-        run("click Создать круг");
-    }
 }

@@ -23,7 +23,7 @@ public class WishlistJobTest extends JobTest {
         Phone boris = new Phone();
         boris.start();
         signUp("Анна", "anna.wishes@example.com", "secret123");
-        createCircle();
+        createCircle("Семья");
         joinByInvite(boris, "Борис", "boris.wishes@example.com");
 
         openWishlist(phone);
@@ -78,7 +78,7 @@ public class WishlistJobTest extends JobTest {
     @Test
     public void theEditorChecksItsFieldsAndFillsOnlyEmptyOnesFromTheLink() {
         signUp("Вера", "vera.wishes@example.com", "secret123");
-        createCircle();
+        createCircle("Семья");
         openWishlist(phone);
         run("click Добавить желание");
         String screen = run("type \"Стоимость, необязательно\" 100");
@@ -119,12 +119,6 @@ public class WishlistJobTest extends JobTest {
         screen = run("wait 1");
         assertTrue(screen, screen.contains("TextField label=\"Название желания\" value=\"Жёлтый зонт\""));
         assertTrue(screen, screen.contains("TextField label=\"Стоимость, необязательно\" value=\"1500.00\""));
-    }
-
-    private void createCircle() {
-        run("click Создать круг");
-        run("type \"Название круга\" Семья");
-        run("click Создать круг");
     }
 
     /** Another phone's person joins the circle through its invite link, registering on the way. */
