@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.media.AudioManager;
 import device.Phone;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import standin.compose.Node;
@@ -22,7 +20,7 @@ public class CallsJobTest extends JobTest {
 
     @Test
     public void videoCallInTheCircleChatThatASecondAccountJoins() {
-        circleOfTwo("job");
+        boris = circleOfTwo("job");
         run("grant RECORD_AUDIO");
         run("grant CAMERA");
         run("click Позвонить участникам");
@@ -64,7 +62,7 @@ public class CallsJobTest extends JobTest {
 
     @Test
     public void directCallEndsForTheCallerWhenThePeerDeclines() {
-        circleOfTwo("direct");
+        boris = circleOfTwo("direct");
         run("grant RECORD_AUDIO");
         openDirectChatWithBoris();
         run("click Позвонить собеседнику");
@@ -85,7 +83,7 @@ public class CallsJobTest extends JobTest {
 
     @Test
     public void refusedMicrophoneStopsTheCallAndRefusedCameraLeavesItAudioOnly() {
-        circleOfTwo("refused");
+        boris = circleOfTwo("refused");
         run("deny RECORD_AUDIO");
         run("click Позвонить участникам");
         String circle = run("click Аудиозвонок всем");
@@ -116,7 +114,7 @@ public class CallsJobTest extends JobTest {
 
     @Test
     public void declinedMemberIsInvitedBackAndTheNotificationHangsUpForHimOnly() {
-        circleOfTwo("invite");
+        boris = circleOfTwo("invite");
         run("grant RECORD_AUDIO");
         run("click Позвонить участникам");
         run("click Аудиозвонок всем");
@@ -141,42 +139,6 @@ public class CallsJobTest extends JobTest {
         assertEquals("(no notifications)", boris.run("notifications").split("\n")[0]);
         String stays = run("wait 2");
         assertTrue("leaving is not ending the call for all: " + stays, stays.contains("Ожидаем участников…"));
-    }
-
-    /**
-     * Анна's circle "Семья" with Борис in it (joined with the code Анна shares), Анна in its chat.
-     * Борис's phone starts before anyone signs in: each activity keeps the account it signed in with.
-     */
-    private void circleOfTwo(String tag) {
-        boris = new Phone();
-        boris.start();
-        signUp("Анна", "anna." + tag + "@example.com", "secret123");
-        run("click Создать круг");
-        run("type \"Название круга\" Семья");
-        run("click Создать круг");
-        run("click Ещё");
-        run("click Настройки");
-        run("click Настройки круга");
-        run("click Поделиться кодом");
-        String intents = run("intents");
-        Matcher code = Pattern.compile("вручную: (\\w+)").matcher(intents);
-        assertTrue(intents, code.find());
-        run("click Закрыть");
-
-        String email = "boris." + tag + "@example.com";
-        boris.run("click Зарегистрироваться");
-        boris.run("type \"Ваше имя\" Борис");
-        boris.run("type Email " + email);
-        boris.run("type Пароль secret123");
-        boris.run("click Создать аккаунт");
-        boris.run("type \"Код из письма\" " + server.lastEmailCode(email));
-        boris.run("click Продолжить");
-        boris.run("click Присоединиться");
-        boris.run("type \"Код приглашения\" " + code.group(1));
-        boris.run("click Присоединиться");
-
-        run("click Чаты");
-        run("click Семья");
     }
 
     /** Contacts -> Борис -> "Написать": the direct chat with him. */

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.Test;
 
@@ -21,7 +19,7 @@ public class ChatJobTest extends JobTest {
 
     @Test
     public void twoMembersChatReplyAndSeeWhoRead() {
-        boris = circleOfTwo(this, "talk");
+        boris = circleOfTwo("talk");
         String chat = boris.run("click Семья");
         assertTrue(chat, chat.contains("Начните разговор"));
         boris.run("type Сообщение Привет, я Борис");
@@ -57,7 +55,7 @@ public class ChatJobTest extends JobTest {
     /** Edit, reactions ("Все реакции", "Убрать реакцию") and "Удалить для всех" as both members see them. */
     @Test
     public void editReactAndDeleteShowForBoth() {
-        boris = circleOfTwo(this, "edit");
+        boris = circleOfTwo("edit");
         run("type Сообщение Встречаемся в пять");
         run("click Отправить");
         run("click Встречаемся в пять");
@@ -92,7 +90,7 @@ public class ChatJobTest extends JobTest {
     /** An empty draft is not sent; the search finds by words, says when nothing matches and clears. */
     @Test
     public void emptyDraftAndSearch() {
-        createCircleChat(this, "vera.search@example.com");
+        createCircleChat("vera.search@example.com");
         String chat = run("click Отправить");
         assertTrue(chat, chat.contains("Начните разговор"));
         for (String text : new String[] {"Купить хлеб", "Полить грядки", "Хлеб уже купила"}) {
@@ -113,7 +111,7 @@ public class ChatJobTest extends JobTest {
     /** "Предыдущие сообщения" loads the page before the 100 newest. */
     @Test
     public void olderMessagesLoadThePreviousPage() {
-        createCircleChat(this, "galya.pages@example.com");
+        createCircleChat("galya.pages@example.com");
         for (int i = 1; i <= 101; i++) {
             run("type Сообщение Сообщение " + i);
             run("click Отправить");
@@ -131,7 +129,7 @@ public class ChatJobTest extends JobTest {
     /** Read receipts off ("Показывать прочтение сообщений"): the reader is not shown to the author. */
     @Test
     public void readReceiptsSettingHidesTheReader() {
-        boris = circleOfTwo(this, "privacy");
+        boris = circleOfTwo("privacy");
         boris.run("click Назад");
         boris.run("click Ещё");
         boris.run("click Настройки");
@@ -151,7 +149,7 @@ public class ChatJobTest extends JobTest {
     /** "Написать" on a member's profile opens the direct chat; only the two of them see it. */
     @Test
     public void directChatFromTheAuthorsProfile() {
-        boris = circleOfTwo(this, "direct");
+        boris = circleOfTwo("direct");
         boris.run("click Семья");
         boris.run("type Сообщение Напиши мне лично");
         boris.run("click Отправить");
@@ -171,56 +169,6 @@ public class ChatJobTest extends JobTest {
         assertTrue(chat, chat.contains("Личная переписка · видна только вам") && chat.contains("Text \"Секрет\""));
         boris.run("click Назад");
         assertFalse(boris.run("click Семья").contains("Секрет"));
-    }
-
-    /**
-     * Анна's circle "Семья" with Борис in it (he joined with the code she shared): Анна is in its
-     * chat, Борис (his phone returned) on his chats list.
-     */
-    static Phone circleOfTwo(JobTest test, String tag) {
-        Phone boris = new Phone();
-        boris.start();
-        test.signUp("Анна", "anna." + tag + "@example.com", "secret123");
-        createCircle(test, "Семья");
-        test.run("click Ещё");
-        test.run("click Настройки");
-        test.run("click Настройки круга");
-        test.run("click Поделиться кодом");
-        String intents = test.run("intents");
-        Matcher code = Pattern.compile("вручную: (\\w+)").matcher(intents);
-        assertTrue(intents, code.find());
-        test.run("click Закрыть");
-
-        String email = "boris." + tag + "@example.com";
-        boris.run("click Зарегистрироваться");
-        boris.run("type \"Ваше имя\" Борис");
-        boris.run("type Email " + email);
-        boris.run("type Пароль secret123");
-        boris.run("click Создать аккаунт");
-        boris.run("type \"Код из письма\" " + server.lastEmailCode(email));
-        boris.run("click Продолжить");
-        boris.run("click Присоединиться");
-        boris.run("type \"Код приглашения\" " + code.group(1));
-        boris.run("click Присоединиться");
-        boris.run("click Чаты");
-
-        test.run("click Чаты");
-        test.run("click Семья");
-        return boris;
-    }
-
-    /** Анна alone in her new circle "Семья", in its chat. */
-    static void createCircleChat(JobTest test, String email) {
-        test.signUp("Анна", email, "secret123");
-        createCircle(test, "Семья");
-        test.run("click Чаты");
-        test.run("click Семья");
-    }
-
-    static void createCircle(JobTest test, String name) {
-        test.run("click Создать круг");
-        test.run("type \"Название круга\" " + name);
-        test.run("click Создать круг");
     }
 
     private static int count(String screen, String text) {

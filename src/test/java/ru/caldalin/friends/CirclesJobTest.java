@@ -51,23 +51,9 @@ public class CirclesJobTest extends JobTest {
         Phone boris = new Phone();
         boris.start();
         signUp("Анна", "anna.members@example.com", "secret123");
-        run("click Создать круг");
-        run("type \"Название круга\" Семья");
-        run("click Создать круг");
-        openCircleSettings(phone);
-        run("click Поделиться кодом");
-        Matcher link = Pattern.compile("https://friends-app\\.example/invite/\\w+").matcher(run("intents"));
-        assertTrue(link.find());
-
+        createCircle("Семья");
         // Opened while signed out, the invite waits and is joined once Борис has an account.
-        boris.run("open " + link.group());
-        boris.run("click Зарегистрироваться");
-        boris.run("type \"Ваше имя\" Борис");
-        boris.run("type Email boris.members@example.com");
-        boris.run("type Пароль secret123");
-        boris.run("click Создать аккаунт");
-        boris.run("type \"Код из письма\" " + server.lastEmailCode("boris.members@example.com"));
-        String joined = boris.run("click Продолжить");
+        String joined = joinByInvite(boris, "Борис", "boris.members@example.com");
         assertTrue(joined, joined.contains("Text \"Семья\""));
 
         run("wait 21");

@@ -21,8 +21,8 @@ public class FriendsJobTest extends JobTest {
         Phone boris = new Phone();
         boris.start();
         signUp("Ефросинья", "anna.friends@example.com", "secret123");
-        createCircle(phone, "Семья");
-        signUp(boris, "Борис", "boris.friends@example.com");
+        createCircle("Семья");
+        signUp(boris, "Борис", "boris.friends@example.com", "secret123");
         createCircle(boris, "Работа");
 
         openContacts(boris);
@@ -76,8 +76,8 @@ public class FriendsJobTest extends JobTest {
         Phone boris = new Phone();
         boris.start();
         signUp("Евдокия", "anna.declines@example.com", "secret123");
-        createCircle(phone, "Семья");
-        signUp(boris, "Борис", "boris.declines@example.com");
+        createCircle("Семья");
+        signUp(boris, "Борис", "boris.declines@example.com", "secret123");
         createCircle(boris, "Работа");
 
         openContacts(boris);
@@ -106,18 +106,14 @@ public class FriendsJobTest extends JobTest {
     @Test
     public void aCircleMembersProfileSaysWhenTheyWereLastOnline() {
         signUp("Борис", "boris.presence@example.com", "secret123");
-        createCircle(phone, "Семья");
+        createCircle("Семья");
         run("click Ещё");
         run("click Настройки");
         run("click Настройки круга");
         run("click Поделиться кодом");
         Matcher link = Pattern.compile("https://friends-app\\.example/invite/\\w+").matcher(run("intents"));
         assertTrue(link.find());
-        run("click Ещё");
-        run("click Настройки");
-        run("click Настройки профиля");
-        run("click Выйти из аккаунта");
-        run("click Подтвердить");
+        signOut();
         run("open " + link.group());
         assertTrue(signUp("Анна", "anna.presence@example.com", "secret123").contains("Text \"Семья\""));
         run("click Назад");
@@ -141,22 +137,6 @@ public class FriendsJobTest extends JobTest {
         run("wait 6");
         screen = run("wait 1");
         assertTrue(screen, screen.contains("В сети 12 минут назад"));
-    }
-
-    private void signUp(Phone device, String name, String email) {
-        device.run("click Зарегистрироваться");
-        device.run("type \"Ваше имя\" " + name);
-        device.run("type Email " + email);
-        device.run("type Пароль secret123");
-        device.run("click Создать аккаунт");
-        device.run("type \"Код из письма\" " + server.lastEmailCode(email));
-        device.run("click Продолжить");
-    }
-
-    private static void createCircle(Phone device, String name) {
-        device.run("click Создать круг");
-        device.run("type \"Название круга\" " + name);
-        device.run("click Создать круг");
     }
 
     private static String openContacts(Phone device) {

@@ -37,20 +37,72 @@ public abstract class JobTest {
 
     /** Registers a new account through the sign-in screen, the e-mail code step included. */
     protected String signUp(String name, String email, String password) {
-        run("click Зарегистрироваться");
-        run("type \"Ваше имя\" " + name);
-        run("type Email " + email);
-        run("type Пароль " + password);
-        run("click Создать аккаунт");
-        run("type \"Код из письма\" " + server.lastEmailCode(email));
-        return run("click Продолжить");
+        return signUp(phone, name, email, password);
+    }
+
+    protected static String signUp(Phone device, String name, String email, String password) {
+        device.run("click Зарегистрироваться");
+        device.run("type \"Ваше имя\" " + name);
+        device.run("type Email " + email);
+        device.run("type Пароль " + password);
+        device.run("click Создать аккаунт");
+        device.run("type \"Код из письма\" " + server.lastEmailCode(email));
+        return device.run("click Продолжить");
     }
 
     /** Creates a circle from the no-circle screen. */
     protected void createCircle(String name) {
-        run("click Создать круг");
-        run("type \"Название круга\" " + name);
-        run("click Создать круг");
+        createCircle(phone, name);
+    }
+
+    protected static void createCircle(Phone device, String name) {
+        device.run("click Создать круг");
+        device.run("type \"Название круга\" " + name);
+        device.run("click Создать круг");
+    }
+
+    /** Анна alone in her new circle "Семья", in its chat. */
+    protected void createCircleChat(String email) {
+        signUp("Анна", email, "secret123");
+        createCircle("Семья");
+        run("click Чаты");
+        run("click Семья");
+    }
+
+    /**
+     * Анна's circle "Семья" with Борис in it (he joined with the code she shared): Анна is in its
+     * chat, Борис (his phone returned) on his chats list. His phone starts before anyone signs in:
+     * each activity keeps the account it signed in with.
+     */
+    protected Phone circleOfTwo(String tag) {
+        Phone boris = new Phone();
+        boris.start();
+        signUp("Анна", "anna." + tag + "@example.com", "secret123");
+        createCircle("Семья");
+        String code = inviteCode();
+        signUp(boris, "Борис", "boris." + tag + "@example.com", "secret123");
+        boris.run("click Присоединиться");
+        boris.run("type \"Код приглашения\" " + code);
+        boris.run("click Присоединиться");
+        boris.run("click Чаты");
+        run("click Чаты");
+        run("click Семья");
+        return boris;
+    }
+
+    /**
+     * The current circle's invite link (its "Поделиться кодом" left open) is opened on other's phone,
+     * whose person registers on the way; returns other's screen after.
+     */
+    protected String joinByInvite(Phone other, String name, String email) {
+        run("click Ещё");
+        run("click Настройки");
+        run("click Настройки круга");
+        run("click Поделиться кодом");
+        Matcher link = Pattern.compile("https://friends-app\\.example/invite/\\w+").matcher(run("intents"));
+        assertTrue(link.find());
+        other.run("open " + link.group());
+        return signUp(other, name, email, "secret123");
     }
 
     /** The current circle's invite code, as its "Поделиться кодом" shares it. */

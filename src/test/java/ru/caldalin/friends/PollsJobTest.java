@@ -16,7 +16,7 @@ import standin.compose.Node;
 public class PollsJobTest extends JobTest {
     @Test
     public void openMultipleAnswerPollVotedByBothThenClosed() {
-        Phone boris = ChatJobTest.circleOfTwo(this, "poll");
+        Phone boris = circleOfTwo("poll");
         newPoll("Куда поедем?", "Море", "Горы", "Дача");
         run("click Анонимное голосование");
         run("click Несколько ответов");
@@ -49,7 +49,7 @@ public class PollsJobTest extends JobTest {
     /** "Создать" waits for a question and no blank option; "Добавить вариант" stops at ten options. */
     @Test
     public void newPollNeedsAQuestionAndFilledOptions() {
-        ChatJobTest.createCircleChat(this, "anna.pollrules@example.com");
+        createCircleChat("anna.pollrules@example.com");
         run("click Вложения");
         String dialog = run("click Опрос");
         assertTrue(dialog, disabled(dialog, "Создать"));
@@ -69,7 +69,7 @@ public class PollsJobTest extends JobTest {
     /** An anonymous single-answer poll: a tap votes at once, a new tap moves the vote, no voter lists. */
     @Test
     public void anonymousSingleAnswerPollVotesOnTap() {
-        Phone boris = ChatJobTest.circleOfTwo(this, "anon");
+        Phone boris = circleOfTwo("anon");
         newPoll("Пицца или суши?", "Пицца", "Суши");
         String chat = run("click Создать");
         assertTrue(chat, chat.contains("Text \"Анонимный\""));
@@ -85,7 +85,7 @@ public class PollsJobTest extends JobTest {
     /** The voters of an option nobody chose: "Пока никто не выбрал этот вариант.". */
     @Test
     public void optionWithoutVotersSaysSo() {
-        ChatJobTest.createCircleChat(this, "anna.voters@example.com");
+        createCircleChat("anna.voters@example.com");
         newPoll("Чай или кофе?", "Чай", "Кофе");
         run("click Анонимное голосование");
         run("click Создать");

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.time.LocalDate;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.Test;
 
@@ -110,23 +108,8 @@ public class RequestsJobTest extends JobTest {
         boris = new Phone();
         boris.start();
         signUp("Анна", email, "secret123");
-        run("click Создать круг");
-        run("type \"Название круга\" Семья");
-        run("click Создать круг");
-        run("click Ещё");
-        run("click Настройки");
-        run("click Настройки круга");
-        run("click Поделиться кодом");
-        Matcher link = Pattern.compile("https://friends-app\\.example/invite/\\w+").matcher(run("intents"));
-        assertTrue(link.find());
-        boris.run("open " + link.group());
-        boris.run("click Зарегистрироваться");
-        boris.run("type \"Ваше имя\" Борис");
-        boris.run("type Email " + borisEmail);
-        boris.run("type Пароль secret123");
-        boris.run("click Создать аккаунт");
-        boris.run("type \"Код из письма\" " + server.lastEmailCode(borisEmail));
-        assertTrue(boris.run("click Продолжить").contains("Text \"Семья\""));
+        createCircle("Семья");
+        assertTrue(joinByInvite(boris, "Борис", borisEmail).contains("Text \"Семья\""));
         boris.run("click Назад");
         run("click Закрыть");
         run("click Календарь");

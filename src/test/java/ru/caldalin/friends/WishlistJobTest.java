@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import device.Phone;
 
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.Test;
 
@@ -24,7 +22,8 @@ public class WishlistJobTest extends JobTest {
         boris.start();
         signUp("Анна", "anna.wishes@example.com", "secret123");
         createCircle("Семья");
-        joinByInvite(boris, "Борис", "boris.wishes@example.com");
+        assertTrue(joinByInvite(boris, "Борис", "boris.wishes@example.com").contains("Text \"Семья\""));
+        boris.run("click Назад");
 
         openWishlist(phone);
         run("click Добавить желание");
@@ -119,25 +118,6 @@ public class WishlistJobTest extends JobTest {
         screen = run("wait 1");
         assertTrue(screen, screen.contains("TextField label=\"Название желания\" value=\"Жёлтый зонт\""));
         assertTrue(screen, screen.contains("TextField label=\"Стоимость, необязательно\" value=\"1500.00\""));
-    }
-
-    /** Another phone's person joins the circle through its invite link, registering on the way. */
-    private void joinByInvite(Phone other, String name, String email) {
-        run("click Ещё");
-        run("click Настройки");
-        run("click Настройки круга");
-        run("click Поделиться кодом");
-        Matcher link = Pattern.compile("https://friends-app\\.example/invite/\\w+").matcher(run("intents"));
-        assertTrue(link.find());
-        other.run("open " + link.group());
-        other.run("click Зарегистрироваться");
-        other.run("type \"Ваше имя\" " + name);
-        other.run("type Email " + email);
-        other.run("type Пароль secret123");
-        other.run("click Создать аккаунт");
-        other.run("type \"Код из письма\" " + server.lastEmailCode(email));
-        assertTrue(other.run("click Продолжить").contains("Text \"Семья\""));
-        other.run("click Назад");
     }
 
     private static String openWishlist(Phone device) {
