@@ -309,7 +309,6 @@ final class CalendarApi {
                     "all_day", src.allDay, "starts_at", src.startsAt, "ends_at", src.endsAt, "start_day", src.startDay,
                     "end_day", src.endDay, "reminder_minutes", src.reminderMinutes);
         }
-        if (!target.id.equals(src.spaceId)) p.remove("category_id");
         Store.Event e = newEvent(target, r.user.id, p);
         e.copyGroup = src.copyGroup;
         if (!op.isEmpty()) st.operations.put(op, e.id);

@@ -28,6 +28,7 @@ final class CallApi {
     void install() {
         server.route("GET", "/v1/calls", r -> {
             List<Object> list = new ArrayList<>();
+            st.calls.values().forEach(CallApi::expire);
             for (Store.Call c : st.calls.values()) if (c.endedAt.isEmpty() && visible(st, c, r.user)) list.add(callJson(st, c, r.user));
             return U.map("enabled", true, "calls", list);
         });
@@ -47,11 +48,19 @@ final class CallApi {
     }
 
     static boolean incoming(Store st, Store.Call c, Store.User u) {
+        expire(c);
         return c.endedAt.isEmpty() && !u.id.equals(c.callerId) && "invited".equals(c.participants.get(u.id)) && visible(st, c, u);
     }
 
     private static long joined(Store.Call c) {
         return c.participants.values().stream().filter("joined"::equals).count();
+    }
+
+    /** Once the ring time is over, whoever still rings missed it; a direct call nobody answered ends. */
+    static void expire(Store.Call c) {
+        if (!c.endedAt.isEmpty() || System.currentTimeMillis() / 1000.0 <= ringUntil(c)) return;
+        c.participants.replaceAll((id, state) -> state.equals("invited") ? "missed" : state);
+        if (!c.group && joined(c) < 2) c.endedAt = U.now();
     }
 
     /** Rings for a minute; a call two people are already in keeps ringing for late joiners. */
@@ -82,6 +91,7 @@ final class CallApi {
     private Store.Call call(Req r) {
         Store.Call c = st.calls.get(r.arg(0));
         U.check(c != null && visible(st, c, r.user), 404, "Звонок не найден.");
+        expire(c);
         return c;
     }
 

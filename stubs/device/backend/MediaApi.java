@@ -75,7 +75,9 @@ final class MediaApi {
         List<Map<String, Object>> items = new ArrayList<>();
         for (Store.Media m : st.media.values()) if (m.spaceId.equals(s.id)) items.add(mediaJson(m));
         for (Store.Attachment a : st.attachments.values()) {
-            if (s.id.equals(a.chatId) && a.messageId != null && VISUAL.contains(a.kind)) items.add(chatMediaJson(a));
+            // A chat photo moved to an album shows once, as the album's copy.
+            boolean copied = st.media.values().stream().anyMatch(x -> a.id.equals(x.sourceAttachmentId));
+            if (s.id.equals(a.chatId) && a.messageId != null && VISUAL.contains(a.kind) && !copied) items.add(chatMediaJson(a));
         }
         items.sort(Comparator.comparing((Map<String, Object> m) -> String.valueOf(m.get("created_at"))).reversed());
         return U.map("albums", albums, "items", items);

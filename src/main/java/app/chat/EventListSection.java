@@ -67,7 +67,7 @@ public final class EventListSection implements standin.kotlin.Fn3G {
                                 String label = date.getDayOfMonth() + (busy ? " •" : "");
                                 // The selected day (today when the tab opens) is marked, as in calendarItems.
                                 Ui.box(composer, standin.compose.widget.Foundation.selectable(null, date.equals(selected), true,
-                                        Ui.action(() -> viewModel.todayState.setValue(date))), () -> Ui.text(composer, label));
+                                        Ui.action(() -> viewModel.selectDate(date))), () -> Ui.text(composer, label));
                             }
                         });
                     }

@@ -96,8 +96,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         val current = circleVersion
         val client = createApi()
         val yearMonth = monthState.value
-        // The window runs from seven days before the first of the month to seven days after the
-        // first of the next month, so a 31-day month asks for 45 days. Both ends are start of day
+        // The window runs from seven days before the first of the month to fourteen days after the
+        // first of the next month, as far as the 42-day grid reaches. Both ends are start of day
         // in the device zone, sent as ISO offset strings.
         val start = yearMonth.atDay(1)
             .minusDays(7L)
@@ -106,7 +106,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             .toString()
         val end = yearMonth.plusMonths(1L)
             .atDay(1)
-            .plusDays(7L)
+            .plusDays(14L)
             .atStartOfDay(ZoneId.systemDefault())
             .toOffsetDateTime()
             .toString()

@@ -81,18 +81,21 @@ public final class PhotoScreens {
                 Ui.content(() -> Ui.field(c, "Название альбома", (String) name.getValue(), Ui.onChange(v -> name.setValue(v)), true)),
                 null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0));
         // An opened album, full screen; closed, the albums and the photos load again.
+        Runnable reload = () -> {
+            vm.launch(cont -> app.chat.DataLoadCoroutineKt.loadAlbums(null, vm, (androidx.compose.runtime.MutableState) albums,
+                    (Continuation) cont));
+            vm.launch(cont -> Calls.fetchInto(vm, "/v1/albums", photos, (Continuation) cont));
+        };
         Object album = opened.getValue();
         Ui.when(c, 2, album instanceof JsonObject, () -> AppWidgets.dialogScreen(c,
                 AppUtilKt.getStringOrDefault((JsonObject) album, "name", "Альбом"), Ui.action(() -> {
                     opened.setValue(null);
-                    vm.launch(cont -> app.chat.DataLoadCoroutineKt.loadAlbums(null, vm, (androidx.compose.runtime.MutableState) albums,
-                            (Continuation) cont));
+                    reload.run();
                 }), null, new ChatScreenContent2(vm, (JsonObject) album, 1)));
         Ui.when(c, 3, viewer.getValue() instanceof MediaSelection, () -> media.MediaViewerKt.MediaViewer(vm, (MediaSelection) viewer.getValue(),
                 Ui.action(() -> {
                     viewer.setValue(null);
-                    vm.launch(cont -> app.chat.DataLoadCoroutineKt.loadAlbums(null, vm, (androidx.compose.runtime.MutableState) albums,
-                            (Continuation) cont));
+                    reload.run();
                 })));
         c.endReplaceGroup();
     }

@@ -73,7 +73,7 @@ public class PhotosJobTest extends JobTest {
         assertTrue(screen, screen.matches("(?s).*Button \\(click\\)\\s+Text \"Создать\".*"));
     }
 
-    /** A photo sent in the chat shows among the circle's photos and opens full size. */
+    /** A photo sent in the chat shows among the circle's photos, opens full size and is deleted there. */
     @Test
     public void chatPhotosShowInThePhotosTab() {
         openPhotos("anna.chatphoto@example.com");
@@ -87,6 +87,10 @@ public class PhotosJobTest extends JobTest {
         assertTrue(screen, screen.contains("Image [picked-1.png (loaded 1x1)]"));
         screen = run("click picked-1.png");
         assertTrue(screen, screen.matches("(?s).*Dialog.*Image \\[Фото в полном размере \\(loaded 1x1\\)\\].*Text \"1 / 1\".*"));
+        // Deleted in the viewer, it goes from the tab's photos too.
+        run("click Удалить");
+        screen = run("click Подтвердить");
+        assertFalse(screen, screen.contains("picked-1.png"));
     }
 
     /** "Сохранять открытые фото на устройстве": an opened photo is kept on the device only while it is on. */
