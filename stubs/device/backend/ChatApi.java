@@ -400,7 +400,10 @@ final class ChatApi {
             p.put("voted_at", m.poll.votedAt.getOrDefault(v.getKey(), ""));
             all.add(p);
         }
-        Map<String, Object> page = U.page(all, r.q("after", ""), 50);
+        // The next page starts after the voter whose id "after" names.
+        int from = 0;
+        for (int i = 0; i < all.size(); i++) if (r.q("after", "").equals(((Map<?, ?>) all.get(i)).get("id"))) from = i + 1;
+        Map<String, Object> page = U.page(all, String.valueOf(from), 50);
         page.put("option_id", option);
         return page;
     }

@@ -92,8 +92,8 @@ object DialogTexts {
 
 /** Button labels of the circle and poll screens. */
 object ButtonTexts {
-    /** The label of the button that applies a picked kind to an edited object. */
-    val applyLabel: @Composable RowScope.() -> Unit = { Text("Применить") }
+    /** "Показать ещё" (the next page of the chat's media or files). */
+    val applyLabel: @Composable RowScope.() -> Unit = { PollActionButtons.showMoreButton.row() }
 
     /** "Голосовать". */
     val voteLabel: @Composable RowScope.() -> Unit = { PollActionButtons.voteButton.row() }

@@ -433,8 +433,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         transientState.value = emptyJson
     }
 
-    /** Applies the picked kind to the edited object. */
-    fun updateKind(kind: String, data: JsonObject, update: (JsonObject) -> Unit) = update(data.withFields("kind" to kind))
+    /** The next page of the chat's library of this kind (media or files) after data's, handed to update with data's items first. */
+    fun updateKind(kind: String, data: JsonObject, update: (JsonObject) -> Unit) = ActionTask(this, kind, data, update, 3).invoke()
 
     fun deleteFolder(folder: JsonObject, close: () -> Unit) = launch {
         requestWithDefaults(

@@ -2,14 +2,16 @@ package app.common;
 
 import app.chat.AppUtilKt;
 import app.chat.MediaSelection;
+import app.media.util.MediaSupport;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.serialization.json.JsonObject;
 
 /**
  * Actions on a message's state, by kind: 1 opens a message's attachment in the media viewer (the
- * state gets the message's attachments with the tapped one selected).
+ * state gets the message's photos and videos with the tapped one selected).
  */
 public final class MessageStateUpdate implements standin.kotlin.Fn1B {
     public final int kind;
@@ -26,7 +28,11 @@ public final class MessageStateUpdate implements standin.kotlin.Fn1B {
     public final Object b(Object value) {
         switch (kind) {
             default: {
-                List attachments = AppUtilKt.getObjectList(message, "attachments");
+                // The viewer pages through the message's photos and videos, not its files and voice notes.
+                List attachments = new ArrayList<>();
+                for (Object a : AppUtilKt.getObjectList(message, "attachments")) {
+                    if (List.of("photo", "video", "round").contains(MediaSupport.resolveMediaKind((JsonObject) a))) attachments.add(a);
+                }
                 String openedId = AppUtilKt.getStringOrDefault((JsonObject) value, "id", "");
                 int index = -1;
                 for (int i = 0; i < attachments.size(); i++) {

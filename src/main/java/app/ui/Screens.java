@@ -51,7 +51,8 @@ public final class Screens {
     public static void sharePanel(List<?> chats, String chatId, String chatName, String subtitle, Object onSend, List<?> attachments,
             JsonObject draft, Object onBack, boolean loading, String placeholder, String hint, Object onSelect, Object onRetry,
             Object onCancel, Composer c) {
-        M0.Y<String> text = Ui.state(c, draft == null ? "" : AppUtilKt.getStringOrDefault(draft, "text", ""));
+        // Each shared draft starts the text again.
+        M0.Y<String> text = Ui.state(c, draft, () -> draft == null ? "" : AppUtilKt.getStringOrDefault(draft, "text", ""));
         AppWidgets.dialogScreen(c, chatName == null || chatName.isEmpty() ? "Поделиться" : chatName, onBack, null, Ui.scoped(() -> {
             if (subtitle != null && !subtitle.isEmpty()) Ui.text(c, subtitle);
             if (loading) Ui.progress(c);

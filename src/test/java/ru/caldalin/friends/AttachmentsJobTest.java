@@ -40,12 +40,12 @@ public class AttachmentsJobTest extends JobTest {
                 + "\\s+ListItem \\(click\\)\\s+Text \"picked-2\\.txt\".*"));
         assertFalse(screen, screen.contains("Dialog"));
 
-        // The file downloads and is offered to other apps; the photo opens full size.
+        // The file downloads and is offered to other apps; the photo opens full size, alone in the viewer.
         run("click picked-2.txt");
         String intents = run("intents");
         assertTrue(intents, intents.matches("(?s).*CHOOSER.* \"Открыть файл\": android\\.intent\\.action\\.VIEW content://ru\\.caldalin\\.friends\\.files/.*picked-2\\.txt text/plain.*"));
         screen = run("click picked-1.png");
-        assertTrue(screen, screen.contains("Image [Фото в полном размере (loaded 1x1)]"));
+        assertTrue(screen, screen.contains("Image [Фото в полном размере (loaded 1x1)]") && screen.contains("Text \"1 / 1\""));
     }
 
     /** "Убрать вложение" drops the shown file from the draft: only the others are sent. */

@@ -35,13 +35,15 @@ public class ShareJobTest extends JobTest {
         assertTrue(chat, chat.contains("Text \"Купить хлеб и молоко\""));
     }
 
-    /** An empty share changes nothing; "Отмена" drops what was shared. */
+    /** An empty share changes nothing; a second share replaces the first; "Отмена" drops what was shared. */
     @Test
     public void emptyShareAndCancelLeaveTheAppAsItWas() {
         signUp("Борис", "boris.share@example.com", "secret123");
         String before = run("screen");
         assertEquals(before, run("share"));
         run("share Привет");
+        String again = run("share Пока");
+        assertTrue("a second share replaces the text: " + again, again.contains("label=\"Сообщение\" value=\"Пока\""));
         String cancelled = run("click Отмена");
         assertEquals(before, cancelled);
         assertNull(((MainViewModel) ((MainActivity) phone.top()).viewModel.getValue()).spareState.getValue());
