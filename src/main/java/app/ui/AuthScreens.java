@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.chat.ActionRunner;
 import app.chat.AppUtilKt;
 import app.chat.AuthContent;
+import app.chat.ComposableCache2;
 import app.chat.ComposableLambdas2;
 import app.chat.ComposeLambdaCache;
 import app.chat.DialogActions;
@@ -12,7 +13,9 @@ import app.chat.DispatchAction;
 import app.chat.EventScreenLambda;
 import app.chat.LoadTelegramAuthState;
 import app.chat.MainViewModel;
+import app.chat.ScreenContentLambdas;
 import app.chat.ShowDialogAction;
+import app.chat.TaskContinuation;
 import app.chat.ViewModelActions;
 import kotlin.coroutines.Continuation;
 import kotlinx.serialization.json.JsonObject;
@@ -90,7 +93,7 @@ public final class AuthScreens {
     }
 
     /**
-     * An account without circles: a pending invite is being joined (or why it failed), else the
+     * An account without circles: a pending invite is being joined (or why it failed, to try again), else the
      * invitation to create or join a circle; signing out from here too.
      */
     public static void emptySpaces(MainViewModel vm, Composer c) {
@@ -100,14 +103,15 @@ public final class AuthScreens {
             Ui.text(c, name.isEmpty() ? "Добро пожаловать" : "Добро пожаловать, " + name);
             String error = Calls.joinError(vm).getValue();
             if (Calls.joining(vm).getValue()) {
-                Ui.group(c, 1, () -> {
-                    Ui.progress(c);
-                    Ui.text(c, "Присоединяемся к кругу…");
-                });
+                Ui.group(c, 1, () -> Ui.draw(c, ScreenContentLambdas.connectingToCircleTitle));
             } else if (error != null) {
+                // Its message; "Понятно" drops the invite, "Повторить" clears the error to try again (as MainScreen's dialog).
                 Ui.group(c, 2, () -> {
+                    Ui.draw(c, ScreenContentLambdas.failedToJoinCircleTitle);
                     Ui.text(c, error);
                     Ui.textButton(c, "Понятно", Ui.action(vm::clearPendingInvite), true);
+                    Ui.textButton(c, ComposableCache2.defaultContent, new TaskContinuation(0, vm, MainViewModel.class,
+                            "getJoinError", "getJoinError()Landroidx/compose/runtime/MutableState;", 0, 0, 1), true);
                 });
             } else {
                 Ui.group(c, 3, () -> Ui.text(c, "Создайте круг для близких или присоединитесь по приглашению."));

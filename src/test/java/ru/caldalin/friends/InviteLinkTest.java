@@ -56,12 +56,17 @@ public class InviteLinkTest extends JobTest {
     }
 
     /**
-     * A signed-in account opens a code the server does not know: the server's message shows, and
-     * "Понятно" drops the invite.
+     * A signed-in account opens a code the server does not know: the server's message shows,
+     * "Повторить" asks again and "Понятно" drops the invite; first without a circle, then with one.
      */
     @Test
     public void refusedCodeShowsTheServersMessage() {
         signUp("Вера", "vera.invite@example.com", "secret123");
+        String empty = run("open https://friends-app.example/invite/ZZZZ-ZZZZ-ZZZZ");
+        assertTrue(empty, empty.matches("(?s).*Text \"Не удалось присоединиться к кругу\"\\s+Text \"Приглашение недействительно или устарело.\".*"));
+        assertTrue(run("click Повторить").contains("Не удалось присоединиться к кругу"));
+        run("click Понятно");
+        assertNull(vm().getPendingInviteCode());
         run("click Создать круг");
         run("type \"Название круга\" Семья");
         run("click Создать круг");
