@@ -72,6 +72,8 @@ class CallManager(application: Application) {
         setExpanded(false)
         setLoading(false)
         connecting.value = false
+        // The camera is off until the next call is joined, so a ringing call offers no camera switch.
+        videoEnabled.value = false
         statusJob?.cancel()
         ringJob?.cancel()
         timeoutJob?.cancel()

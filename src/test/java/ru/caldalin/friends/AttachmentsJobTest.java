@@ -133,4 +133,24 @@ public class AttachmentsJobTest extends JobTest {
         screen = run("click Файлы");
         assertFalse(screen, screen.contains("Thumbnail"));
     }
+
+    /** The library shows a page of files; its last item "Показать ещё" loads the next page. */
+    @Test
+    public void libraryLoadsTheNextPage() {
+        openChat("anna.library@example.com");
+        run("picks text");
+        for (int i = 1; i <= 61; i++) {
+            run("click Вложения");
+            run("click Файлы");
+            run(i % 20 == 0 || i == 61 ? "click Отправить вложения" : "click Назад в чат, сохранить черновик");
+        }
+        run("click Медиа и файлы");
+        // Newest message first: the first page ends before the first message's last file.
+        String screen = run("click Файлы");
+        String library = screen.substring(screen.lastIndexOf("Tab \"Файлы\""));
+        assertTrue(library, library.contains("picked-61.txt") && library.contains("picked-19.txt") && !library.contains("picked-20.txt"));
+        screen = run("click Показать ещё");
+        library = screen.substring(screen.lastIndexOf("Tab \"Файлы\""));
+        assertTrue(library, library.contains("picked-20.txt") && !library.contains("Показать ещё"));
+    }
 }
