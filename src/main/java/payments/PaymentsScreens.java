@@ -89,7 +89,7 @@ public final class PaymentsScreens {
      * SubmitExpenseCoroutine read, seeded from the expense.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static void expenseEditor(MainViewModel vm, Composer c, JsonObject expense, G5.a_2 close) {
+    public static void expenseEditor(MainViewModel vm, Composer c, JsonObject expense, G5.a_2 close) {
         String id = AppUtilKt.getStringOrDefault(expense, "id", "");
         List<JsonObject> members = (List<JsonObject>) vm.getMembersState();
         JsonObject receipt = AppUtilKt.getObject(expense, "receipt");

@@ -370,9 +370,8 @@ public final class ReceiptScreenContent implements standin.kotlin.Fn2 {
                     }
                     Callback onClick = (Callback) remembered;
                     composer.endReplaceGroup(false);
-                    // Enabled only when the state is not empty, a value is selected, and it
-                    // differs from the initial one. Choosing the initial value again disables the
-                    // button.
+                    // Enabled only while not saving, when a value is selected, and it differs from
+                    // the initial one. Choosing the initial value again disables the button.
                     ButtonComposable.Button(onClick, null,
                             !UserAvatar.isEmptyState(this.state) && selected != null && !selected.equals((String) tertiary), null,
                             null, null, ComposableLambdas.composableLambda(495434172, new EventScreenLambda(this.state, 15), composer),

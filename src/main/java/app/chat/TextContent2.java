@@ -32,7 +32,8 @@ public final class TextContent2 implements standin.kotlin.Fn2J {
                 return t5.z_2.a;
             }
             case 22: {
-                Object onChange = Ui.remember(composer, target, () -> Ui.onChange(text -> target.setValue(P5.m.p1(200, (String) text))));
+                // The shopping item's name keeps the 160 characters of the list's other name fields (StateSetter 22).
+                Object onChange = Ui.remember(composer, target, () -> new StateSetter((runtime.MutableState) target, 22));
                 Ui.field(composer, "Название", (String) target.getValue(), (kotlin.jvm.functions.Function1<?, ?>) onChange, true);
                 return t5.z_2.a;
             }

@@ -8,14 +8,14 @@ import app.ui.AppWidgets;
 import app.ui.Ui;
 import kotlinx.serialization.json.JsonObject;
 
-/** R8-merged holder: a person (avatar and name) in the payment screens, and the empty check of a text state. */
+/** R8-merged holder: a person (avatar and name) in the payment screens, and the busy check of a flag state. */
 public final class UserAvatar {
     private UserAvatar() {
     }
 
+    /** Whether the flag state is set (the payment phone's save is running: its button waits). */
     public static boolean isEmptyState(Object state) {
-        Object value = ((MutableState<?>) state).getValue();
-        return value == null || value.toString().isBlank();
+        return Boolean.TRUE.equals(((MutableState<?>) state).getValue());
     }
 
     public static void showPerson(JsonObject person, Composer c, int changed) {

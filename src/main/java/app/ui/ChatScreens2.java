@@ -239,6 +239,11 @@ public final class ChatScreens2 {
         }
         java.util.LinkedHashMap<String, app.chat.ReactionUsage> usage = new java.util.LinkedHashMap<>();
         for (app.chat.ReactionUsage u : (List<app.chat.ReactionUsage>) recents.getValue()) usage.put(u.emoji, u);
+        // Before one reacts in this chat, the counts the palette's answer brings ("recent").
+        for (JsonObject u : (List<JsonObject>) AppUtilKt.getObjectList((JsonObject) palette.getValue(), "recent")) {
+            String emoji = AppUtilKt.getStringOrDefault(u, "emoji", "");
+            usage.putIfAbsent(emoji, new app.chat.ReactionUsage(emoji, AppUtilKt.getLongOrDefault(u, "uses", 0L), 0.0));
+        }
         all.sort(new app.chat.AspectRatioComparator(new app.chat.MessageComparator(0, usage), usage));
         return all;
     }

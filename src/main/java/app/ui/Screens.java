@@ -29,23 +29,6 @@ public final class Screens {
         c.endReplaceGroup();
     }
 
-    /** A request over the requests list: what it proposes, who asked, its state; "Закрыть". */
-    public static void expenseRequest(MainViewModel vm, JsonObject request, Object onClose, Composer c) {
-        JsonObject proposed = AppUtilKt.getObject(request, "proposed");
-        String title = AppUtilKt.getStringOrDefault(request, "title", AppUtilKt.getStringOrDefault(proposed, "title", "Запрос"));
-        AppWidgets.dialogScreen(c, title, onClose, null, Ui.scoped(() -> {
-            // A receipt to finish names its payer; an event request its requester and recipient.
-            Ui.text(c, "От: " + AppUtilKt.getStringOrDefault(request, "requester_name", AppUtilKt.getStringOrDefault(request, "payer_name", "")));
-            String recipient = AppUtilKt.getStringOrDefault(request, "recipient_name", "");
-            if (!recipient.isEmpty()) Ui.text(c, "Кому: " + recipient);
-            String starts = AppUtilKt.getStringOrDefault(proposed, "starts_at", "");
-            if (!starts.isEmpty()) Ui.text(c, AppUtilKt.formatDateTime(starts, "d MMM, HH:mm"));
-            Ui.text(c, "Статус: " + AppUtilKt.getStringOrDefault(request, "status", ""));
-            long amount = AppUtilKt.getLongOrDefault(request, "amount", 0L);
-            if (amount != 0L) Ui.text(c, AppUtilKt.formatCurrency(amount, AppUtilKt.getStringOrDefault(request, "currency", "RUB")));
-        }));
-    }
-
     /** Sharing into a chat: the chats (a click picks one), the text that goes with it, send and back. */
     @SuppressWarnings("unchecked")
     public static void sharePanel(List<?> chats, String chatId, String chatName, String subtitle, Object onSend, List<?> attachments,

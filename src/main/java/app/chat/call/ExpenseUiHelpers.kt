@@ -14,6 +14,7 @@ import app.ui.Screens
 import app.ui.Ui
 import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.json.JsonObject
+import payments.PaymentsScreens
 import standin.compose.widget.W
 
 /*
@@ -53,10 +54,10 @@ fun compareNullable(a: Comparable<*>?, b: Comparable<*>?): Int = when {
 /** A size in sp as Compose packs it (TextUnit: the unit in the high bits, the float's bits low). */
 fun intToFloatBits(sp: Int): Long = (1L shl 32) or (java.lang.Float.floatToRawIntBits(sp.toFloat()).toLong() and 0xFFFFFFFFL)
 
-/** The expense of a payment request over the list, with its actions; onClose closes it. */
+/** A receipt to finish from the requests list, in the payment editor (its lines, who had what); onClose closes it. */
 fun ExpenseSpaceCard(vm: MainViewModel, request: JsonObject, onClose: Any?, c: Composer, changed: Int) {
     c.startRestartGroup(-1893716315)
-    Screens.expenseRequest(vm, request, onClose, c)
+    PaymentsScreens.expenseEditor(vm, c, request, onClose as G5.a_2<*>)
     Ui.restart(c) { app.chat.ComposableActionDispatcher(vm, request, onClose as G5.a_2<*>, changed, 0) }
 }
 

@@ -124,11 +124,11 @@ public class PaymentsJobTest extends JobTest {
         run("click Сохранить");
         screen = run("click Сохранить");
         assertTrue(screen, screen.contains("Нужно заполнить · 1") && screen.contains("Чек · доступен всем участникам"));
-        // The Запросы tab lists it too, as a request from its payer.
+        // The Запросы tab lists it too: it opens in the payment editor, at its lines.
         run("click Запросы");
         screen = run("click Пятёрочка");
-        assertTrue(screen, screen.contains("От: Глеб") && !screen.contains("Кому:"));
-        run("click Закрыть");
+        assertTrue(screen, screen.contains("Позиции чека") && screen.contains("Хлеб"));
+        run("back");
         openPayments();
         // The receipt to finish opens in the editor; once every line has someone, it is complete.
         run("click Заполнить чек");

@@ -32,7 +32,7 @@ public class ShoppingJobTest extends JobTest {
         screen = run("click Подтвердить");
         assertFalse(screen, screen.contains("Молоко") || screen.contains("Хлеб"));
         assertTrue(screen, screen.contains("Список покупок пуст."));
-        screen = run("click История покупок");
+        screen = run("click История");
         assertTrue(screen, screen.contains("Борис") && screen.contains("Покупок: 2"));
         screen = run("click Покупок: 2");
         assertTrue(screen, screen.contains("Молоко") && screen.contains("Хлеб"));
@@ -67,7 +67,7 @@ public class ShoppingJobTest extends JobTest {
             run("swipe Товар" + i + " left");
             run("click Подтвердить");
         }
-        String screen = run("click История покупок");
+        String screen = run("click История");
         assertEquals(screen, 20, count(screen, "Покупок: 1"));
         screen = run("click Загрузить ещё");
         assertEquals(screen, 21, count(screen, "Покупок: 1"));
