@@ -79,13 +79,11 @@ fun AttachmentPreview(file: UploadFile, modifier: Any?, c: Composer, changed: In
     W.close(c)
 }
 
-/** A video attachment's preview (played in the viewer). */
-fun VideoAttachment(file: UploadFile, muted: Boolean, c: Composer, changed: Int) {
+/** A video (or voice) attachment's page in the draft preview: its player, playing while playing (not while it is sent). */
+fun VideoAttachment(file: UploadFile, playing: Boolean, c: Composer, changed: Int) {
     c.startRestartGroup(-1990420929)
-    val node = W.open(c, "Video", null)
-    node.contentDescription = file.name
-    W.close(c)
-    Ui.restart(c) { app.chat.ErrorBannerRenderer(file, muted, changed) }
+    app.media.util.MediaSupport.filePlayer(file.uri, playing, c)
+    Ui.restart(c) { app.chat.ErrorBannerRenderer(file, playing, changed) }
 }
 
 /** Sharing into a chat: the chats to choose from, what goes with it, its send, back and retry. */

@@ -170,4 +170,21 @@ public final class MediaSupport {
         if (error.getValue() != null) Ui.text(c, "Не удалось воспроизвести видео.");
         Ui.restart(c, () -> new app.chat.ComposableCaller(api, path, current, selected, (modifier.MeasurePolicy) mod, cache, round, changed));
     }
+
+    /** A picked video (or voice) file on its page of the draft preview: played from the device while playing. */
+    public static void filePlayer(android.net.Uri uri, boolean playing, Composer c) {
+        Context context = Ui.context(c);
+        ExoPlayer player = Ui.remember(c, uri, () -> {
+            ExoPlayer p = new ExoPlayer.Builder(context).build();
+            p.setMediaItem(MediaItem.fromUri(uri));
+            p.prepare();
+            return p;
+        });
+        M0.Y<Object> error = Ui.state(c, uri, () -> null);
+        androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) c.consume(y2.a_2.a);
+        EffectsKt.DisposableEffect(player, owner, new PlayerLifecycleEffect(player, owner, playing, error), c, 0);
+        Ui.effect(c, player, playing, new PlayWhenReadyCoroutine(player, null, playing));
+        androidx.compose.ui.viewinterop.a_2.b(new PlayerViewFactory(player, true, false), Y0.o_2.a, new PlayerControllerConfig(true, false), c, 0, 0);
+        if (error.getValue() != null) Ui.text(c, "Не удалось воспроизвести видео.");
+    }
 }

@@ -124,7 +124,7 @@ public class AttachmentsJobTest extends JobTest {
         screen = run("wait 2");
         assertTrue(screen, screen.matches("(?s).*Text \"[23] с · влево — отмена\".*"));
         screen = run("click Остановить запись");
-        assertTrue(screen, screen.contains("Text \"1 из 1\""));
+        assertTrue(screen, screen.contains("Text \"1 из 1\"") && screen.contains("AndroidView [video "));
         screen = run("click Отправить вложения");
         assertTrue(screen, screen.matches("(?s).*Message.*Text \"Видеокружок\"\\s+Progress value=\"0\\.0\"\\s+Text \"0:00 / 0:0[23]\".*"));
 
