@@ -216,16 +216,17 @@ object Calls {
     @JvmStatic fun blocked(vm: MainViewModel): MutableState<Boolean> = vm.blocked
 
     /**
-     * Marks the chat read as its messages come on screen: the messages from the list's first
-     * visible one on (the list shows the oldest first) go to ChatReadMarker as they change.
+     * Marks the chat read as its messages come on screen: the messages shown (SettingsActions 3:
+     * none while a search, the readers, the media library, a profile, the viewer, a new poll or an
+     * error is over the chat) go to ChatReadMarker as they change.
      */
     @JvmStatic
-    suspend fun markRead(api: ApiClient, vm: MainViewModel, messages: MutableState<Any?>, listState: u0.w_2, seenSeq: MutableLongState) {
+    suspend fun markRead(api: ApiClient, vm: MainViewModel, messages: M0.Y<*>, listState: u0.w_2, seenSeq: MutableLongState,
+        search: M0.Y<*>, readersOf: M0.Y<*>, library: M0.Y<*>, profile: M0.Y<*>, viewer: M0.Y<*>, newPoll: M0.Y<*>, error: M0.Y<*>) {
         val marker = app.chat.ChatReadMarker(api, mutableSetOf(), vm, seenSeq, mutableStateOf(emptyList()))
-        snapshotFlow {
-            val oldestFirst = (messages.value as List<JsonObject>?).orEmpty().asReversed()
-            oldestFirst.drop(minOf(listState.firstVisibleItemIndex, oldestFirst.size))
-        }.collect(marker)
+        val shown = app.chat.SettingsActions(listState, search, readersOf, library, profile, viewer, newPoll, error, messages)
+        @Suppress("UNCHECKED_CAST")
+        snapshotFlow { shown.a() as List<JsonObject> }.collect(marker)
     }
 
     /** The newest page merged into the messages once (after a poll is sent). */

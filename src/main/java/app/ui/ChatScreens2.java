@@ -112,7 +112,7 @@ public final class ChatScreens2 {
         // the pending sends in the states below); once the chat has a message, LifecycleStateCollector
         // marks it read up to the newest seq (again as that grows) while the chat is in front: shown,
         // and no search, media library, menu, new poll, send or sheet over it; ChatReadMarker (markRead)
-        // marks the messages that come on screen, with their mentions.
+        // marks the messages that come on screen, with their mentions, while nothing covers them.
         M0.Y<Object> newestId = Ui.state(c, chatId, () -> null);
         M0.Y<Object> pending = Ui.state(c, chatId, ArrayList::new);
         M0.Y<Object> cursor = Ui.state(c, chatId, () -> null);
@@ -129,7 +129,8 @@ public final class ChatScreens2 {
                 app.chat.LifecycleStateCollectorKt.LifecycleStateCollector(owner, (M0.Y) shownOnScreen, listState, (M0.Y) shownOnScreen,
                         (M0.Y) shownOnScreen, (M0.Y) searchActive, (M0.Y) headerFlag, (M0.Y) menu, (M0.Y) newPoll, (M0.Y) sending,
                         (M0.Y) sheetOpen, api, mentionIds, vm, lastSeq, (M0.Y) allRead, (Continuation) cont)));
-        Ui.effect(c, chatId, (s, cont) -> Calls.markRead(api, vm, messages, listState, seenSeq, (Continuation) cont));
+        Ui.effect(c, chatId, (s, cont) -> Calls.markRead(api, vm, messages, listState, seenSeq,
+                searchActive, readersOf, headerFlag, profile, viewer, newPoll, errorMessage, (Continuation) cont));
         Ui.effect(c, chatId, (s, cont) -> new app.chat.ChatVisibilityObserver(owner,
                 (M0.Y) shownOnScreen, listState, api, (M0.Y) searchActive, (M0.Y) results, (M0.Y) messages, (M0.Y) readersOf, vm, (M0.Y) readers, readersAt).invokeSuspend((Continuation) cont));
         Ui.effect(c, chatId, (s, cont) -> new app.chat.PresenceRefreshLoop((kotlinx.coroutines.CoroutineScope) s, api, reactionsAt, palette)

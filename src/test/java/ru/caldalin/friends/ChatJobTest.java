@@ -50,6 +50,16 @@ public class ChatJobTest extends JobTest {
         assertTrue(chat, chat.contains("Text \"И тебе привет\""));
         chat = boris.run("click Кто прочитал");
         assertTrue(chat, chat.matches("(?s).*BottomSheet \\(dismiss\\)\\s+Text \"Кто прочитал\"\\s+Text \"Прочитали · 1\".*Text \"Анна\".*"));
+
+        // A search over his chat keeps a new message unread: his chats list counts it.
+        boris.run("back");
+        boris.run("type \"Поиск по сообщениям\" привет");
+        run("type Сообщение Ещё раз");
+        run("click Отправить");
+        boris.run("wait 4");
+        boris.run("click Назад");
+        chat = boris.run("wait 21");
+        assertTrue(chat, chat.matches("(?s).*Text \"Семья\"\\s+Text \"Ещё раз\"\\s+Text \"1\".*"));
     }
 
     /** Edit, reactions ("Все реакции", "Убрать реакцию") and "Удалить для всех" as both members see them. */
