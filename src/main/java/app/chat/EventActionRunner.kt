@@ -16,7 +16,8 @@ class EventActionRunner(private val repository: app.chat.ChatRepository, private
     suspend fun run() {
         when (caseIndex) {
             0 -> {
-                repository.createApi()
+                // The poll's chat client (a direct chat's header too), as its votes go.
+                repository.createChatApi()
                     .request("/v1/chat/messages/" + JsonUtils.getStringOrDefault(item, "id", "") + "/poll/close", "POST")
             }
     

@@ -71,7 +71,7 @@ public abstract class ThemeTokens {
         tokenP = new U0.d_2(1699283932, actionButtonContent13, false);
         ActionButtonContent actionButtonContent14 = ActionButtonContent.SAVE_2;
         tokenQ = new U0.d_2(-468302147, actionButtonContent14, false);
-        ActionButtonContent actionButtonContent15 = ActionButtonContent.CANCEL_3;
+        ActionButtonContent actionButtonContent15 = ActionButtonContent.CANCEL_REQUEST;
         tokenR = new U0.d_2(1853499771, actionButtonContent15, false);
         ComposableFunctionB chatLabelLambda4 = ComposableFunctionB.TextSlot13;
         tokenS = new U0.d_2(763995094, chatLabelLambda4, false);
