@@ -71,6 +71,7 @@ final class CallApi {
     }
 
     static Map<String, Object> callJson(Store st, Store.Call c, Store.User viewer) {
+        expire(c);
         Store.Space s = c.spaceId == null ? null : st.spaces.get(c.spaceId);
         List<Object> people = new ArrayList<>();
         for (Map.Entry<String, String> p : c.participants.entrySet()) {
@@ -96,6 +97,7 @@ final class CallApi {
     }
 
     private Object create(Req r) {
+        st.calls.values().forEach(CallApi::expire);
         String id = r.str("id", U.uuid());
         if (st.calls.containsKey(id)) return callJson(st, st.calls.get(id), r.user);
         String target = U.blank(r.str("target_user_id")) ? null : r.str("target_user_id");

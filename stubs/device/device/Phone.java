@@ -110,7 +110,7 @@ public final class Phone {
             case "type": out = type(arg); break;
             case "swipe": out = swipe(arg); break;
             case "drag": out = drag(arg); break;
-            case "back": top().onBackPressed(); break;
+            case "back": back(); break;
             case "open": newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg))); break;
             case "share":
                 newIntent(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, arg));
@@ -288,6 +288,14 @@ public final class Phone {
             if (inModal != null) return inModal;
         }
         return find(root, text, clickable);
+    }
+
+    /** Back closes the dialog, sheet or menu on top (its dismiss), as on a phone; else it is the activity's back. */
+    private void back() {
+        Node root = root();
+        Node modal = root == null ? null : lastModal(root);
+        if (modal != null && modal != root) modal.onDismiss.invoke();
+        else top().onBackPressed();
     }
 
     private static Node lastModal(Node node) {

@@ -97,7 +97,7 @@ public final class ReceiptScreenContent implements standin.kotlin.Fn2 {
 
     /**
      * Kind 2: extra holds the selected value and tertiary the initial one; the button is enabled
-     * only while they differ.
+     * only while they differ and no save runs (the state).
      */
     public ReceiptScreenContent(MainViewModel viewModel, Callback callback, MutableState mutableState, String selected, String initial) {
         this.kind = 2;

@@ -52,7 +52,7 @@ public class ChatJobTest extends JobTest {
         assertTrue(chat, chat.matches("(?s).*BottomSheet \\(dismiss\\)\\s+Text \"Кто прочитал\"\\s+Text \"Прочитали · 1\".*Text \"Анна\".*"));
 
         // A search over his chat keeps a new message unread: his chats list counts it.
-        boris.run("back");
+        assertFalse(boris.run("back").contains("Прочитали"));
         boris.run("type \"Поиск по сообщениям\" привет");
         run("type Сообщение Ещё раз");
         run("click Отправить");

@@ -64,7 +64,9 @@ public class InviteLinkTest extends JobTest {
         signUp("Вера", "vera.invite@example.com", "secret123");
         String empty = run("open https://friends-app.example/invite/ZZZZ-ZZZZ-ZZZZ");
         assertTrue(empty, empty.matches("(?s).*Text \"Не удалось присоединиться к кругу\"\\s+Text \"Приглашение недействительно или устарело.\".*"));
-        assertTrue(run("click Повторить").contains("Не удалось присоединиться к кругу"));
+        // Tried again (the error clears), the server refuses again.
+        String again = run("click Повторить");
+        assertTrue(again, !again.startsWith("!") && again.contains("Не удалось присоединиться к кругу"));
         run("click Понятно");
         assertNull(vm().getPendingInviteCode());
         run("click Создать круг");

@@ -128,7 +128,7 @@ public class PaymentsJobTest extends JobTest {
         run("click Запросы");
         screen = run("click Пятёрочка");
         assertTrue(screen, screen.contains("Позиции чека") && screen.contains("Хлеб"));
-        run("back");
+        assertFalse(run("back").contains("Позиции чека"));
         openPayments();
         // The receipt to finish opens in the editor; once every line has someone, it is complete.
         run("click Заполнить чек");
