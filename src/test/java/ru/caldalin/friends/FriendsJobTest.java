@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import device.Phone;
 
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.Test;
 
@@ -107,14 +105,9 @@ public class FriendsJobTest extends JobTest {
     public void aCircleMembersProfileSaysWhenTheyWereLastOnline() {
         signUp("Борис", "boris.presence@example.com", "secret123");
         createCircle("Семья");
-        run("click Ещё");
-        run("click Настройки");
-        run("click Настройки круга");
-        run("click Поделиться кодом");
-        Matcher link = Pattern.compile("https://friends-app\\.example/invite/\\w+").matcher(run("intents"));
-        assertTrue(link.find());
+        String link = inviteLink();
         signOut();
-        run("open " + link.group());
+        run("open " + link);
         assertTrue(signUp("Анна", "anna.presence@example.com", "secret123").contains("Text \"Семья\""));
         run("click Назад");
 

@@ -90,18 +90,20 @@ public abstract class JobTest {
         return boris;
     }
 
-    /**
-     * The current circle's invite link (its "Поделиться кодом" left open) is opened on other's phone,
-     * whose person registers on the way; returns other's screen after.
-     */
-    protected String joinByInvite(Phone other, String name, String email) {
+    /** The current circle's invite link, as its "Поделиться кодом" shares it (the share is left open). */
+    protected String inviteLink() {
         run("click Ещё");
         run("click Настройки");
         run("click Настройки круга");
         run("click Поделиться кодом");
         Matcher link = Pattern.compile("https://friends-app\\.example/invite/\\w+").matcher(run("intents"));
         assertTrue(link.find());
-        other.run("open " + link.group());
+        return link.group();
+    }
+
+    /** The current circle's invite link is opened on other's phone, whose person registers on the way; returns other's screen after. */
+    protected String joinByInvite(Phone other, String name, String email) {
+        other.run("open " + inviteLink());
         return signUp(other, name, email, "secret123");
     }
 
