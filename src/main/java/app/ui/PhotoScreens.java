@@ -57,9 +57,10 @@ public final class PhotoScreens {
         M0.Y<Object> viewer = Ui.state(c, circle, () -> null);
         M0.Y<Object> selecting = Ui.state(c, circle, () -> false);
         M0.Y<Object> none = Ui.state(c, circle, LinkedHashSet::new);
-        // The albums (loadAlbums); the photos and videos follow every change of them.
+        M0.Y<Object> reloads = Ui.state(c, circle, () -> 0);
+        // The albums (loadAlbums); the photos and videos load with the tab and with each reload.
         Ui.effect(c, circle, new RefreshCoroutine3(vm, albums, null));
-        Ui.effect(c, circle + "|" + albums.getValue(), (s, cont) -> Calls.fetchInto(vm, "/v1/albums", photos, (Continuation) cont));
+        Ui.effect(c, circle + "|" + reloads.getValue(), (s, cont) -> Calls.fetchInto(vm, "/v1/albums", photos, (Continuation) cont));
 
         AppWidgets.header(c, "Фото", Ui.scoped(() -> J0.M2_2.f(Ui.action(() -> {
             name.setValue("");
@@ -84,7 +85,7 @@ public final class PhotoScreens {
         Runnable reload = () -> {
             vm.launch(cont -> app.chat.DataLoadCoroutineKt.loadAlbums(null, vm, (androidx.compose.runtime.MutableState) albums,
                     (Continuation) cont));
-            vm.launch(cont -> Calls.fetchInto(vm, "/v1/albums", photos, (Continuation) cont));
+            reloads.setValue((Integer) reloads.getValue() + 1);
         };
         Object album = opened.getValue();
         Ui.when(c, 2, album instanceof JsonObject, () -> AppWidgets.dialogScreen(c,
