@@ -157,17 +157,11 @@ public final class MediaSupport {
             p.prepare();
             return p;
         });
-        M0.Y<Object> error = Ui.state(c, path, () -> null);
-        androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) c.consume(y2.a_2.a);
-        EffectsKt.DisposableEffect(player, owner, new PlayerLifecycleEffect(player, owner, current, error), c, 0);
-        Ui.effect(c, player, current, new PlayWhenReadyCoroutine(player, null, current));
-        Ui.effect(c, player, selected, new PlayerResumeCoroutine(player, null, !(current && selected)));
         androidx.compose.ui.Modifier view = (androidx.compose.ui.Modifier) (mod == null ? Y0.o_2.a : mod);
         // A video note has no controls: a drag around its circle scrubs it (PlayerHeadingSync).
         if (round) view = r1.A_2.b(view, player, new app.chat.PointerActionHandler(0, player));
-        androidx.compose.ui.viewinterop.a_2.b(new PlayerViewFactory(player, !round, false),
-                view, new PlayerControllerConfig(!round, round), c, 0, 0);
-        if (error.getValue() != null) Ui.text(c, "Не удалось воспроизвести видео.");
+        playerView(player, path, current, view, round, c);
+        Ui.effect(c, player, selected, new PlayerResumeCoroutine(player, null, !(current && selected)));
         Ui.restart(c, () -> new app.chat.ComposableCaller(api, path, current, selected, (modifier.MeasurePolicy) mod, cache, round, changed));
     }
 
@@ -180,11 +174,19 @@ public final class MediaSupport {
             p.prepare();
             return p;
         });
-        M0.Y<Object> error = Ui.state(c, uri, () -> null);
+        playerView(player, uri, playing, Y0.o_2.a, false, c);
+    }
+
+    /**
+     * The player's view (controls unless a video note) over the screen's life (PlayerLifecycleEffect),
+     * playing while current (PlayWhenReadyCoroutine), and its error; key is what the player plays.
+     */
+    private static void playerView(ExoPlayer player, Object key, boolean current, androidx.compose.ui.Modifier view, boolean round, Composer c) {
+        M0.Y<Object> error = Ui.state(c, key, () -> null);
         androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) c.consume(y2.a_2.a);
-        EffectsKt.DisposableEffect(player, owner, new PlayerLifecycleEffect(player, owner, playing, error), c, 0);
-        Ui.effect(c, player, playing, new PlayWhenReadyCoroutine(player, null, playing));
-        androidx.compose.ui.viewinterop.a_2.b(new PlayerViewFactory(player, true, false), Y0.o_2.a, new PlayerControllerConfig(true, false), c, 0, 0);
+        EffectsKt.DisposableEffect(player, owner, new PlayerLifecycleEffect(player, owner, current, error), c, 0);
+        Ui.effect(c, player, current, new PlayWhenReadyCoroutine(player, null, current));
+        androidx.compose.ui.viewinterop.a_2.b(new PlayerViewFactory(player, !round, false), view, new PlayerControllerConfig(!round, round), c, 0, 0);
         if (error.getValue() != null) Ui.text(c, "Не удалось воспроизвести видео.");
     }
 }
