@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState (Compose foundation), under every name
 // the code gives it. It keeps the first visible index and offset (states, so a change recomposes) and
-// the keys of the items the list composed last; scrolling takes effect at once. b()/d() are
+// the keys of the items the list composed last; scrolling takes effect at once. On screen are the
+// items from the first visible one on, or the last screenful when fewer than that follow it. b()/d() are
 // canScrollBackward/canScrollForward, h() the layout info, f/j (static) scrollToItem/
 // requestScrollToItem; the other members are the scroll internals the merged lambdas touch.
 package u0;
@@ -67,9 +68,13 @@ public class w_2 extends androidx.compose.foundation.lazy.LazyListState implemen
         this.keys = keys;
     }
 
+    /** The items a screen holds: a list scrolled to its end still shows that many (or all it has). */
+    private static final int SCREEN_ITEMS = 8;
+
     private n_2 layout() {
         List<o_2> shown = new ArrayList<>();
-        for (int i = Math.min(getFirstVisibleItemIndex(), keys.size()); i < keys.size(); i++) shown.add(new o_2(i, keys.get(i)));
+        int first = Math.min(getFirstVisibleItemIndex(), Math.max(0, keys.size() - SCREEN_ITEMS));
+        for (int i = first; i < keys.size(); i++) shown.add(new o_2(i, keys.get(i)));
         return new n_2(shown, keys.size());
     }
 

@@ -48,6 +48,7 @@ public class ChatJobTest extends JobTest {
         // Борис gets the reply at his next poll; Анна read his message, so he sees her among its readers.
         chat = boris.run("wait 4");
         assertTrue(chat, chat.contains("Text \"И тебе привет\""));
+        boris.run("wait 4");
         chat = boris.run("click Кто прочитал");
         assertTrue(chat, chat.matches("(?s).*BottomSheet \\(dismiss\\)\\s+Text \"Кто прочитал\"\\s+Text \"Прочитали · 1\".*Text \"Анна\".*"));
 
