@@ -1,7 +1,8 @@
 // Part of the backend stand-in: chats. A chat request names its chat by header: X-Chat-ID for a
-// direct chat, else X-Calendar-ID for the circle's chat. Messages (paging by seq, search, replies,
-// edits, deletes), reactions, reads and read receipts, polls, attachments (upload, download,
-// transcription), the media library, direct chats and the notification counts and preferences.
+// direct chat, else X-Calendar-ID for the circle's chat. Messages (paging by seq, with the members'
+// presence; search, replies, edits, deletes), reactions, reads and read receipts, polls, attachments
+// (upload, download, transcription), the media library, direct chats and the notification counts and
+// preferences.
 package backend;
 
 import java.nio.ByteBuffer;
@@ -190,7 +191,8 @@ final class ChatApi {
         for (Store.Message m : page) items.add(messageJson(m, r.user));
         String cursor = more && !page.isEmpty() ? String.valueOf(after != null ? page.get(0).seq : page.get(page.size() - 1).seq) : "";
         return U.map("items", items, "has_more", more, "next_cursor", cursor, "chat_id", c.id,
-                "read_seq", c.readSeq.getOrDefault(r.user.id, 0L), "last_seq", c.seq, "unread_count", st.unread(c, r.user.id));
+                "read_seq", c.readSeq.getOrDefault(r.user.id, 0L), "last_seq", c.seq, "unread_count", st.unread(c, r.user.id),
+                "presence", st.presenceOf(r.user, st.chatUsers(c)));
     }
 
     private String searchText(Store.Message m) {

@@ -41,7 +41,7 @@ final class PeopleApi {
         server.route("GET", "/v1/users/search", this::search);
         server.route("GET", "/v1/users/{id}", r -> profile(r.user, other(r.arg(0))));
         server.route("GET", "/v1/users/{id}/photo", r -> photo(other(r.arg(0))));
-        server.route("GET", "/v1/users/{id}/presence", r -> U.map("members", presenceOf(r.user, List.of(r.arg(0)))));
+        server.route("GET", "/v1/users/{id}/presence", r -> U.map("members", st.presenceOf(r.user, List.of(r.arg(0)))));
         server.route("GET", "/v1/friends", this::friends);
         server.route("POST", "/v1/friends/requests", this::friendRequest);
         server.route("POST", "/v1/friends/requests/{id}/decision", this::friendDecision);
@@ -107,18 +107,7 @@ final class PeopleApi {
         if (r.bool("online", true)) r.user.leases.put(lease, System.currentTimeMillis() + PRESENCE_LEASE_MS);
         else r.user.leases.remove(lease);
         r.user.lastSeenAt = U.now();
-        return presenceOf(r.user, List.of(r.user.id)).get(0);
-    }
-
-    /** Presence of people the viewer knows; someone who hides their status is left out. */
-    private List<Map<String, Object>> presenceOf(Store.User viewer, List<String> ids) {
-        List<Map<String, Object>> out = new ArrayList<>();
-        for (String id : ids) {
-            Store.User u = st.user(id);
-            if (u == null || !st.related(viewer, id) || !u.showOnline && !u.id.equals(viewer.id)) continue;
-            out.add(U.map("user_id", id, "status", st.online(u) ? "online" : "offline", "last_seen_at", u.lastSeenAt));
-        }
-        return out;
+        return st.presenceOf(r.user, List.of(r.user.id)).get(0);
     }
 
     // ---- people and friends -----------------------------------------------------------------

@@ -293,6 +293,17 @@ final class Store {
         return s == null ? List.of() : new ArrayList<>(s.members.keySet());
     }
 
+    /** Presence of people the viewer knows; someone who hides their status is left out. */
+    List<Map<String, Object>> presenceOf(User viewer, List<String> ids) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (String id : ids) {
+            User u = user(id);
+            if (u == null || !related(viewer, id) || !u.showOnline && !u.id.equals(viewer.id)) continue;
+            out.add(U.map("user_id", id, "status", online(u) ? "online" : "offline", "last_seen_at", u.lastSeenAt));
+        }
+        return out;
+    }
+
     long unread(Chat c, String userId) {
         long read = c.readSeq.getOrDefault(userId, 0L);
         long n = 0;

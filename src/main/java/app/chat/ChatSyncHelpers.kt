@@ -85,15 +85,15 @@ suspend fun refreshData(client: ApiClient, seq: MutableLongState, data: MutableS
  * The open chat kept current while its screen is started (LifecycleStartedCollector): every 3 s the
  * newest page is merged into the messages; lastMessageId gets the newest message's id, cursor the
  * next older page's cursor, lastSeq the newest seq, readSeq (while unset, Long.MAX_VALUE) the seq the
- * chat was read up to when it opened (the unread marks start after it), syncedAt the time of the
- * sync; pending messages (sent, not listed yet) go once the server lists them; a new message scrolls
- * the list to it when the list shows the newest ones. Marking read is LifecycleStateCollector's. A
- * failed pass is retried on the next.
+ * chat was read up to when it opened (the unread marks start after it), presence the members' presence
+ * that the page carries ("presence": user_id and status, for the participants sheet) and syncedAt
+ * (elapsed realtime) when it came; a new message scrolls the list to it when the list shows the
+ * newest ones. Marking read is LifecycleStateCollector's. A failed pass is retried on the next.
  */
 class ChatSyncLoop(
     private val messages: MutableState<Any?>, private val api: ApiClient, private val list: ChatSession,
     private val lastMessageId: MutableState<Any?>, private val readSeq: MutableLongState, private val syncedAt: MutableLongState,
-    private val pending: MutableState<Any?>, private val cursor: MutableState<Any?>, private val lastSeq: MutableLongState,
+    private val presence: MutableState<Any?>, private val cursor: MutableState<Any?>, private val lastSeq: MutableLongState,
 ) {
     suspend fun run() {
         while (true) {
@@ -117,8 +117,7 @@ class ChatSyncLoop(
             if (lastMessageId.value != null && list.showsNewest()) list.scrollToItem(merged.lastIndex)
             lastMessageId.value = newest
         }
-        val listed = merged.mapTo(HashSet()) { getStringOrDefault(it, "id", "") }
-        (pending.value as? List<*>)?.let { waiting -> pending.value = waiting.filterNot { it is JsonObject && getStringOrDefault(it, "id", "") in listed } }
+        presence.value = getObjectList(json, "presence")
         if (cursor.value == null) cursor.value = getStringOrDefault(json, "next_cursor", "")
         val last = getLongOrDefault(json, "last_seq", 0L)
         lastSeq.longValue = last

@@ -4,83 +4,62 @@ import androidx.compose.runtime.MutableState;
 
 import app.ui.Ui;
 
-import java.util.List;
-
 import kotlin.jvm.functions.Function0;
 
 /**
- * Content of the chat header's options menu: the actions on the message being written (drop the
- * reply, stop editing, remove the attachments, clear the draft, hide the error) while they apply,
- * and closing the chat. Each item closes the menu; the draft actions wait while a message is sent.
+ * Content of the chat header's options menu, the first commit's entries (ColorTokens 02–09, each a
+ * title and its icon): "Участники чата" in a circle's chat, "Профиль собеседника" in a direct chat
+ * (DispatchAction 7), "Поиск по сообщениям" and "Контакты"; each sets its state and closes the
+ * menu. The header also hands on onBack, the chat's client and two more states that no entry needs.
  */
 public final class OptionsMenuContent implements standin.kotlin.Fn3G {
     public final MainViewModel viewModel;
     public final Function0 onClose;
     public final ApiClient apiClient;
     public final MutableState menu;
-    public final MutableState draft;
-    public final MutableState attachments;
-    public final MutableState sending;
-    public final MutableState replyTo;
-    public final MutableState editing;
-    public final MutableState error;
+    public final MutableState participants;
+    public final MutableState profile;
+    public final MutableState search;
+    public final MutableState contacts;
 
     public OptionsMenuContent(MainViewModel viewModel, Function0 onClose, ApiClient apiClient, MutableState menu,
-            MutableState draft, MutableState attachments, MutableState sending, MutableState replyTo,
-            MutableState editing, MutableState error) {
+            MutableState participants, MutableState profile, MutableState search, MutableState contacts,
+            MutableState unused5, MutableState unused6) {
         this.viewModel = viewModel;
         this.onClose = onClose;
         this.apiClient = apiClient;
         this.menu = menu;
-        this.draft = draft;
-        this.attachments = attachments;
-        this.sending = sending;
-        this.replyTo = replyTo;
-        this.editing = editing;
-        this.error = error;
+        this.participants = participants;
+        this.profile = profile;
+        this.search = search;
+        this.contacts = contacts;
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public final Object g(Object scope, Object composerArg, Object changedArg) {
         M0.o_2 composer = (M0.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
             composer.R();
             return t5.z_2.a;
         }
-        boolean idle = !Boolean.TRUE.equals(sending.getValue());
-        if (replyTo.getValue() != null) {
-            item(composer, 1, "Отменить ответ", idle, () -> replyTo.setValue(null));
+        if (viewModel.getSelectedMember() == null) {
+            item(composer, 1, ColorTokens.token02, ColorTokens.token03, new SetFlagAction(null, (M0.Y) participants, 0));
+        } else {
+            item(composer, 2, ColorTokens.token04, ColorTokens.token05, new DispatchAction(null, viewModel, profile, 7));
         }
-        if (editing.getValue() != null) {
-            item(composer, 2, "Отменить редактирование", idle, () -> {
-                editing.setValue(null);
-                draft.setValue("");
-            });
-        }
-        Object files = attachments.getValue();
-        if (files instanceof List && !((List) files).isEmpty()) {
-            item(composer, 3, "Убрать вложения", idle, () -> attachments.setValue(kotlin.collections.CollectionsKt.emptyList()));
-        }
-        Object text = draft.getValue();
-        if (text instanceof String && !P5.m.Z0((String) text)) {
-            item(composer, 4, "Очистить черновик", idle, () -> draft.setValue(""));
-        }
-        if (error.getValue() != null) {
-            item(composer, 5, "Скрыть ошибку", true, () -> error.setValue(null));
-        }
-        item(composer, 6, "Закрыть чат", true, () -> onClose.invoke());
+        item(composer, 3, ColorTokens.token06, ColorTokens.token07, new SetFlagAction(null, (M0.Y) search, 0));
+        item(composer, 4, ColorTokens.token08, ColorTokens.token09, new SetFlagAction(null, (M0.Y) contacts, 0));
         return t5.z_2.a;
     }
 
-    /** One menu item: its action runs, then the menu closes. */
+    /** One menu item: the menu closes, then its action runs. */
     @SuppressWarnings("unchecked")
-    private void item(M0.o_2 composer, int key, String label, boolean enabled, Runnable action) {
+    private void item(M0.o_2 composer, int key, Object title, Object icon, standin.kotlin.Fn0A action) {
         composer.W(key);
-        J0.o_2.b(Ui.content(() -> Ui.text(composer, label)), Ui.action(() -> {
+        J0.o_2.b(title, Ui.action(() -> {
             menu.setValue(Boolean.FALSE);
-            action.run();
-        }), null, null, enabled, null, null, composer, 0, 0);
+            action.a();
+        }), null, icon, true, null, null, composer, 0, 0);
         composer.p(false);
     }
 }

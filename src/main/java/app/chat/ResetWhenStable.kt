@@ -19,3 +19,6 @@ private class ResetWhenStable(private val counter: MutableLongState, private val
         }
     }
 }
+
+/** The chat screen's presence list emptied once its sync time stays the same for 10 s (an effect keyed on that time). */
+suspend fun resetPresenceWhenStable(syncedAt: MutableLongState, presence: MutableState<Any?>) = ResetWhenStable(syncedAt, presence)()

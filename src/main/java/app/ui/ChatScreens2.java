@@ -103,28 +103,36 @@ public final class ChatScreens2 {
         M0.Y<Object> palette = Ui.state(c, chatId, () -> AppUtilKt.EMPTY_OBJECT);
         M0.Y<Object> profile = Ui.state(c, chatId, () -> null);
         M0.Y<Object> newPoll = Ui.state(c, chatId, () -> false);
+        // The options menu's entries: the participants sheet, the search row, the contacts sheet.
+        M0.Y<Object> participants = Ui.state(c, chatId, () -> false);
+        M0.Y<Object> searchShown = Ui.state(c, chatId, () -> false);
+        M0.Y<Object> contacts = Ui.state(c, chatId, () -> false);
         M0.Y<Object> shownOnScreen = Ui.state(c, chatId, () -> true);
         u0.w_2 listState = Ui.remember(c, chatId, u0.w_2::new);
         kotlinx.coroutines.CoroutineScope scope = Ui.scope(c);
         androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) c.consume(y2.a_2.a);
         // LifecycleStartedCollector keeps the messages current while the screen is started (the read
-        // sequence the chat opened with, the newest message's id and seq, the older page's cursor and
-        // the pending sends in the states below); once the chat has a message, LifecycleStateCollector
+        // sequence the chat opened with, the newest message's id and seq, the members' presence and
+        // when it came, the older page's cursor in the states below); once the chat has a message, LifecycleStateCollector
         // marks it read up to the newest seq (again as that grows) while the chat is in front: shown,
         // and no search, media library, menu, new poll, send or sheet over it; ChatReadMarker (markRead)
         // marks the messages that come on screen, with their mentions, while nothing covers them.
         M0.Y<Object> newestId = Ui.state(c, chatId, () -> null);
-        M0.Y<Object> pending = Ui.state(c, chatId, ArrayList::new);
+        M0.Y<Object> presence = Ui.state(c, chatId, ArrayList::new);
         M0.Y<Object> cursor = Ui.state(c, chatId, () -> null);
         M0.e0_2 syncedAt = Ui.remember(c, chatId, () -> new M0.e0_2(0L));
         M0.e0_2 lastSeq = Ui.remember(c, chatId, () -> new M0.e0_2(0L));
         M0.Y<Object> allRead = Ui.state(c, chatId, () -> false);
         M0.e0_2 seenSeq = Ui.remember(c, chatId, () -> new M0.e0_2(0L));
         M0.Y<Object> sheetOpen = Ui.state(c, chatId, () -> false);
-        sheetOpen.setValue(readersOf.getValue() != null || profile.getValue() != null || viewer.getValue() != null);
+        sheetOpen.setValue(readersOf.getValue() != null || profile.getValue() != null || viewer.getValue() != null
+                || Boolean.TRUE.equals(participants.getValue()) || Boolean.TRUE.equals(contacts.getValue()));
         java.util.Set<String> mentionIds = Ui.remember(c, chatId, java.util.LinkedHashSet::new);
         Ui.effect(c, chatId, (s, cont) -> new app.chat.LifecycleStartedCollector(owner, (M0.Y) shownOnScreen, (M0.Y) messages, api, listState,
-                (M0.Y) newestId, openedReadSeq, syncedAt, (M0.Y) pending, (M0.Y) cursor, lastSeq).run((Continuation) cont));
+                (M0.Y) newestId, openedReadSeq, syncedAt, (M0.Y) presence, (M0.Y) cursor, lastSeq).run((Continuation) cont));
+        // The presence goes once no sync has come for 10 s (the sheet shows a status only that long).
+        Ui.effect(c, chatId, syncedAt.getLongValue(), (s, cont) ->
+                app.chat.ResetWhenStableKt.resetPresenceWhenStable(syncedAt, (M0.Y) presence, (Continuation) cont));
         Ui.when(c, 14, lastSeq.getLongValue() > 0, () -> Ui.effect(c, chatId, lastSeq.getLongValue(), (s, cont) ->
                 app.chat.LifecycleStateCollectorKt.LifecycleStateCollector(owner, (M0.Y) shownOnScreen, listState, (M0.Y) shownOnScreen,
                         (M0.Y) shownOnScreen, (M0.Y) searchActive, (M0.Y) headerFlag, (M0.Y) menu, (M0.Y) newPoll, (M0.Y) sending,
@@ -144,22 +152,21 @@ public final class ChatScreens2 {
         Ui.column(c, Ui.testTag(null, "chat"), () -> {
             J0.x_2.b(Ui.content(() -> Ui.text(c, vm.getPeerName())), null,
                     Ui.content(() -> Ui.iconButton(c, Icons.back(), "Назад", standin.compose.widget.W.asAction(onBack))),
-                    new ChatConversationHeader(null, vm, headerFlag, menu, (functions.Callback) onBack, api, draft, attachments, sending,
-                            replyTo, editing, error),
+                    new ChatConversationHeader(null, vm, headerFlag, menu, (functions.Callback) onBack, api, participants, profile,
+                            searchShown, contacts, null, null),
                     0f, null, null, c, 0, 0);
             if (direct) Ui.draw(c, app.chat.ActionButtonsLambda.PRIVATE_CHAT_NOTICE_ITEM, u0.d_2.INSTANCE);
-            Ui.row(c, () -> {
+            Ui.when(c, 1, searching || Boolean.TRUE.equals(searchShown.getValue()), () -> Ui.row(c, () -> {
                 Ui.field(c, "Поиск по сообщениям", (String) query.getValue(), Ui.onChange(v -> {
                     query.setValue(v);
                     searchActive.setValue(!((String) v).isBlank());
                 }), true);
-                if (searching) {
-                    J0.M2_2.f(Ui.action(() -> {
-                        searchActive.setValue(false);
-                        query.setValue("");
-                    }), null, true, null, app.chat.ChatComposables3.emptyContent, c, 0, 0);
-                }
-            });
+                J0.M2_2.f(Ui.action(() -> {
+                    searchActive.setValue(false);
+                    query.setValue("");
+                    searchShown.setValue(false);
+                }), null, true, null, app.chat.ChatComposables3.emptyContent, c, 0, 0);
+            }));
             if (searching && shown.isEmpty()) Ui.text(c, "Ничего не найдено. Попробуйте другое слово.");
             if (!searching && shown.isEmpty()) Ui.text(c, "Начните разговор");
             if (!shown.isEmpty()) {
@@ -202,6 +209,12 @@ public final class ChatScreens2 {
         Object readersMessage = readersOf.getValue();
         Ui.when(c, 11, readersMessage != null, () -> Ui.sheet(c, "Кто прочитал", Ui.action(() -> readersOf.setValue(null)),
                 () -> Ui.draw(c, new app.chat.ReadReceiptContent((JsonObject) readersMessage, vm, readers))));
+        // "Участники чата": the members with their presence (a tap opens a profile); "Контакты".
+        Ui.when(c, 15, Boolean.TRUE.equals(participants.getValue()), () -> Ui.sheet(c, null, Ui.action(() -> participants.setValue(false)),
+                () -> Ui.draw(c, new app.chat.MessageListContent2(vm, (List) presence.getValue(), syncedAt.getLongValue(),
+                        functions.Callback.of(Ui.action(() -> participants.setValue(false))), 0))));
+        Ui.when(c, 16, Boolean.TRUE.equals(contacts.getValue()), () -> Ui.sheet(c, "Контакты", Ui.action(() -> contacts.setValue(false)),
+                () -> ContactsScreen.draw(vm, c, contacts, null)));
         // The profile of a message's author ("Написать" there opens the direct chat with them).
         Object author = profile.getValue();
         Ui.when(c, 12, author != null, () -> Ui.sheet(c, "Профиль", Ui.action(() -> profile.setValue(null)),

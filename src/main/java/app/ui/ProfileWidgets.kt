@@ -1,14 +1,13 @@
 // The app's composables that the profile files call by name (app/chat/ProfileContent.kt, and the chat
 // participants sheet in app/widget/WidgetUtils.kt): the card, the avatars, the sheet's scaffold, the
 // participants list and a member's actions. Where the first commit holds the body (ScreenContent,
-// ChatListContent, ActionLambda2, EditorLambda, CallActionHandler) they forward to it.
+// ParticipantsContent, ActionLambda2, EditorLambda, CallActionHandler) they forward to it.
 package app.ui
 
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Button
@@ -24,12 +23,10 @@ import app.chat.ActionLambda2
 import app.chat.AnyAction
 import app.chat.CallActionHandler
 import app.chat.ChatAuthor
-import app.chat.ChatListContent
 import app.chat.EditorLambda
 import app.chat.EventScreenLambda
 import app.chat.MainViewModel
 import app.chat.ScreenContent
-import app.circle.ui.CircleDecoderBase
 import kotlinx.serialization.json.JsonObject
 import standin.compose.runtime.Current
 
@@ -71,12 +68,8 @@ fun ParticipantsList(m: MainViewModel, presence: List<JsonObject>, presenceAt: L
     // The list's rows report the tapped participant by setting this state; it hands them on.
     val opened = remember { OpenedParticipant() }
     opened.onOpen = onOpen
-    CircleDecoderBase.CardContainer(
-        contentPadding = PaddingValues(16.dp),
-        verticalArrangement = Arrangement.spacedBy(4.dp),
-    ) {
-        ChatListContent(m, opened, presence, presenceAt).invoke(this)
-    }
+    // The first commit's sheet body: with nothing selected it is the list (ChatListContent's rows).
+    app.chat.ParticipantsContent(m, opened, presence, presenceAt).invoke(Current.composer(), 0)
 }
 
 /** A state whose writes open the written participant's profile. */

@@ -54,6 +54,8 @@ public class ChatJobTest extends JobTest {
 
         // A search over his chat keeps a new message unread: his chats list counts it.
         assertFalse(boris.run("back").contains("Прочитали"));
+        boris.run("click Действия чата");
+        boris.run("click Поиск по сообщениям");
         boris.run("type \"Поиск по сообщениям\" привет");
         run("type Сообщение Ещё раз");
         run("click Отправить");
@@ -108,6 +110,9 @@ public class ChatJobTest extends JobTest {
             run("type Сообщение " + text);
             run("click Отправить");
         }
+        assertFalse(chat, chat.contains("Поиск по сообщениям"));
+        run("click Действия чата");
+        run("click Поиск по сообщениям");
         run("type \"Поиск по сообщениям\" хлеб");
         chat = run("wait 1");
         assertTrue(chat, chat.contains("Text \"Купить хлеб\"") && chat.contains("Text \"Хлеб уже купила\""));
@@ -116,7 +121,22 @@ public class ChatJobTest extends JobTest {
         chat = run("wait 1");
         assertTrue(chat, chat.contains("Ничего не найдено. Попробуйте другое слово."));
         chat = run("click Очистить поиск");
-        assertTrue(chat, chat.contains("Text \"Полить грядки\"") && !chat.contains("Ничего не найдено"));
+        assertTrue(chat, chat.contains("Text \"Полить грядки\"") && !chat.contains("Ничего не найдено") && !chat.contains("Поиск по сообщениям"));
+    }
+
+    /** The chat's menu: "Участники чата" lists the members with their presence; "Контакты" opens the contacts. */
+    @Test
+    public void optionsMenuParticipantsAndContacts() {
+        boris = circleOfTwo("menu");
+        boris.run("click Семья");
+        boris.run("wait 4");
+        boris.run("click Действия чата");
+        String sheet = boris.run("click Участники чата");
+        assertTrue(sheet, sheet.matches("(?s).*Text \"Участники чата\".*Text \"Анна\"\\s+Text \"В сети\".*Text \"Борис\".*"));
+        boris.run("back");
+        boris.run("click Действия чата");
+        sheet = boris.run("click Контакты");
+        assertTrue(sheet, sheet.matches("(?s).*BottomSheet \\(dismiss\\)\\s+Text \"Контакты\".*Text \"Анна\".*"));
     }
 
     /** "Предыдущие сообщения" loads the page before the 100 newest. */
@@ -178,6 +198,10 @@ public class ChatJobTest extends JobTest {
         assertTrue(chats, chats.matches("(?s).*Text \"Анна\"\\s+Text \"Секрет\"\\s+Text \"1\".*"));
         chat = boris.run("click Анна");
         assertTrue(chat, chat.contains("Личная переписка · видна только вам") && chat.contains("Text \"Секрет\""));
+        boris.run("click Действия чата");
+        String peer = boris.run("click Профиль собеседника");
+        assertTrue(peer, peer.matches("(?s).*Text \"Профиль\".*Text \"Анна\".*"));
+        boris.run("back");
         boris.run("click Назад");
         assertFalse(boris.run("click Семья").contains("Секрет"));
     }
