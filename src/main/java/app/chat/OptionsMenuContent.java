@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * Content of the chat header's options menu, the first commit's entries (ColorTokens 02–09, each a
  * title and its icon): "Участники чата" in a circle's chat, "Профиль собеседника" in a direct chat
- * (DispatchAction 7), "Поиск по сообщениям" and "Контакты"; each sets its state and closes the
- * menu. The header also hands on onBack, the chat's client and two more states that no entry needs.
+ * (DispatchAction 7), "Поиск по сообщениям" (ResetStateLambda 1: opens or closes the search row,
+ * emptying the query as it closes) and "Контакты"; each closes the menu. The header also hands on
+ * onBack, the chat's client and a sixth state that no entry needs.
  */
 public final class OptionsMenuContent implements standin.kotlin.Fn3G {
     public final MainViewModel viewModel;
@@ -20,11 +21,12 @@ public final class OptionsMenuContent implements standin.kotlin.Fn3G {
     public final MutableState participants;
     public final MutableState profile;
     public final MutableState search;
+    public final MutableState query;
     public final MutableState contacts;
 
     public OptionsMenuContent(MainViewModel viewModel, Function0 onClose, ApiClient apiClient, MutableState menu,
-            MutableState participants, MutableState profile, MutableState search, MutableState contacts,
-            MutableState unused5, MutableState unused6) {
+            MutableState participants, MutableState profile, MutableState search, MutableState query,
+            MutableState contacts, MutableState unused6) {
         this.viewModel = viewModel;
         this.onClose = onClose;
         this.apiClient = apiClient;
@@ -32,6 +34,7 @@ public final class OptionsMenuContent implements standin.kotlin.Fn3G {
         this.participants = participants;
         this.profile = profile;
         this.search = search;
+        this.query = query;
         this.contacts = contacts;
     }
 
@@ -47,7 +50,7 @@ public final class OptionsMenuContent implements standin.kotlin.Fn3G {
         } else {
             item(composer, 2, ColorTokens.token04, ColorTokens.token05, new DispatchAction(null, viewModel, profile, 7));
         }
-        item(composer, 3, ColorTokens.token06, ColorTokens.token07, new SetFlagAction(null, (M0.Y) search, 0));
+        item(composer, 3, ColorTokens.token06, ColorTokens.token07, new ResetStateLambda((runtime.MutableState) menu, (runtime.MutableState) search, (runtime.MutableState) query, 1)::invoke);
         item(composer, 4, ColorTokens.token08, ColorTokens.token09, new SetFlagAction(null, (M0.Y) contacts, 0));
         return t5.z_2.a;
     }

@@ -146,6 +146,8 @@ public final class ChatScreens2 {
         Ui.effect(c, query.getValue(), (s, cont) -> app.chat.SearchMessagesTaskKt.SearchMessagesTask(api, (M0.Y) results, (M0.Y) query, (Continuation) cont));
         DeferredAction send = new DeferredAction((S5.CoroutineScope) scope, draft, editing, api, vm, null, listState, replyTo, attachments,
                 lastPayload, requestId, status, error, Ui.context(c), messages, errorMessage, sending, 0);
+        // A search runs while the search row is open with a word in it (the menu's entry toggles the row).
+        searchActive.setValue(Boolean.TRUE.equals(searchShown.getValue()) && !((String) query.getValue()).isBlank());
         boolean searching = Boolean.TRUE.equals(searchActive.getValue());
         List<JsonObject> shown = (List<JsonObject>) (searching ? results.getValue() : messages.getValue());
 
@@ -153,16 +155,12 @@ public final class ChatScreens2 {
             J0.x_2.b(Ui.content(() -> Ui.text(c, vm.getPeerName())), null,
                     Ui.content(() -> Ui.iconButton(c, Icons.back(), "Назад", standin.compose.widget.W.asAction(onBack))),
                     new ChatConversationHeader(null, vm, headerFlag, menu, (functions.Callback) onBack, api, participants, profile,
-                            searchShown, contacts, null, null),
+                            searchShown, query, contacts, null),
                     0f, null, null, c, 0, 0);
             if (direct) Ui.draw(c, app.chat.ActionButtonsLambda.PRIVATE_CHAT_NOTICE_ITEM, u0.d_2.INSTANCE);
-            Ui.when(c, 1, searching || Boolean.TRUE.equals(searchShown.getValue()), () -> Ui.row(c, () -> {
-                Ui.field(c, "Поиск по сообщениям", (String) query.getValue(), Ui.onChange(v -> {
-                    query.setValue(v);
-                    searchActive.setValue(!((String) v).isBlank());
-                }), true);
+            Ui.when(c, 1, Boolean.TRUE.equals(searchShown.getValue()), () -> Ui.row(c, () -> {
+                Ui.field(c, "Поиск по сообщениям", (String) query.getValue(), Ui.onChange(v -> query.setValue(v)), true);
                 J0.M2_2.f(Ui.action(() -> {
-                    searchActive.setValue(false);
                     query.setValue("");
                     searchShown.setValue(false);
                 }), null, true, null, app.chat.ChatComposables3.emptyContent, c, 0, 0);

@@ -120,6 +120,14 @@ public class ChatJobTest extends JobTest {
         run("type \"Поиск по сообщениям\" капуста");
         chat = run("wait 1");
         assertTrue(chat, chat.contains("Ничего не найдено. Попробуйте другое слово."));
+        // The menu's entry closes the search row too, and it opens again empty.
+        run("click Действия чата");
+        chat = run("click Поиск по сообщениям");
+        assertFalse(chat, chat.contains("Ничего не найдено") || chat.contains("TextField label=\"Поиск по сообщениям\""));
+        run("click Действия чата");
+        chat = run("click Поиск по сообщениям");
+        assertTrue(chat, chat.contains("TextField label=\"Поиск по сообщениям\" value=\"\"") && chat.contains("Text \"Полить грядки\""));
+        run("type \"Поиск по сообщениям\" капуста");
         chat = run("click Очистить поиск");
         assertTrue(chat, chat.contains("Text \"Полить грядки\"") && !chat.contains("Ничего не найдено") && !chat.contains("Поиск по сообщениям"));
     }
