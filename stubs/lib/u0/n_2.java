@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListMeasureResult (Compose foundation): the
-// lazy list's layout info: the items shown (k, from the first visible index on; nothing is measured,
-// so every composed item counts as shown) and the item count (n). d() is
+// lazy list's layout info: the items shown (k, from the first visible index on, or the last screenful
+// at the end; nothing is measured, so every composed item after it counts as shown) and the item
+// count (n). d() is
 // copyWithScrollDeltaWithoutRemeasure: the same items, since nothing is measured.
 package u0;
 

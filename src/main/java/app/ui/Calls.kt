@@ -218,15 +218,17 @@ object Calls {
     /**
      * Marks the chat read as its messages come on screen: the messages shown (SettingsActions 3:
      * none while a search, the readers, the media library, a profile, the viewer, a new poll or an
-     * error is over the chat) go to ChatReadMarker as they change.
+     * error is over the chat, nor while sheetOpen: the participants or contacts sheet) go to
+     * ChatReadMarker as they change.
      */
     @JvmStatic
     suspend fun markRead(api: ApiClient, vm: MainViewModel, messages: M0.Y<*>, listState: u0.w_2, seenSeq: MutableLongState,
-        search: M0.Y<*>, readersOf: M0.Y<*>, library: M0.Y<*>, profile: M0.Y<*>, viewer: M0.Y<*>, newPoll: M0.Y<*>, error: M0.Y<*>) {
+        search: M0.Y<*>, readersOf: M0.Y<*>, library: M0.Y<*>, profile: M0.Y<*>, viewer: M0.Y<*>, newPoll: M0.Y<*>, error: M0.Y<*>,
+        sheetOpen: M0.Y<*>) {
         val marker = app.chat.ChatReadMarker(api, mutableSetOf(), vm, seenSeq, mutableStateOf(emptyList()))
         val shown = app.chat.SettingsActions(listState, search, readersOf, library, profile, viewer, newPoll, error, messages)
         @Suppress("UNCHECKED_CAST")
-        snapshotFlow { shown.a() as List<JsonObject> }.collect(marker)
+        snapshotFlow { if (sheetOpen.value == true) emptyList() else shown.a() as List<JsonObject> }.collect(marker)
     }
 
     /** The newest page merged into the messages once (after a poll is sent). */

@@ -66,8 +66,10 @@ public final class ChatScreens2 {
     /** The open chat (the circle's, or the selected direct chat); onBack returns to the chats. */
     @SuppressWarnings("unchecked")
     public static void chat(MainViewModel vm, Object onBack, Composer c) {
-        c.startReplaceGroup(1822153716);
         String chatId = vm.getCurrentChatId();
+        // Keyed on the chat: another chat opened from this one starts with its own remembered states
+        // (the header's actions hold the menu and library flags they were made with).
+        c.startMovableGroup(1822153716, chatId);
         ApiClient api = Ui.remember(c, chatId, vm::createChatApi);
         boolean direct = vm.getSelectedMemberState() != null;
         // The chat's states, as ChatMessageSender (through DeferredAction) reads and writes them.
@@ -138,7 +140,7 @@ public final class ChatScreens2 {
                         (M0.Y) shownOnScreen, (M0.Y) searchActive, (M0.Y) headerFlag, (M0.Y) menu, (M0.Y) newPoll, (M0.Y) sending,
                         (M0.Y) sheetOpen, api, mentionIds, vm, lastSeq, (M0.Y) allRead, (Continuation) cont)));
         Ui.effect(c, chatId, (s, cont) -> Calls.markRead(api, vm, messages, listState, seenSeq,
-                searchActive, readersOf, headerFlag, profile, viewer, newPoll, errorMessage, (Continuation) cont));
+                searchActive, readersOf, headerFlag, profile, viewer, newPoll, errorMessage, sheetOpen, (Continuation) cont));
         Ui.effect(c, chatId, (s, cont) -> new app.chat.ChatVisibilityObserver(owner,
                 (M0.Y) shownOnScreen, listState, api, (M0.Y) searchActive, (M0.Y) results, (M0.Y) messages, (M0.Y) readersOf, vm, (M0.Y) readers, readersAt).invokeSuspend((Continuation) cont));
         Ui.effect(c, chatId, (s, cont) -> new app.chat.PresenceRefreshLoop((kotlinx.coroutines.CoroutineScope) s, api, reactionsAt, palette)
@@ -225,7 +227,7 @@ public final class ChatScreens2 {
                     replyTo.setValue(null);
                     vm.launch(cont -> Calls.refreshMessages(api, messages, (Continuation) cont));
                 })));
-        c.endReplaceGroup();
+        c.endMovableGroup();
     }
 
     /** The quick reactions of a message's menu. */

@@ -198,6 +198,11 @@ public class ChatJobTest extends JobTest {
         String chat = run("click Написать");
         assertTrue(chat, chat.contains("Личная переписка · видна только вам"));
         assertFalse(chat, chat.contains("Напиши мне лично"));
+        // The direct chat opened in place has its own menu: its peer's profile.
+        run("click Действия чата");
+        String peer = run("click Профиль собеседника");
+        assertTrue(peer, peer.matches("(?s).*BottomSheet \\(dismiss\\)\\s+Text \"Профиль\".*Text \"Борис\".*"));
+        run("back");
         run("type Сообщение Секрет");
         run("click Отправить");
 
@@ -206,10 +211,6 @@ public class ChatJobTest extends JobTest {
         assertTrue(chats, chats.matches("(?s).*Text \"Анна\"\\s+Text \"Секрет\"\\s+Text \"1\".*"));
         chat = boris.run("click Анна");
         assertTrue(chat, chat.contains("Личная переписка · видна только вам") && chat.contains("Text \"Секрет\""));
-        boris.run("click Действия чата");
-        String peer = boris.run("click Профиль собеседника");
-        assertTrue(peer, peer.matches("(?s).*Text \"Профиль\".*Text \"Анна\".*"));
-        boris.run("back");
         boris.run("click Назад");
         assertFalse(boris.run("click Семья").contains("Секрет"));
     }
