@@ -92,11 +92,7 @@ public abstract class JobTest {
 
     /** The current circle's invite link, as its "Поделиться кодом" shares it (the share is left open). */
     protected String inviteLink() {
-        run("click Ещё");
-        run("click Настройки");
-        run("click Настройки круга");
-        run("click Поделиться кодом");
-        Matcher link = Pattern.compile("https://friends-app\\.example/invite/\\w+").matcher(run("intents"));
+        Matcher link = Pattern.compile("https://friends-app\\.example/invite/\\w+").matcher(sharedInvite());
         assertTrue(link.find());
         return link.group();
     }
@@ -109,14 +105,19 @@ public abstract class JobTest {
 
     /** The current circle's invite code, as its "Поделиться кодом" shares it. */
     protected String inviteCode() {
+        Matcher m = Pattern.compile("Код для ввода вручную: (\\w+)").matcher(sharedInvite());
+        assertTrue("the invite is shared", m.find());
+        run("click Закрыть");
+        return m.group(1);
+    }
+
+    /** "Поделиться кодом" in the circle's settings; returns the intents it sent. */
+    private String sharedInvite() {
         run("click Ещё");
         run("click Настройки");
         run("click Настройки круга");
         run("click Поделиться кодом");
-        Matcher m = Pattern.compile("Код для ввода вручную: (\\w+)").matcher(run("intents"));
-        assertTrue("the invite is shared", m.find());
-        run("click Закрыть");
-        return m.group(1);
+        return run("intents");
     }
 
     /** Signs out through the profile settings. */
