@@ -210,9 +210,9 @@ public final class ChatScreens2 {
         Ui.when(c, 11, readersMessage != null, () -> Ui.sheet(c, "Кто прочитал", Ui.action(() -> readersOf.setValue(null)),
                 () -> Ui.draw(c, new app.chat.ReadReceiptContent((JsonObject) readersMessage, vm, readers))));
         // "Участники чата": the members with their presence (a tap opens a profile); "Контакты".
-        Ui.when(c, 15, Boolean.TRUE.equals(participants.getValue()), () -> Ui.sheet(c, null, Ui.action(() -> participants.setValue(false)),
-                () -> Ui.draw(c, new app.chat.MessageListContent2(vm, (List) presence.getValue(), syncedAt.getLongValue(),
-                        functions.Callback.of(Ui.action(() -> participants.setValue(false))), 0))));
+        functions.Callback<kotlin.Unit> closeParticipants = functions.Callback.of(Ui.action(() -> participants.setValue(false)));
+        Ui.when(c, 15, Boolean.TRUE.equals(participants.getValue()), () -> Ui.sheet(c, null, closeParticipants,
+                () -> Ui.draw(c, new app.chat.MessageListContent2(vm, (List) presence.getValue(), syncedAt.getLongValue(), closeParticipants, 0))));
         Ui.when(c, 16, Boolean.TRUE.equals(contacts.getValue()), () -> Ui.sheet(c, "Контакты", Ui.action(() -> contacts.setValue(false)),
                 () -> ContactsScreen.draw(vm, c, contacts, null)));
         // The profile of a message's author ("Написать" there opens the direct chat with them).
