@@ -4,13 +4,14 @@ import androidx.compose.runtime.Composer;
 
 import app.chat.AppUtilKt;
 import app.chat.CallbackAction;
+import app.chat.TypographyTokens;
 import app.ui.Ui;
 import kotlinx.serialization.json.JsonObject;
 
 /**
  * A friend request's row in the friends list (ItemsContent draws one per request): the person's name
  * and @username, then "Принять" / "Отклонить" for a request received or "Отменить заявку" for one
- * sent. The buttons hand "accept", "decline" or "cancel" to onAction (CallbackAction 2, 3, 4), which
+ * sent (the first commit's TypographyTokens labels). The buttons hand "accept", "decline" or "cancel" to onAction (CallbackAction 2, 3, 4), which
  * posts the decision; they are disabled while one is on its way (busy).
  */
 public final class ItemRow {
@@ -30,10 +31,10 @@ public final class ItemRow {
         Ui.row(composer, () -> {
             Ui.item(composer, shownName, handle, null);
             if (incoming) {
-                Ui.textButton(composer, "Принять", new CallbackAction(onAction, 2), !busy);
-                Ui.textButton(composer, "Отклонить", new CallbackAction(onAction, 3), !busy);
+                Ui.button(composer, TypographyTokens.token13, new CallbackAction(onAction, 2), !busy, false);
+                Ui.textButton(composer, TypographyTokens.token09, new CallbackAction(onAction, 3), !busy);
             } else {
-                Ui.textButton(composer, "Отменить заявку", new CallbackAction(onAction, 4), !busy);
+                Ui.textButton(composer, TypographyTokens.token12, new CallbackAction(onAction, 4), !busy);
             }
         });
         composer.endReplaceGroup();

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The labels of the buttons under the screen of an account without circles (its ComposableSingletons):
- * create a circle, join one by its invite, go to the chats.
+ * create a circle, join one by its invite, go to the chats (the first commit's ActionButtonContent2 body).
  */
 public final class EmptySpacesButtons implements Function3<Object, Object, Object, Object> {
     public static final EmptySpacesButtons expandedLabel = new EmptySpacesButtons("Создать круг");
     public static final EmptySpacesButtons enabledLabel = new EmptySpacesButtons("Присоединиться");
-    public static final EmptySpacesButtons routeLabel = new EmptySpacesButtons("Личные чаты");
+    public static final ActionButtonContent2 routeLabel = ActionButtonContent2.PRIVATE_CHATS_BUTTON;
 
     private final String label;
 

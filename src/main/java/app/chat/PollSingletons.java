@@ -2,11 +2,11 @@ package app.chat;
 
 /**
  * The app's static composable lambdas (R8-merged ComposableSingletons): the poll editor's add-
- * option button.
+ * option button (the first commit's ChatColorStyles holder).
  */
 public final class PollSingletons {
     private PollSingletons() {
     }
 
-    public static final U0.d_2 addOptionContent = LabelContent.text("PollSingletons.addOptionContent", "Добавить вариант");
+    public static final U0.d_2 addOptionContent = ChatColorStyles.finishOrderDescription;
 }

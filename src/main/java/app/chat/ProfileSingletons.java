@@ -2,14 +2,14 @@ package app.chat;
 
 /**
  * The app's static composable lambdas (R8-merged ComposableSingletons): a person's friend-request
- * buttons.
+ * buttons (the first commit's TypographyTokens holders).
  */
 public final class ProfileSingletons {
     private ProfileSingletons() {
     }
 
-    public static final U0.d_2 cancelRequestContent = LabelContent.text("ProfileSingletons.cancelRequestContent", "Отменить заявку");
-    public static final U0.d_2 acceptContent = LabelContent.text("ProfileSingletons.acceptContent", "Принять");
-    public static final U0.d_2 declineContent = LabelContent.text("ProfileSingletons.declineContent", "Отклонить");
-    public static final U0.d_2 addFriendContent = LabelContent.text("ProfileSingletons.addFriendContent", "Добавить в друзья");
+    public static final U0.d_2 cancelRequestContent = TypographyTokens.token10;
+    public static final U0.d_2 acceptContent = TypographyTokens.token08;
+    public static final U0.d_2 declineContent = TypographyTokens.token14;
+    public static final U0.d_2 addFriendContent = TypographyTokens.token15;
 }

@@ -2,13 +2,14 @@ package app.chat;
 
 /**
  * The app's static composable lambdas (R8-merged ComposableSingletons): the reaction sheet's
- * search field and remove button.
+ * search field (its placeholder "Найти эмодзи" and search icon, by the slots EditorLambda fills) and
+ * remove button: the first commit's ChatComposables3 holders.
  */
 public final class ReactionSheetComposables {
     private ReactionSheetComposables() {
     }
 
-    public static final U0.d_2 searchLabel = LabelContent.text("ReactionSheetComposables.searchLabel", "Поиск реакции");
-    public static final U0.d_2 searchPlaceholder = LabelContent.text("ReactionSheetComposables.searchPlaceholder", "Эмодзи или слово");
-    public static final U0.d_2 removeLabel = LabelContent.text("ReactionSheetComposables.removeLabel", "Убрать реакцию");
+    public static final U0.d_2 searchLabel = ChatComposables3.headerContent;
+    public static final U0.d_2 searchPlaceholder = ChatComposables3.footerContent;
+    public static final U0.d_2 removeLabel = ChatComposables3.dividerContent;
 }

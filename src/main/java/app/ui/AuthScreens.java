@@ -109,7 +109,7 @@ public final class AuthScreens {
                 Ui.group(c, 2, () -> {
                     Ui.draw(c, ScreenContentLambdas.failedToJoinCircleTitle);
                     Ui.text(c, error);
-                    Ui.textButton(c, "Понятно", Ui.action(vm::clearPendingInvite), true);
+                    Ui.textButton(c, app.chat.ActionButtonContent2.GOT_IT_BUTTON, Ui.action(vm::clearPendingInvite), true);
                     Ui.textButton(c, ComposableCache2.defaultContent, new TaskContinuation(0, vm, MainViewModel.class,
                             "getJoinError", "getJoinError()Landroidx/compose/runtime/MutableState;", 0, 0, 1), true);
                 });

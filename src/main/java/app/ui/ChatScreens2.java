@@ -25,7 +25,7 @@ public final class ChatScreens2 {
 
     /**
      * The chats list (the first commit's inbox list, MultiActionLambda 5: a row for each circle chat
-     * and each direct chat, with its latest message and unread badge; a tap opens it). "Написать"
+     * and each direct chat, with its latest message and unread badge; a tap opens it). "Новое сообщение"
      * opens the contacts (onShowPeople(true): the main screen's contacts sheet, whose "Написать"
      * starts a direct chat).
      */
@@ -53,8 +53,9 @@ public final class ChatScreens2 {
         inbox.addAll((List<JsonObject>) Calls.chatItems(vm).getValue());
         inbox.sort(new app.chat.SortComparator(5)); // newest latest message first
         Ui.column(c, () -> {
-            AppWidgets.header(c, "Чаты", Ui.scoped(() ->
-                    Ui.iconButton(c, Icons.named("Outlined.Edit"), "Написать", Ui.action(() -> Ui.call(onShowPeople, true)))));
+            // The first commit's title and "Новое сообщение" icon (ScreenContentLambdas).
+            J0.x_2.b(app.chat.ScreenContentLambdas.chatsTitle, null, null, Ui.scoped(() -> J0.M2_2.f(Ui.action(() -> Ui.call(onShowPeople, true)),
+                    null, true, null, app.chat.ScreenContentLambdas.newMessageButton, c, 0, 0)), 0f, null, null, c, 0, 0);
             standin.compose.widget.LazyLists.list(c, "LazyColumn", Ui.testTag(null, "chats"), null,
                     new app.chat.MultiActionLambda(inbox, vm, standin.kotlin.Scopes.of(scope), functions.Callback.of(W.asAction(onOpenChat)),
                             (state.MutableState) opening, (state.MutableState) openError, 5));

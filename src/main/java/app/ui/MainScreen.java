@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
+import app.chat.ActionButtonContent2;
 import app.chat.ChatContent;
 import app.chat.ChatVisibilityTask;
 import app.chat.CircleContent;
@@ -9,6 +10,7 @@ import app.chat.MainViewModel;
 import app.chat.NavigationActions;
 import app.chat.ReceiptScreenContent;
 import app.chat.RefreshSessionTask;
+import app.chat.ScreenContentLambdas;
 import app.chat.TaskContinuation;
 import app.chat.ViewModelActions;
 import app.chat.AppUtilKt;
@@ -73,16 +75,16 @@ public final class MainScreen {
                 Ui.sheet(c, "Помощник", Ui.action(() -> assistant.setValue(false)), () -> AssistantScreen.draw(vm, c, assistant)));
         // The app's error message (what a failed request left in the view model).
         String message = Calls.draftText(vm).getValue();
-        Ui.when(c, 7, message != null, () -> Ui.dialog(c, null, new ViewModelActions(vm, 6), () -> Ui.text(c, message),
-                () -> Ui.textButton(c, "Понятно", new ViewModelActions(vm, 7), true), null));
+        Ui.when(c, 7, message != null, () -> Ui.dialog(c, ScreenContentLambdas.actionFailedTitle, new ViewModelActions(vm, 6),
+                () -> Ui.text(c, message), () -> Ui.textButton(c, ActionButtonContent2.GOT_IT_BUTTON, new ViewModelActions(vm, 7), true), null));
         // An invite the server refused while the account has circles (without one, the empty
         // screen shows it): its message, "Повторить" clears it to try again, "Понятно" drops the
         // invite (TaskContinuation: the view model's joinError reset and clearPendingInvite). (JB)
         String joinError = Calls.joinError(vm).getValue();
-        Ui.when(c, 8, signedIn && joinError != null && !vm.getSpaces().isEmpty(), () -> Ui.dialog(c, null,
+        Ui.when(c, 8, signedIn && joinError != null && !vm.getSpaces().isEmpty(), () -> Ui.dialog(c, ScreenContentLambdas.failedToJoinCircleTitle,
                 new TaskContinuation(0, vm, MainViewModel.class, "clearPendingInvite", "clearPendingInvite()V", 0, 0, 2),
                 () -> Ui.text(c, joinError),
-                () -> Ui.textButton(c, "Понятно",
+                () -> Ui.textButton(c, ActionButtonContent2.GOT_IT_BUTTON,
                         new TaskContinuation(0, vm, MainViewModel.class, "clearPendingInvite", "clearPendingInvite()V", 0, 0, 0), true),
                 () -> Ui.textButton(c, app.chat.ComposableCache2.defaultContent,
                         new TaskContinuation(0, vm, MainViewModel.class, "getJoinError", "getJoinError()Landroidx/compose/runtime/MutableState;", 0, 0, 1), true)));

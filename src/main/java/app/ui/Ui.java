@@ -326,10 +326,10 @@ public final class Ui {
         J0.n3_2.a(modifier, null, 0L, 0L, 0f, 0f, content(body), composer, 0, 0);
     }
 
-    /** An AlertDialog: title, body, a confirm and an optional dismiss button. */
-    public static void dialog(Composer composer, String title, Function0<?> onDismiss, Body body, Body confirm, Body dismiss) {
+    /** An AlertDialog: title (its words or one of the app's label lambdas), body, a confirm and an optional dismiss button. */
+    public static void dialog(Composer composer, Object title, Function0<?> onDismiss, Body body, Body confirm, Body dismiss) {
         J0.M2_2.a(onDismiss, content(confirm), null, dismiss == null ? null : content(dismiss),
-                title == null ? null : content(() -> text(composer, title)), body == null ? null : content(body),
+                title instanceof String ? content(() -> text(composer, (String) title)) : title, body == null ? null : content(body),
                 null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
     }
 

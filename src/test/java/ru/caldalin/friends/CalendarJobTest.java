@@ -109,7 +109,7 @@ public class CalendarJobTest extends JobTest {
         screen = run("click Удалить папку");
         assertTrue(screen, screen.contains("Можно удалить только пустую папку."));
         screen = run("click Подтвердить");
-        assertTrue("the backend refuses", screen.matches("(?s).*AlertDialog \\(dismiss\\)\\s+Text \"Можно удалить только пустую папку.\".*"));
+        assertTrue("the backend refuses", screen.matches("(?s).*AlertDialog \\(dismiss\\)\\s+Text \"Не удалось выполнить действие\"\\s+Text \"Можно удалить только пустую папку.\".*"));
         run("click Понятно");
         run("click Закрыть");
         assertTrue("the folder stays", run("screen").contains("Text \"Футбол\""));
