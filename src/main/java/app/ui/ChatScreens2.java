@@ -195,12 +195,14 @@ public final class ChatScreens2 {
             if (errorMessage.getValue() != null) Ui.text(c, (String) errorMessage.getValue());
             Ui.row(c, () -> {
                 ChatAttachments.controls(vm, draft, replyTo, attachments, status, error, errorMessage, sending, send, Ui.action(() -> newPoll.setValue(true)), c); // (JE)
-                Ui.field(c, "Сообщение", (String) draft.getValue(), Ui.onChange(v -> draft.setValue(v)), !Boolean.TRUE.equals(sending.getValue()));
-                Ui.iconButton(c, Icons.named("Filled.Send"), "Отправить", Ui.action(() -> {
+                // The field's label and the send icon are the first commit's (ColorTokens 20 and 22).
+                J0.v2_2.a(draft.getValue(), Ui.onChange(v -> draft.setValue(v)), null, !Boolean.TRUE.equals(sending.getValue()), null,
+                        app.chat.ColorTokens.token20, null, null, null, null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
+                J0.M2_2.f(Ui.action(() -> {
                     // An empty draft without attachments is not sent.
                     if (((String) draft.getValue()).isBlank() && ((List<?>) attachments.getValue()).isEmpty()) return;
                     send.invoke();
-                }));
+                }), null, true, null, app.chat.ColorTokens.token22, c, 0, 0);
             });
         });
         // (JE) "Медиа и файлы" and the attachment viewer
