@@ -652,6 +652,9 @@ object WidgetUtils {
     @JvmStatic
     @Composable
     fun PresenceStatus(userId: String, presence: List<JsonObject>, presenceAt: Long) {
+        // Its own restart group: the tick below recomposes it alone, through its restart lambda (TitledListContent).
+        val c = standin.compose.runtime.Current.composer()
+        c.startRestartGroup(-1531473651)
         // A one-second tick re-evaluates the age with no new presence data. The loop ends with the
         // composition.
         val now = remember { mutableLongStateOf(SystemClock.elapsedRealtime()) }
@@ -673,6 +676,7 @@ object WidgetUtils {
                 )
             }
         }
+        app.ui.Ui.restart(c, app.chat.TitledListContent(userId, presence, presenceAt, 1))
     }
 
     @JvmStatic
