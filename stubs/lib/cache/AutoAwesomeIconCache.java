@@ -5,8 +5,10 @@ package cache;
 public class AutoAwesomeIconCache extends results.AutoAwesomeIconCache {
     protected AutoAwesomeIconCache() {}
 
-    // The app's member (O2): the header's refresh action (the account, the circle and its counts again).
+    // The app's member (O2): the payments header's "Обновить" (NavigationActions 3): the payments into
+    // state, then the account, the circle and its counts again.
+    @SuppressWarnings("unchecked")
     public static void handleAction(app.chat.MainViewModel vm, Object state) {
-        new app.chat.ViewModelActions(vm, 3).invoke();
+        vm.launch(c -> app.chat.DataLoadCoroutineKt.loadPayments(null, vm, (androidx.compose.runtime.MutableState) state, c));
     }
 }

@@ -26,8 +26,6 @@ import app.chat.ParticipantFilterContent;
 import app.chat.ParticipantUpdateAction;
 import app.chat.ReceiptScreenContent;
 import app.chat.ReceiptTask;
-import app.ui.AppWidgets;
-import app.ui.Icons;
 import app.ui.Ui;
 import kotlin.coroutines.Continuation;
 import kotlinx.serialization.json.JsonObject;
@@ -53,23 +51,21 @@ public final class PaymentsScreens {
         M0.Y selected = Ui.state(c, null);
         M0.Y selection = Ui.state(c, null);
         M0.Y sending = Ui.state(c, null);
-        M0.Y adding = Ui.state(c, false);
         M0.Y voiding = Ui.state(c, false);
         // The payments again whenever a dialog closes (a payment saved, voided, a transfer sent).
-        Object reloadKey = vm.getCurrentCircleId() + "|" + adding.getValue() + "|" + (selected.getValue() == null) + "|"
+        Object reloadKey = vm.getCurrentCircleId() + "|" + (selected.getValue() == null) + "|"
                 + (selection.getValue() == null) + "|" + (sending.getValue() == null);
         Ui.effect(c, reloadKey, (s, cont) -> DataLoadCoroutineKt.loadPayments(null, vm, data, (Continuation) cont));
         Ui.column(c, Ui.testTag(null, "payments"), () -> {
-            AppWidgets.header(c, "Оплаты", Ui.scoped(() ->
-                    Ui.iconButton(c, Icons.named("Outlined.AddCircle"), "Добавить оплату", Ui.action(() -> adding.setValue(true)))));
+            // The first commit's header actions (MainScreenContent 3): "Обновить" loads the payments again,
+            // "Добавить оплату" opens the editor on a new payment.
+            app.ui.ChatIcons.sectionHeader("Оплаты", vm, null, U0.j_2.d(-1769341541, new app.chat.MainScreenContent(vm, data, selected, 3), c),
+                    c, 0, 4);
             Ui.lazyColumn(c, null, new LedgerListBuilder(data, selected, selection, vm));
         });
         Object editing = selected.getValue();
-        Ui.when(c, 1, (Boolean) adding.getValue() || editing instanceof JsonObject, () -> expenseEditor(vm, c,
-                editing instanceof JsonObject ? (JsonObject) editing : AppUtilKt.EMPTY_OBJECT, G5.a_2.of(Ui.action(() -> {
-                    adding.setValue(false);
-                    selected.setValue(null);
-                }))));
+        Ui.when(c, 1, editing instanceof JsonObject, () -> expenseEditor(vm, c, (JsonObject) editing,
+                G5.a_2.of(Ui.action(() -> selected.setValue(null)))));
         Object chosen = selection.getValue();
         Ui.when(c, 2, chosen instanceof JsonObject, () -> {
             JsonObject detail = (JsonObject) chosen;

@@ -190,6 +190,23 @@ public class PaymentsJobTest extends JobTest {
         run("click Войти");
     }
 
+    /** "Обновить" in the payments header shows a payment that another member has just added. */
+    @Test
+    public void refreshShowsAnotherMembersPayment() {
+        device.Phone boris = circleOfTwo("payrefresh");
+        run("click Назад");
+        openPayments();
+        boris.run("click Ещё");
+        boris.run("click Оплаты");
+        boris.run("click Добавить оплату");
+        boris.run("type \"Наименование оплаты\" Такси");
+        boris.run("type \"Сколько потрачено\" 400");
+        boris.run("click Сохранить");
+        assertFalse(run("screen").contains("Такси"));
+        String screen = run("click Обновить");
+        assertTrue(screen, screen.contains("Такси") && screen.contains("400,00 ₽"));
+    }
+
     private void openPayments() {
         run("click Ещё");
         run("click Оплаты");
