@@ -160,8 +160,9 @@ public final class MediaSupport {
         androidx.compose.ui.Modifier view = (androidx.compose.ui.Modifier) (mod == null ? Y0.o_2.a : mod);
         // A video note has no controls: a drag around its circle scrubs it (PlayerHeadingSync).
         if (round) view = r1.A_2.b(view, player, new app.chat.PointerActionHandler(0, player));
-        playerView(player, path, current, view, round, c);
-        Ui.effect(c, player, selected, new PlayerResumeCoroutine(player, null, !(current && selected)));
+        // The controller shows with the viewer's bars (selected); playback follows the page shown.
+        playerView(player, path, current, view, selected, round, c);
+        Ui.effect(c, player, current, new PlayerResumeCoroutine(player, null, !current));
         Ui.restart(c, () -> new app.chat.ComposableCaller(api, path, current, selected, (modifier.MeasurePolicy) mod, cache, round, changed));
     }
 
@@ -174,19 +175,20 @@ public final class MediaSupport {
             p.prepare();
             return p;
         });
-        playerView(player, uri, playing, Y0.o_2.a, false, c);
+        playerView(player, uri, playing, Y0.o_2.a, true, false, c);
     }
 
     /**
-     * The player's view (controls unless a video note) over the screen's life (PlayerLifecycleEffect),
+     * The player's view (its controller while controls, never on a video note) over the screen's life (PlayerLifecycleEffect),
      * playing while current (PlayWhenReadyCoroutine), and its error; key is what the player plays.
      */
-    private static void playerView(ExoPlayer player, Object key, boolean current, androidx.compose.ui.Modifier view, boolean round, Composer c) {
+    private static void playerView(ExoPlayer player, Object key, boolean current, androidx.compose.ui.Modifier view, boolean controls,
+            boolean round, Composer c) {
         M0.Y<Object> error = Ui.state(c, key, () -> null);
         androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) c.consume(y2.a_2.a);
         EffectsKt.DisposableEffect(player, owner, new PlayerLifecycleEffect(player, owner, current, error), c, 0);
         Ui.effect(c, player, current, new PlayWhenReadyCoroutine(player, null, current));
-        androidx.compose.ui.viewinterop.a_2.b(new PlayerViewFactory(player, !round, false), view, new PlayerControllerConfig(!round, round), c, 0, 0);
+        androidx.compose.ui.viewinterop.a_2.b(new PlayerViewFactory(player, controls, round), view, new PlayerControllerConfig(controls, round), c, 0, 0);
         if (error.getValue() != null) Ui.text(c, "Не удалось воспроизвести видео.");
     }
 }
