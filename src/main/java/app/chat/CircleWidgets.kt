@@ -74,7 +74,8 @@ fun DismissButton(shown: MutableState<Boolean>) = DialogDismissButton(st(shown),
 /** The one text field of a rename dialog: its value is the state, typing changes it. */
 @Composable
 fun NameField(name: MutableState<String>) {
-    M3.textField(composer, "OutlinedTextField", name.value, { text: String -> name.value = text }, null, true,
+    // The first commit's setter for it (StateSetter 17): at most 60 characters, as a folder's name.
+    M3.textField(composer, "OutlinedTextField", name.value, StateSetter(st(name), 17), null, true,
         null, null, null, null, null)
 }
 

@@ -52,7 +52,8 @@ public final class PhotoScreens {
         M0.Y<Object> albums = Ui.state(c, circle, ArrayList::new);
         M0.Y<Object> photos = Ui.state(c, circle, () -> AppUtilKt.EMPTY_OBJECT);
         M0.Y<Object> creating = Ui.state(c, circle, () -> false);
-        M0.Y<Object> name = Ui.state(c, circle, () -> "");
+        // The new album's name starts empty each time its dialog opens.
+        M0.Y<Object> name = Ui.state(c, circle + "|" + creating.getValue(), () -> "");
         M0.Y<Object> opened = Ui.state(c, circle, () -> null);
         M0.Y<Object> viewer = Ui.state(c, circle, () -> null);
         M0.Y<Object> selecting = Ui.state(c, circle, () -> false);
@@ -62,10 +63,8 @@ public final class PhotoScreens {
         Ui.effect(c, circle, new RefreshCoroutine3(vm, albums, null));
         Ui.effect(c, circle + "|" + reloads.getValue(), (s, cont) -> Calls.fetchInto(vm, "/v1/albums", photos, (Continuation) cont));
 
-        AppWidgets.header(c, "Фото", Ui.scoped(() -> J0.M2_2.f(Ui.action(() -> {
-            name.setValue("");
-            creating.setValue(true);
-        }), null, true, null, ComposableSingletons.slotLambda0, c, 0, 0)));
+        // The first commit's header action (EventScreenLambda 14: "Создать альбом").
+        AppWidgets.header(c, "Фото", new EventScreenLambda((compose.MutableState) creating, 14));
         for (JsonObject album : (List<JsonObject>) albums.getValue()) {
             String id = AppUtilKt.getStringOrDefault(album, "id", "");
             Ui.group(c, id.hashCode(), () -> Ui.item(c, AppUtilKt.getStringOrDefault(album, "name", ""),
@@ -123,13 +122,14 @@ public final class PhotoScreens {
         // The album's media (loadAlbumMedia); uploads, moves and deletes load them again (MediaSupport.syncMessage).
         Ui.effect(c, id, (s, cont) -> app.chat.RemoteActionContinuationKt.loadAlbumMedia(api, album, (androidx.compose.runtime.MutableState) page,
                 (Continuation) cont));
-        g.h_2 picker = I.i_2.W(new j.a_2(1), new MultiActionLambda(vm, context, api, album, (state.MutableState) progress,
+        // Photos and videos (the first commit's MediaPickerLauncher 3 asks for both).
+        g.h_2 picker = I.i_2.W(new j.a_2(4), new MultiActionLambda(vm, context, api, album, (state.MutableState) progress,
                 (state.MutableState) page), c, 0);
         Set<String> chosen = (Set<String>) selected.getValue();
         boolean choosing = Boolean.TRUE.equals(selecting.getValue());
 
         Ui.row(c, () -> {
-            J0.M2_2.f(Ui.action(() -> picker.launch("image/*")), null, ((String) progress.getValue()).isEmpty(), null,
+            J0.M2_2.f(new app.chat.MediaPickerLauncher(picker, 3), null, ((String) progress.getValue()).isEmpty(), null,
                     ComposableSingletons.slotLambda4, c, 0, 0);
             Ui.textButton(c, new EventScreenLambda((compose.MutableState) selecting, 12), Ui.action(() -> {
                 selecting.setValue(!choosing);
@@ -180,10 +180,7 @@ public final class PhotoScreens {
                 Ui.content(() -> Ui.text(c, "Фото и видео удалятся для всех участников круга.")),
                 null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0));
         Ui.when(c, 3, viewer.getValue() instanceof MediaSelection, () -> media.MediaViewerKt.MediaViewer(vm, (MediaSelection) viewer.getValue(),
-                Ui.action(() -> {
-                    viewer.setValue(null);
-                    MediaSupport.syncMessage(api, vm, page, album);
-                })));
+                new DeferredActionRunner(viewer, vm, api, album, page)));
         c.endReplaceGroup();
     }
 
