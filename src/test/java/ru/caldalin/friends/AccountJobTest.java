@@ -44,7 +44,7 @@ public class AccountJobTest extends JobTest {
         run("click Настройки профиля");
         screen = run("click Удалить аккаунт");
         assertTrue(screen, screen.contains("Удалить аккаунт навсегда?"));
-        run("type Пароль secret123");
+        run("type \"Подтвердите пароль\" secret123");
         screen = run("click Удалить");
         assertTrue(screen, screen.contains("Зарегистрироваться"));
         run("click Понятно");
@@ -61,9 +61,9 @@ public class AccountJobTest extends JobTest {
         signUp("Борис", "boris.account@example.com", "secret1234");
         openProfileSettings();
         run("click Удалить аккаунт");
-        String screen = run("type Пароль 1234567");
+        String screen = run("type \"Подтвердите пароль\" 1234567");
         assertTrue(screen, screen.matches("(?s).*\\(disabled\\)\\s+Text \"Удалить\".*"));
-        run("type Пароль wrong-password");
+        run("type \"Подтвердите пароль\" wrong-password");
         screen = run("click Удалить");
         assertTrue(screen, screen.contains("Неверный пароль."));
         assertFalse(screen, screen.contains("Зарегистрироваться"));
