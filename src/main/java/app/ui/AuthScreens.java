@@ -135,7 +135,10 @@ public final class AuthScreens {
                 ? (kotlin.jvm.functions.Function0<?>) onDone : Ui.action(() -> { });
         Ui.column(c, () -> {
             if (create) {
-                Ui.field(c, "Название круга", input.getValue(), Ui.onChange(v -> input.setValue((String) v)), !saving.getValue());
+                // At most 60 characters, as a rename keeps (the first commit's StateSetter 20).
+                J0.v2_2.a(input.getValue(), new app.chat.StateSetter((runtime.MutableState) input, 20), null, !saving.getValue(), null,
+                        Ui.content(() -> Ui.text(c, "Название круга")), null, null, null, null, false, null, null, null, true, 1, 1, null,
+                        null, c, 0, 0, 0);
                 Ui.button(c, new EventScreenLambda(saving, 2), new ShowDialogAction(vm, saving, done, input),
                         !saving.getValue() && !input.getValue().isBlank(), false);
             } else {

@@ -59,6 +59,8 @@ public final class ChatScreens2 {
             standin.compose.widget.LazyLists.list(c, "LazyColumn", Ui.testTag(null, "chats"), null,
                     new app.chat.MultiActionLambda(inbox, vm, standin.kotlin.Scopes.of(scope), functions.Callback.of(W.asAction(onOpenChat)),
                             (state.MutableState) opening, (state.MutableState) openError, 5));
+            // A failed poll of the latest messages (LifecycleCollectCoroutine), until the next one succeeds.
+            if (loadError.getValue() != null) Ui.text(c, (String) loadError.getValue());
             if (openError.getValue() != null) Ui.text(c, (String) openError.getValue());
         });
         c.endReplaceGroup();

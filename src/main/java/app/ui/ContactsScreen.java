@@ -48,7 +48,7 @@ public final class ContactsScreen {
         M0.Y<Object> sentShown = Ui.state(c, false);
         M0.Y<Object> inviting = Ui.state(c, null);
         // The people search's own states: its query, the request on its way, the person found, its error.
-        M0.Y<Object> findQuery = Ui.state(c, "");
+        M0.Y<Object> findQuery = Ui.state(c, finding.getValue(), () -> ""); // empty each time the search opens
         M0.Y<Object> requesting = Ui.state(c, false);
         M0.Y<Object> found = Ui.state(c, null);
         M0.Y<Object> findError = Ui.state(c, null);

@@ -44,7 +44,7 @@ public final class MainScreen {
         M0.Y<Boolean> more = Ui.state(c, false);
         M0.Y<Boolean> contacts = Ui.state(c, false);
         M0.Y<Boolean> assistant = Ui.state(c, false);
-        M0.Y<String> inviteCode = Ui.state(c, "");
+        M0.Y<String> inviteCode = Ui.state(c, joinCircle.getValue(), () -> ""); // empty each time the dialog opens
 
         // A pending invite (a link opened while signed out, or just now) is joined once signed in;
         // joining closes the circle sheets and opens the circle's chat.

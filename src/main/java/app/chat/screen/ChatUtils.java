@@ -240,9 +240,10 @@ public final class ChatUtils {
         if (!own) Ui.text(c, AppUtilKt.getStringOrDefault(message, "author_name", ""), Ui.clickable(null, W.asAction(onAuthor)));
         JsonObject reply = AppUtilKt.getObject(message, "reply_to");
         if (!reply.isEmpty()) {
-            Ui.group(c, 1, () -> Ui.row(c, Ui.clickable(null, Ui.action(() -> Ui.call(onJumpTo, AppUtilKt.getStringOrDefault(reply, "id", "")))),
-                    () -> Ui.text(c, "↩ " + AppUtilKt.getStringOrDefault(reply, "author_name", "") + ": "
-                            + AppUtilKt.getStringOrDefault(reply, "text", ""))));
+            // The first commit's quote (ChatItemContent3 6: its author, its text or "Вложение"); a tap jumps to
+            // the quoted message unless it was deleted (DeleteItemAction 1).
+            Ui.group(c, 1, () -> Ui.box(c, Ui.clickable(null, new app.chat.DeleteItemAction(reply,
+                    G5.c_2.of((kotlin.jvm.functions.Function1) onJumpTo))), () -> Ui.draw(c, new app.chat.ChatItemContent3(reply, 6))));
         }
         if (!poll.isEmpty() && !deleted) {
             Ui.group(c, 5, () -> app.circle.ui.CircleDecoderBase.PollCard(vm, message, Ui.action(() -> Ui.call(onRefresh))));
@@ -256,9 +257,8 @@ public final class ChatUtils {
         if (!given.isEmpty()) {
             Ui.group(c, 3, () -> Ui.row(c, () -> {
                 for (JsonObject r : given) {
-                    String emoji = AppUtilKt.getStringOrDefault(r, "emoji", "");
-                    Ui.textButton(c, emoji + " " + AppUtilKt.getLongOrDefault(r, "count", 0L),
-                            W.asAction(new app.chat.ChatActionTask(r, busy, react, id)), !deleted);
+                    // The first commit's chip label (DetailSlots 14: the emoji and how many gave it).
+                    Ui.textButton(c, new app.chat.DetailSlots(r, 14), W.asAction(new app.chat.ChatActionTask(r, busy, react, id)), !deleted);
                 }
             }));
         }

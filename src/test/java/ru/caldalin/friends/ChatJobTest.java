@@ -43,7 +43,7 @@ public class ChatJobTest extends JobTest {
         run("click Ответить");
         run("type Сообщение И тебе привет");
         chat = run("click Отправить");
-        assertTrue(chat, chat.matches("(?s).*Text \"↩ Борис: Привет, я Борис\"\\s+Text \"И тебе привет\".*"));
+        assertTrue(chat, chat.matches("(?s).*Text \"Борис\"\\s+Text \"Привет, я Борис\"\\s+Text \"И тебе привет\".*"));
 
         // Борис gets the reply at his next poll; Анна read his message, so he sees her among its readers.
         chat = boris.run("wait 4");
