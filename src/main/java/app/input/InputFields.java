@@ -2,6 +2,7 @@ package app.input;
 
 import androidx.compose.runtime.Composer;
 
+import app.ui.Ui;
 
 /** R8-merged holder of the people search's query field and its check. */
 public final class InputFields {
@@ -15,7 +16,6 @@ public final class InputFields {
 
     public static void QueryField(String query, Object onQueryChange, Composer c, int changed) {
         // Its label is the first commit's TypographyTokens.token06 ("Имя, ник или общий круг").
-        J0.v2_2.a(query == null ? "" : query, onQueryChange, null, true, null, app.chat.TypographyTokens.token06, null, null, null, null,
-                false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
+        Ui.field(c, app.chat.TypographyTokens.token06, query, (kotlin.jvm.functions.Function1<?, ?>) onQueryChange, true);
     }
 }

@@ -88,8 +88,7 @@ public final class AuthScreens {
 
     /** A text field whose label is one of the app's label lambdas. */
     private static void field(Composer c, Object label, M0.Y<String> value) {
-        J0.v2_2.a(value.getValue(), Ui.onChange(v -> value.setValue((String) v)), null, true, null, label, null, null, null, null,
-                false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
+        Ui.field(c, label, value.getValue(), Ui.onChange(v -> value.setValue((String) v)), true);
     }
 
     /**
@@ -136,9 +135,7 @@ public final class AuthScreens {
         Ui.column(c, () -> {
             if (create) {
                 // At most 60 characters, as a rename keeps (the first commit's StateSetter 20).
-                J0.v2_2.a(input.getValue(), new app.chat.StateSetter((runtime.MutableState) input, 20), null, !saving.getValue(), null,
-                        Ui.content(() -> Ui.text(c, "Название круга")), null, null, null, null, false, null, null, null, true, 1, 1, null,
-                        null, c, 0, 0, 0);
+                Ui.field(c, "Название круга", input.getValue(), new app.chat.StateSetter((runtime.MutableState) input, 20), !saving.getValue());
                 Ui.button(c, new EventScreenLambda(saving, 2), new ShowDialogAction(vm, saving, done, input),
                         !saving.getValue() && !input.getValue().isBlank(), false);
             } else {

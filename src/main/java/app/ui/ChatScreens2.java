@@ -198,8 +198,8 @@ public final class ChatScreens2 {
             Ui.row(c, () -> {
                 ChatAttachments.controls(vm, draft, replyTo, attachments, status, error, errorMessage, sending, send, Ui.action(() -> newPoll.setValue(true)), c); // (JE)
                 // The field's label and the send icon are the first commit's (ColorTokens 20 and 22).
-                J0.v2_2.a(draft.getValue(), Ui.onChange(v -> draft.setValue(v)), null, !Boolean.TRUE.equals(sending.getValue()), null,
-                        app.chat.ColorTokens.token20, null, null, null, null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
+                Ui.field(c, app.chat.ColorTokens.token20, (String) draft.getValue(), Ui.onChange(v -> draft.setValue(v)),
+                        !Boolean.TRUE.equals(sending.getValue()));
                 J0.M2_2.f(Ui.action(() -> {
                     // An empty draft without attachments is not sent.
                     if (((String) draft.getValue()).isBlank() && ((List<?>) attachments.getValue()).isEmpty()) return;

@@ -294,9 +294,10 @@ public final class Ui {
         J0.M2_2.f(onClick, null, true, null, content(() -> icon(composer, image, description)), composer, 0, 0);
     }
 
-    /** An outlined text field with its label; onValueChange gets the new String. */
-    public static void field(Composer composer, String label, String value, Function1<?, ?> onValueChange, boolean enabled) {
-        J0.v2_2.a(value == null ? "" : value, onValueChange, null, enabled, null, content(() -> text(composer, label)), null, null,
+    /** An outlined text field with its label (its words or one of the app's label lambdas); onValueChange gets the new String. */
+    public static void field(Composer composer, Object label, String value, Function1<?, ?> onValueChange, boolean enabled) {
+        J0.v2_2.a(value == null ? "" : value, onValueChange, null, enabled, null,
+                label instanceof String ? content(() -> text(composer, (String) label)) : label, null, null,
                 null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 
