@@ -59,7 +59,8 @@ public final class Phone {
     private final Application app = RuntimeEnvironment.getApplication();
     private final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
     private final List<String> intents = new ArrayList<>();
-    private ServiceController<ChatCallService> callService;
+    /** The app's call service: a test's phones share one process, so each runs the others' starts and stops of it too. */
+    private static ServiceController<ChatCallService> callService;
     private boolean cancelPicks;
     /** (JE) What the pickers pick: auto (by the asked type), text (a text document), big (a document over 100 MB). */
     private String pickKind = "auto";
@@ -68,6 +69,7 @@ public final class Phone {
     private long lastSettle = System.nanoTime();
 
     public Phone() {
+        if (callService != null && callService.get().getApplication() != app) callService = null;
         // (JE) The phone's documents (what its pickers hand back) and the file types it knows.
         Robolectric.setupContentProvider(PickedFiles.class, PickedFiles.AUTHORITY);
         org.robolectric.shadows.ShadowMimeTypeMap types = shadowOf(android.webkit.MimeTypeMap.getSingleton());
