@@ -59,13 +59,13 @@ fun MediaViewer(m: MainViewModel, item: MediaItem, close: () -> Unit) {
     }
 }
 
-/** "Переместить в альбом": the circle's albums; a tap moves the media there (/v1/media/move). */
+/** "Переместить в альбом": the circle's other albums; a tap moves the media there (/v1/media/move). */
 @Composable
 private fun MoveToAlbum(m: MainViewModel, media: JsonObject, close: () -> Unit) {
     val albums = remember { mutableStateOf<List<JsonObject>>(emptyList()) }
     LaunchedEffect(Unit) { albums.value = getObjectList(m.createApi().requestGet("/v1/albums"), "albums") }
     AppDialog("Переместить в альбом", close, null) {
-        for (album in albums.value) {
+        for (album in albums.value.filter { getStringOrDefault(it, "id", "") != getStringOrDefault(media, "album_id", "") }) {
             TextButton(onClick = {
                 m.launch {
                     m.createApi().request(

@@ -77,7 +77,7 @@ public final class EventListSection implements standin.kotlin.Fn3G {
                 break;
             }
             default:
-                J0.J3_2.b(capitalized(selected.format(DateTimeFormatter.ofPattern("EEEE, d MMMM", RU))), null, 0L, 0L, M1.l_2.T, 0L,
+                J0.J3_2.b(selected.format(DateTimeFormatter.ofPattern("EEEE, d MMMM", RU)), null, 0L, 0L, M1.l_2.T, 0L,
                         null, 0L, 0, false, 0, 0, ((J0.Q3_2) composer.k(J0.R3_2.a)).e, composer, 196608, 0, 65502);
                 break;
         }

@@ -3,11 +3,10 @@ package app.chat;
 
 /**
  * The save of a rename dialog (launched by RequestAction from ChatHeaderLambda, the dialogs' "Сохранить"):
- * kind 0 renames the current circle (PATCH /v1/spaces/{circle id} {name}), kind 2 the signed-in user
- * (PATCH /v1/me {name}); everything is refreshed after. {@code id} is the name the dialog opened with:
- * an unchanged name sends nothing. The dialog's shown state is cleared once saved; a failure leaves it
- * open and shows the app's message (MainViewModel.launch). (O6: the callers are the circle and profile
- * rename dialogs of CircleDecoderBase.)
+ * the first commit's ProfileUpdateTask in the same mode (kind 0 renames the current circle, kind 2 the
+ * signed-in user, each with the previous name {@code id}). The dialog's shown state is cleared once saved;
+ * a failure leaves it open and shows the app's message (MainViewModel.launch). (O6: the callers are the
+ * circle and profile rename dialogs of CircleDecoderBase.)
  */
 public final class RequestTask extends z5.i_2 implements standin.kotlin.Fn1B {
     public final int kind;
@@ -42,22 +41,12 @@ public final class RequestTask extends z5.i_2 implements standin.kotlin.Fn1B {
         p1.c_2.Z(result);
         if (label == 0) {
             label = 1;
-            String value = ((String) text.getValue()).trim();
-            if (!value.isEmpty() && !value.equals(id)) {
-                Object out;
-                if (kind == 0) {
-                    String circleId = viewModel.getCircleId();
-                    out = viewModel.requestWithDefaults("/v1/spaces/" + AppUtilKt.urlEncode(circleId == null ? "" : circleId), "PATCH",
-                            AppUtilKt.jsonObjectOf(new kotlin.Pair("name", value)), null, this);
-                } else {
-                    out = viewModel.requestWithDefaults("/v1/me", "PATCH", AppUtilKt.jsonObjectOf(new kotlin.Pair("name", value)), null, this);
-                }
-                if (out == y5.a_2.COROUTINE_SUSPENDED) {
-                    return out;
-                }
+            Object out = new ProfileUpdateTask(viewModel, id, (androidx.compose.runtime.MutableState) text,
+                    (androidx.compose.runtime.MutableState) status, null, kind).run(this);
+            if (out == y5.a_2.COROUTINE_SUSPENDED) {
+                return out;
             }
         }
-        status.setValue(Boolean.FALSE);
         return t5.z_2.a;
     }
 }

@@ -65,11 +65,9 @@ public final class PhotoScreens {
 
         // The first commit's header action (EventScreenLambda 14: "Создать альбом").
         AppWidgets.header(c, "Фото", new EventScreenLambda((compose.MutableState) creating, 14));
-        for (JsonObject album : (List<JsonObject>) albums.getValue()) {
-            String id = AppUtilKt.getStringOrDefault(album, "id", "");
-            Ui.group(c, id.hashCode(), () -> Ui.item(c, AppUtilKt.getStringOrDefault(album, "name", ""),
-                    AppUtilKt.getLongOrDefault(album, "item_count", 0L) + " фото", Ui.action(() -> opened.setValue(album))));
-        }
+        // The albums' grid (SessionListBuilder 0): each one's cover, name and file count; a tap opens it.
+        o5.j_2.k(null, null, null, null, null, null, null, true, null,
+                new app.chat.SessionListBuilder((M0.MutableState) albums, (M0.MutableState) opened, vm), c, 0, 0);
         List<JsonObject> items = (List<JsonObject>) AppUtilKt.getObjectList((JsonObject) photos.getValue(), "items");
         grid(vm, items, selecting, none, viewer, c);
 

@@ -107,6 +107,7 @@ fun MemberActions(m: MainViewModel, member: JsonObject) {
     val video = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
     val permissions = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { result ->
+        error.value = null // a refusal's reason shows until the next answer
         CallActionHandler(api, m, calledId, video, error).invoke(result)
     }
     @Suppress("UNCHECKED_CAST")

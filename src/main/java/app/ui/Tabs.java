@@ -42,10 +42,10 @@ public final class Tabs {
         M0.Y<Object> error = Ui.state(c, null);
         M0.Y<Object> loading = Ui.state(c, false);
         M0.Y<Object> editing = Ui.state(c, null);
-        M0.Y<Object> linkError = Ui.state(c, null);
         M0.d0_2 reload = Ui.remember(c, () -> (M0.d0_2) androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(0));
         JsonObject member = (JsonObject) selected.getValue();
         String memberId = member == null ? "" : AppUtilKt.getStringOrDefault(member, "id", "");
+        M0.Y<Object> linkError = Ui.state(c, memberId, () -> null); // a link's error stays with the wishlist it came from
         boolean mine = member != null && app.chat.AppUtils.userFieldEquals(vm, "id", "", memberId);
         Ui.effect(c, vm.getCurrentCircleId() + "|" + memberId + "|" + reload.g(), (s, cont) ->
                 new WishlistMembersFetcher(vm.getToken() != null, member, vm, (androidx.compose.runtime.MutableState) items,

@@ -34,7 +34,7 @@ public class PhotosJobTest extends JobTest {
         openPhotos("anna.albums@example.com");
         createAlbum("Лето");
         String screen = createAlbum("Дача");
-        assertTrue(screen, screen.matches("(?s).*Text \"Лето\"\\s+Text \"0 фото\".*Text \"Дача\"\\s+Text \"0 фото\".*"));
+        assertTrue(screen, screen.matches("(?s).*Text \"Лето\"\\s+Text \"0 файлов\".*Text \"Дача\"\\s+Text \"0 файлов\".*"));
 
         run("click Лето");
         run("click Загрузить");
@@ -60,7 +60,7 @@ public class PhotosJobTest extends JobTest {
         assertTrue(screen, screen.contains("Text \"В альбоме пока нет фото.\""));
 
         screen = run("click Закрыть");
-        assertTrue(screen, screen.matches("(?s).*Text \"Лето\"\\s+Text \"0 фото\".*Text \"Дача\"\\s+Text \"1 фото\".*Image \\[picked-1\\.png \\(loaded 1x1\\)\\].*"));
+        assertTrue(screen, screen.matches("(?s).*Text \"Лето\"\\s+Text \"0 файлов\".*Text \"Дача\"\\s+Text \"1 файлов\".*Image \\[picked-1\\.png \\(loaded 1x1\\)\\].*"));
     }
 
     /** "Создать" stays disabled until the new album has a name. */

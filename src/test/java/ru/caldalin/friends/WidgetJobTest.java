@@ -14,6 +14,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 
+import device.Phone;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -94,6 +95,29 @@ public class WidgetJobTest extends JobTest {
         String list = run("widget-list 5");
         assertTrue("an event outside the folders is left out: " + list, list.contains("0 item(s)"));
         assertTrue(run("widget-update 5").contains("TextView \"Ближайших событий нет\""));
+    }
+
+    /**
+     * "Все мои события" (the widget's account is the last signed in, Борис): Анна's event, which he takes no
+     * part in, is left out; his own shows.
+     */
+    @Test
+    public void eventsTheAccountTakesNoPartInAreLeftOut() {
+        Phone boris = circleOfTwo("part");
+        run("click Назад");
+        for (Phone device : new Phone[] {phone, boris}) {
+            device.run("click Календарь");
+            device.run("click Добавить событие");
+            device.run("type \"Что планируем?\" " + (device == phone ? "Пикник" : "Рыбалка"));
+            device.run("click Весь день");
+            device.run("click Сохранить");
+        }
+        run("widget-update 4");
+        run("widget-settings 4");
+        run("click Сохранить");
+        run("work");
+        String list = run("widget-list 4");
+        assertTrue(list, list.contains("1 item(s)") && list.contains("TextView \"Рыбалка\""));
     }
 
     private static SharedPreferences prefs() {
