@@ -74,6 +74,8 @@ public final class AssistantScreen {
         M0.Y listening = Ui.state(c, false);
         M0.Y voiceLoading = Ui.state(c, false);
         M0.Y recorder = Ui.state(c, null);
+        // Closing the assistant stops and releases a recording in progress (StateSetter 0 -> DisposeAction 0).
+        androidx.compose.runtime.EffectsKt.DisposableEffect(recorder, new app.chat.StateSetter((runtime.MutableState) recorder, 0), c, 0);
         M0.Y<Integer> asks = Ui.state(c, 0);
         M0.Y<Integer> recordings = Ui.state(c, 0);
         M0.d0_2 elapsed = Ui.remember(c, () -> new M0.d0_2(0));
@@ -115,7 +117,8 @@ public final class AssistantScreen {
             return app.chat.RecordingCountdownKt.recordingCountdown((androidx.compose.runtime.MutableState) recorder, elapsed, context,
                     voiceFile, onRecordError, onRecorded, (Continuation) cont);
         });
-        Ui.when(c, 2, recorder.getValue() != null, () -> J0.M2_2.a(null,
+        Ui.when(c, 2, recorder.getValue() != null, () -> J0.M2_2.a(new app.chat.CallStartAction(context, voiceFile,
+                        (functions.ErrorHandler) onRecordError, (functions.Callback) onRecorded, (runtime.MutableState) recorder, 0),
                 new ChatScreenLambda2(context, voiceFile, (G5.c_2) onRecordError, (G5.a_2) onRecorded, (M0.Y) recorder, elapsed),
                 null,
                 new ReceiptScreenContent(context, voiceFile, (app.functions.ErrorHandler) onRecordError, (app.functions.Callback) onRecorded,

@@ -72,6 +72,8 @@ public final class ChatAttachments {
         M0.Y<Object> captureVideo = Ui.state(c, false);
         M0.Y<Boolean> videoNote = Ui.state(c, false);
         M0.Y<Object> recorder = Ui.state(c, null);
+        // Leaving the chat stops and releases a recording in progress (StateSetter 0 -> DisposeAction 0).
+        androidx.compose.runtime.EffectsKt.DisposableEffect(recorder, new app.chat.StateSetter((runtime.MutableState) recorder, 0), c, 0);
         M0.d0_2 elapsed = Ui.remember(c, () -> new M0.d0_2(0));
         M0.Y<Integer> recordings = Ui.state(c, 0);
         File voiceFile = Ui.remember(c, recordings.getValue(), () -> captureFile(context, "voice-" + AppUtilKt.newId() + ".m4a"));
@@ -143,7 +145,8 @@ public final class ChatAttachments {
             return app.chat.RecordingCountdownKt.recordingCountdown((androidx.compose.runtime.MutableState) recorder, elapsed, context,
                     voiceFile, onRecordError, onRecorded, (Continuation) cont);
         });
-        Ui.when(c, 2, recording, () -> J0.M2_2.a(null,
+        Ui.when(c, 2, recording, () -> J0.M2_2.a(new app.chat.CallStartAction(context, voiceFile, (functions.ErrorHandler) onRecordError,
+                        (functions.Callback) onRecorded, (runtime.MutableState) recorder, 0), // dismissed: stopped, not sent
                 new ChatScreenLambda2(context, voiceFile, (G5.c_2) onRecordError, (G5.a_2) onRecorded, recorder, elapsed),
                 null,
                 new ReceiptScreenContent(context, voiceFile, (app.functions.ErrorHandler) onRecordError, (app.functions.Callback) onRecorded,

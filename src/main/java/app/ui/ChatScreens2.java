@@ -183,7 +183,7 @@ public final class ChatScreens2 {
             Object reply = replyTo.getValue();
             if (reply != null) {
                 Ui.group(c, 2, () -> Ui.row(c, () -> {
-                    Ui.text(c, "↩ " + AppUtilKt.getStringOrDefault((JsonObject) reply, "text", ""));
+                    Ui.draw(c, new app.chat.ChatItemContent3((JsonObject) reply, 6)); // its author, its text or "Вложение"
                     Ui.textButton(c, "Отменить ответ", Ui.action(() -> replyTo.setValue(null)), true);
                 }));
             }
@@ -194,7 +194,6 @@ public final class ChatScreens2 {
                 }), true));
             }
             if (!"".equals(status.getValue())) Ui.text(c, (String) status.getValue());
-            if (errorMessage.getValue() != null) Ui.text(c, (String) errorMessage.getValue());
             Ui.row(c, () -> {
                 ChatAttachments.controls(vm, draft, replyTo, attachments, status, error, errorMessage, sending, send, Ui.action(() -> newPoll.setValue(true)), c); // (JE)
                 // The field's label and the send icon are the first commit's (ColorTokens 20 and 22).
@@ -232,6 +231,11 @@ public final class ChatScreens2 {
                     replyTo.setValue(null);
                     vm.launch(cont -> Calls.refreshMessages(api, messages, (Continuation) cont));
                 })));
+        // The chat's error (a refused microphone, a failed recording or send) covers the chat (SettingsActions 3 marks
+        // nothing read meanwhile) until "Понятно".
+        Object failure = errorMessage.getValue();
+        Ui.when(c, 17, failure != null, () -> Ui.dialog(c, null, Ui.action(() -> errorMessage.setValue(null)), () -> Ui.text(c, (String) failure),
+                () -> Ui.textButton(c, app.chat.ActionButtonContent2.GOT_IT_BUTTON, Ui.action(() -> errorMessage.setValue(null)), true), null));
         c.endMovableGroup();
     }
 

@@ -78,14 +78,22 @@ public class AttachmentsJobTest extends JobTest {
         assertFalse(screen, screen.contains("Message"));
     }
 
-    /** Refused, the microphone shows its message; granted, a voice message is recorded, sent, played and transcribed. */
+    /**
+     * Refused, the microphone shows its message; granted, a voice message is recorded (dismissed, it stops unsent),
+     * sent, played and transcribed.
+     */
     @Test
     public void voiceMessageIsSentPlayedAndTranscribed() {
         openChat("anna.voice@example.com");
         run("deny RECORD_AUDIO");
         String screen = run("click Голосовое сообщение");
         assertTrue(screen, screen.contains("Для записи разрешите доступ к микрофону в настройках Android."));
+        run("click Понятно");
         run("grant RECORD_AUDIO");
+        run("click Голосовое сообщение");
+        screen = run("back");
+        assertTrue("a dismissed recording stops unsent: " + screen, screen.matches("(?s).*IconButton \\(click\\)\\s+Icon \\[Голосовое сообщение\\].*")
+                && !screen.contains("/ 1:00") && !screen.contains("Message"));
         screen = run("click Голосовое сообщение");
         assertTrue(screen, screen.matches("(?s).*Text \"0:00 / 1:00\".*TextButton \\(click\\) \\(disabled\\)\\s+Text \"Отправить\".*"));
         screen = run("wait 10");

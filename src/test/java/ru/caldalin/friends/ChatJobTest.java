@@ -37,7 +37,7 @@ public class ChatJobTest extends JobTest {
         run("click Семья");
         run("click Привет, я Борис");
         chat = run("click Ответить");
-        assertTrue(chat, chat.contains("Text \"↩ Привет, я Борис\""));
+        assertTrue(chat, chat.matches("(?s).*Text \"Борис\"\\s+Text \"Привет, я Борис\"\\s+TextButton \\(click\\)\\s+Text \"Отменить ответ\".*"));
         assertFalse(run("click Отменить ответ").contains("Отменить ответ"));
         run("click Привет, я Борис");
         run("click Ответить");
