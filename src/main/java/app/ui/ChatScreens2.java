@@ -107,6 +107,8 @@ public final class ChatScreens2 {
         M0.e0_2 reactionsAt = Ui.remember(c, chatId, () -> new M0.e0_2(0L));
         M0.Y<Object> palette = Ui.state(c, chatId, () -> AppUtilKt.EMPTY_OBJECT);
         M0.Y<Object> profile = Ui.state(c, chatId, () -> null);
+        // Back closes an opened profile, else leaves the chat (StateResetAction2 7).
+        Ui.backHandler(c, new app.chat.StateResetAction2(standin.compose.widget.W.asAction(onBack), (androidx.compose.runtime.MutableState) profile, 7));
         M0.Y<Object> newPoll = Ui.state(c, chatId, () -> false);
         // The options menu's entries: the participants sheet, the search row, the contacts sheet.
         M0.Y<Object> participants = Ui.state(c, chatId, () -> false);

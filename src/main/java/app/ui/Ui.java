@@ -160,6 +160,20 @@ public final class Ui {
         return (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
     }
 
+    /**
+     * BackHandler: while composed, the activity's back runs onBack (a callback on its OnBackPressedDispatcher,
+     * removed when the composable leaves: DisposeAction 6).
+     */
+    public static void backHandler(Composer composer, Object onBack) {
+        activity.HostActivity host = (activity.HostActivity) context(composer);
+        g.d_2 callback = remember(composer, () -> new g.d_2(true, null));
+        callback.onBack = W.asAction(onBack);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(host, callback, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            host.onBackPressedDispatcher.addCallback(callback);
+            return new app.chat.DisposeAction(6, callback);
+        }, composer, 0);
+    }
+
     /** The restart block of the composable being drawn (what recomposes it on its own). */
     public static void restart(Composer composer, Function2<?, ?, ?> block) {
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -26,8 +26,9 @@ public class ChatJobTest extends JobTest {
         chat = boris.run("click Отправить");
         assertTrue(chat, chat.contains("Text \"Привет, я Борис\""));
 
-        // Анна's list shows the chat's latest message, and its unread count once the counts reload.
-        String chats = run("click Назад");
+        // Анна's list shows the chat's latest message, and its unread count once the counts reload (back leaves the chat).
+        String chats = run("back");
+        assertTrue(chats, chats.startsWith("[MainActivity]") && !chats.contains("Начните разговор"));
         chats = run("wait 21");
         assertTrue(chats, chats.matches("(?s).*Text \"Семья\"\\s+Text \"Привет, я Борис\"\\s+Text \"1\".*"));
         chat = run("click Семья");
