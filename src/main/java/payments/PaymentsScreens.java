@@ -69,10 +69,9 @@ public final class PaymentsScreens {
         Object chosen = selection.getValue();
         Ui.when(c, 2, chosen instanceof JsonObject, () -> {
             JsonObject detail = (JsonObject) chosen;
-            boolean expense = AppUtilKt.getBoolean("expense_detail", detail, false);
             J0.M2_2.a(Ui.action(() -> selection.setValue(null)), new ParticipantFilterContent(detail, vm, selection, voiding), null,
                     Ui.content(() -> Ui.textButton(c, label(ActionButtonContent.CLOSE), Ui.action(() -> selection.setValue(null)), true)),
-                    expense ? Ui.content(() -> Ui.text(c, AppUtilKt.getStringOrDefault(detail, "title", ""))) : null,
+                    new app.chat.ChatContentLambda(6, detail, data), // an expense's title, else the member's name
                     new ReceiptScreenContent(3, data, sending, selection, detail, vm), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0);
         });
         Object transfer = sending.getValue();

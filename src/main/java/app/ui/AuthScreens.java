@@ -53,7 +53,8 @@ public final class AuthScreens {
                 Ui.group(c, 1, () -> {
                     Ui.draw(c, ComposeLambdaCache.header);
                     Ui.text(c, "Код отправлен на " + email.getValue());
-                    field(c, ComposableLambdas2.lambda13, code);
+                    // The code keeps its digits, at most six (InputTextHandler 4).
+                    Ui.field(c, ComposableLambdas2.lambda13, code.getValue(), new app.chat.InputTextHandler((M0.Y) code, 4), true);
                     Ui.button(c, ComposeLambdaCache.continueButton, new DialogActions(vm, loading, registration, code, 0),
                             !loading.getValue() && !code.getValue().isBlank(), false);
                     Ui.textButton(c, ComposeLambdaCache.resendCodeButton, new DialogActions(vm, loading, registration, code, 1),

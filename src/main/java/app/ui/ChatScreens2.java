@@ -159,7 +159,10 @@ public final class ChatScreens2 {
         List<JsonObject> shown = (List<JsonObject>) (searching ? results.getValue() : messages.getValue());
 
         Ui.column(c, Ui.testTag(null, "chat"), () -> {
-            J0.x_2.b(Ui.content(() -> Ui.text(c, vm.getPeerName())), null,
+            // A direct chat's title is the first commit's ChatContentLambda 4: the peer, "Личный чат", a tap opens the
+            // peer's profile (DispatchAction 7, as the menu's item does).
+            J0.x_2.b(direct ? new app.chat.ChatContentLambda(vm, new app.chat.DispatchAction(null, vm, profile, 7))
+                    : Ui.content(() -> Ui.text(c, vm.getPeerName())), null,
                     Ui.content(() -> Ui.iconButton(c, Icons.back(), "Назад", standin.compose.widget.W.asAction(onBack))),
                     new ChatConversationHeader(null, vm, headerFlag, menu, (functions.Callback) onBack, api, participants, profile,
                             searchShown, query, contacts, null),
@@ -199,7 +202,8 @@ public final class ChatScreens2 {
             Ui.row(c, () -> {
                 ChatAttachments.controls(vm, draft, replyTo, attachments, status, error, errorMessage, sending, send, Ui.action(() -> newPoll.setValue(true)), c); // (JE)
                 // The field's label and the send icon are the first commit's (ColorTokens 20 and 22).
-                Ui.field(c, app.chat.ColorTokens.token20, (String) draft.getValue(), Ui.onChange(v -> draft.setValue(v)),
+                // The message keeps at most 4000 characters (InputTextHandler 0).
+                Ui.field(c, app.chat.ColorTokens.token20, (String) draft.getValue(), new app.chat.InputTextHandler(draft, 0),
                         !Boolean.TRUE.equals(sending.getValue()));
                 J0.M2_2.f(Ui.action(() -> {
                     // An empty draft without attachments is not sent.

@@ -366,7 +366,7 @@ public final class Ui {
 
     /** A count badge (shown when the count is positive). */
     public static void badge(Composer composer, long count) {
-        if (count > 0) J0.B_2.a(null, 0L, 0L, scoped(() -> text(composer, String.valueOf(count))), composer, 0);
+        if (count > 0) J0.B_2.a(null, 0L, 0L, new app.chat.BadgeContent(2, count), composer, 0); // "99+" past 99
     }
 
     /** A row of a list: its words and a click action. */
