@@ -199,6 +199,20 @@ public final class ChatScreens2 {
                 }), true));
             }
             if (!"".equals(status.getValue())) Ui.text(c, (String) status.getValue());
+            // "@" at the draft's end offers the members whose names start with what follows it, as the draft
+            // preview's caption does; a tap completes the mention (ParticipantUpdateAction 4).
+            java.util.regex.Matcher mention = java.util.regex.Pattern.compile("(?:^|\\s)@([^@\\n]*)$").matcher((String) draft.getValue());
+            if (mention.find()) {
+                String typed = mention.group(1).toLowerCase(java.util.Locale.ROOT);
+                Ui.group(c, 4, () -> Ui.row(c, () -> {
+                    for (JsonObject member : (List<JsonObject>) vm.getChatParticipants()) {
+                        String name = AppUtilKt.getStringOrDefault(member, "name", "");
+                        if (name.toLowerCase(java.util.Locale.ROOT).startsWith(typed)) {
+                            Ui.textButton(c, "@" + name, new app.chat.ParticipantUpdateAction(member, draft, 4), true);
+                        }
+                    }
+                }));
+            }
             Ui.row(c, () -> {
                 ChatAttachments.controls(vm, draft, replyTo, attachments, status, error, errorMessage, sending, send, Ui.action(() -> newPoll.setValue(true)), c); // (JE)
                 // The field's label and the send icon are the first commit's (ColorTokens 20 and 22).

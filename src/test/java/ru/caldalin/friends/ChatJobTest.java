@@ -103,10 +103,14 @@ public class ChatJobTest extends JobTest {
 
     /** An empty draft is not sent; the search finds by words, says when nothing matches and clears. */
     @Test
-    public void emptyDraftAndSearch() {
+    public void emptyDraftMentionAndSearch() {
         createCircleChat("vera.search@example.com");
         String chat = run("click Отправить");
         assertTrue(chat, chat.contains("Начните разговор"));
+        // "@" offers the members whose names start with what follows it; a tap completes the mention.
+        assertTrue(run("type Сообщение Привет @ан").contains("Text \"@Анна\""));
+        chat = run("click @Анна");
+        assertTrue(chat, chat.contains("TextField label=\"Сообщение\" value=\"Привет @Анна \"") && !chat.contains("Text \"@Анна\""));
         for (String text : new String[] {"Купить хлеб", "Полить грядки", "Хлеб уже купила"}) {
             run("type Сообщение " + text);
             run("click Отправить");
