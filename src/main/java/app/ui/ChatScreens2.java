@@ -201,13 +201,13 @@ public final class ChatScreens2 {
             if (!"".equals(status.getValue())) Ui.text(c, (String) status.getValue());
             // "@" at the draft's end offers the members whose names start with what follows it, as the draft
             // preview's caption does; a tap completes the mention (ParticipantUpdateAction 4).
-            java.util.regex.Matcher mention = java.util.regex.Pattern.compile("(?:^|\\s)@([^@\\n]*)$").matcher((String) draft.getValue());
+            java.util.regex.Matcher mention = MENTION.matcher((String) draft.getValue());
             if (mention.find()) {
-                String typed = mention.group(1).toLowerCase(java.util.Locale.ROOT);
+                String typed = mention.group(1);
                 Ui.group(c, 4, () -> Ui.row(c, () -> {
                     for (JsonObject member : (List<JsonObject>) vm.getChatParticipants()) {
                         String name = AppUtilKt.getStringOrDefault(member, "name", "");
-                        if (name.toLowerCase(java.util.Locale.ROOT).startsWith(typed)) {
+                        if (strings.StringUtilsKt.startsWith(name, typed, true)) {
                             Ui.textButton(c, "@" + name, new app.chat.ParticipantUpdateAction(member, draft, 4), true);
                         }
                     }
@@ -260,6 +260,9 @@ public final class ChatScreens2 {
     }
 
     /** The quick reactions of a message's menu. */
+    /** An "@" query at the end of the draft (as ChatDraftPreview matches its caption's). */
+    private static final java.util.regex.Pattern MENTION = java.util.regex.Pattern.compile("(?:^|\\s)@([^@\\n]*)$");
+
     private static final List<app.chat.ReactionChoice> QUICK_REACTIONS = new ArrayList<>();
 
     static {
