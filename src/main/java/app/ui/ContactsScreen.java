@@ -28,12 +28,15 @@ public final class ContactsScreen {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void draw(MainViewModel vm, Composer c, Object shownState, Object routeState) {
-        draw(vm, c, shownState, routeState, null);
+        draw(vm, c, shownState, routeState, null, null);
     }
 
-    /** JF: with a call id, the sheet invites contacts into that running call (ContactItem: CallManager.inviteUser). */
+    /**
+     * JF: with a call id, the sheet invites contacts into that running call (ContactItem: CallManager.inviteUser),
+     * and an invite sent closes it through onClose.
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void draw(MainViewModel vm, Composer c, Object shownState, Object routeState, String callId) {
+    public static void draw(MainViewModel vm, Composer c, Object shownState, Object routeState, String callId, Object onClose) {
         c.startReplaceGroup(1279614081);
         M0.Y<Object> error = Ui.state(c, null);
         M0.Y<Object> loading = Ui.state(c, false);
@@ -62,6 +65,7 @@ public final class ContactsScreen {
         AnyAction close = Ui.remember(c, () -> new AnyAction(() -> {
             if (shownState != null) ((M0.Y<Object>) shownState).setValue(false);
             if (routeState != null) ((M0.Y<Object>) routeState).setValue("chat");
+            if (onClose != null) Ui.call(onClose);
             return kotlin.Unit.INSTANCE;
         }));
         // Loaded when the sheet opens, and again when the people search closes (a request may have been sent).

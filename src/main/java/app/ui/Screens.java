@@ -85,10 +85,10 @@ public final class Screens {
 
     /**
      * "Позвонить участникам" (JF): the contacts sheet (EditorSheetContent's contacts layout) in invite mode for the
-     * running call: a contact not yet in it is invited with a tap (ContactItem -> CallManager.inviteUser).
+     * running call: a contact not yet in it is invited with a tap (ContactItem -> CallManager.inviteUser), which closes it.
      */
     public static void callInvite(MainViewModel vm, String callId, Object onDismiss, Composer c) {
         Ui.sheet(c, "Позвонить участникам", standin.compose.widget.W.asAction(onDismiss),
-                () -> ContactsScreen.draw(vm, c, null, null, callId));
+                () -> ContactsScreen.draw(vm, c, null, null, callId, onDismiss));
     }
 }

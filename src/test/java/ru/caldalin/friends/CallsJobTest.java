@@ -124,7 +124,8 @@ public class CallsJobTest extends JobTest {
         String invite = run("click Добавить контакт");
         assertTrue(invite, invite.contains("Позвонить участникам"));
         assertTrue(invite, invite.contains("Text \"+\""));
-        String invited = run("click Борис");
+        assertFalse("an invite sent closes the sheet", run("click Борис").contains("Позвонить участникам"));
+        String invited = run("click Добавить контакт");
         assertTrue(invited, invited.contains("Приглашён"));
 
         boris.run("click Чаты");
