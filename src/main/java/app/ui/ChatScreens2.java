@@ -254,15 +254,16 @@ public final class ChatScreens2 {
         // The chat's error (a refused microphone, a failed recording or send) covers the chat (SettingsActions 3 marks
         // nothing read meanwhile) until "Понятно".
         Object failure = errorMessage.getValue();
-        Ui.when(c, 17, failure != null, () -> Ui.dialog(c, null, Ui.action(() -> errorMessage.setValue(null)), () -> Ui.text(c, (String) failure),
-                () -> Ui.textButton(c, app.chat.ActionButtonContent2.GOT_IT_BUTTON, Ui.action(() -> errorMessage.setValue(null)), true), null));
+        kotlin.jvm.functions.Function0<kotlin.Unit> clearFailure = Ui.action(() -> errorMessage.setValue(null));
+        Ui.when(c, 17, failure != null, () -> Ui.dialog(c, null, clearFailure, () -> Ui.text(c, (String) failure),
+                () -> Ui.textButton(c, app.chat.ActionButtonContent2.GOT_IT_BUTTON, clearFailure, true), null));
         c.endMovableGroup();
     }
 
-    /** The quick reactions of a message's menu. */
     /** An "@" query at the end of the draft (as ChatDraftPreview matches its caption's). */
     private static final java.util.regex.Pattern MENTION = java.util.regex.Pattern.compile("(?:^|\\s)@([^@\\n]*)$");
 
+    /** The quick reactions of a message's menu. */
     private static final List<app.chat.ReactionChoice> QUICK_REACTIONS = new ArrayList<>();
 
     static {
