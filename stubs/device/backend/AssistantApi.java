@@ -1,9 +1,11 @@
 // Part of the backend stand-in: the assistant and the receipt reader, plain stand-ins of AI
 // services that compute their answer from the request. A message naming a day and a time proposes
 // an event then (confirming it adds the event); a question about plans lists the events of that
-// day; "купить ..." proposes shopping items. A receipt "photo" is read when it is a small text file
-// of lines "item price" (a line without a price first is the shop, "Итого" is the total); anything
-// else is refused as unreadable. Voice: a recording whose bytes are UTF-8 text is that text.
+// day; "купить ..." proposes shopping items; "заплатил 600 за такси" proposes a payment shared
+// evenly by the circle (or with the member it names); "подбери время" offers free hours of a day
+// (the asker's, and the named member's); "сводка" sums up the circle's balances. A receipt "photo"
+// is read when it is a small text file of lines "item price" (a line without a price first is the
+// shop, "Итого" is the total); anything else is refused as unreadable. Voice: a recording whose bytes are UTF-8 text is that text.
 // (JI) As the app reads it: a prompt is answered "pending" and is "completed" when the conversation
 // is next read (the app polls while one is pending); the conversation without a context is the
 // newest one; a receipt's upload answers with the conversation, and its confirmation
@@ -47,6 +49,10 @@ final class AssistantApi {
     private static final Pattern WEEKDAY = Pattern.compile("\\b(?:в|во|on)?\\s*(понедельник|вторник|среду|среда|четверг|пятницу|пятница|субботу|суббота|воскресенье)\\b");
     private static final Pattern TIME = Pattern.compile("(?:\\bв\\s+|\\bat\\s+)?\\b([01]?\\d|2[0-3])[:.]([0-5]\\d)\\b|\\b(?:в|at)\\s+([01]?\\d|2[0-3])(?:\\s*(?:ч|час[аов]*))?(?:\\s+(утра|дня|вечера|ночи))?(?![\\d.:])");
     private static final Pattern DURATION = Pattern.compile("\\bна\\s+(\\d{1,3})\\s*(минут[ауы]?|мин|час[аов]*|ч)\\b");
+    private static final Pattern PAID = Pattern.compile("\\b(заплатил[аи]?|оплатил[аи]?|потратил[аи]?)\\b");
+    private static final Pattern SUM = Pattern.compile("(?<![\\d:.,])(\\d{1,3}(?: \\d{3})+|\\d+)(?:[.,](\\d{1,2}))?(?![\\d:])\\s*(₽|руб\\p{L}*\\.?|р\\.|\\$|usd|долл\\p{L}*|€|eur|евро)?");
+    private static final Pattern FREE_TIME = Pattern.compile("\\b(подбер\\p{L}*|подобрать|найди\\p{L}*)\\s+(свободное\\s+)?время\\b|\\bкогда\\s+(\\p{L}+\\s+)?свобод\\p{L}*");
+    private static final Pattern SUMMARY = Pattern.compile("\\b(сводк\\p{L}*|баланс\\p{L}*|кто кому должен)");
     private static final Pattern FILLER = Pattern.compile("\\b(пожалуйста|добавь(те)?|создай(те)?|запланируй(те)?|поставь(те)?|назначь(те)?|напомни(те)?|сделай(те)?|в календарь|событие|мне|нам)\\b", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
 
     private final BackendServer server;
@@ -187,8 +193,14 @@ final class AssistantApi {
                 return U.map("message", "Добавить в список покупок: " + String.join(", ", items) + "?", "shopping", U.map("items", items));
             }
         }
+        Store.Space space = st.spaces.get(m.spaceId);
+        Matcher paid = PAID.matcher(low);
+        Matcher sum = SUM.matcher(low);
+        if (space != null && paid.find() && (sum.find(paid.end()) || sum.find(0))) return expense(space, u, text, low, paid, sum);
+        if (space != null && SUMMARY.matcher(low).find()) return summary(space);
         StringBuilder rest = new StringBuilder(low);
         LocalDate day = findDay(rest, now.toLocalDate());
+        if (FREE_TIME.matcher(low).find()) return freeTime(space, u, rest, day == null ? now.toLocalDate().plusDays(1) : day, now);
         LocalTime time = findTime(rest);
         boolean question = low.contains("?") || low.matches(".*\\b(что у|какие|план|расписани|занят|свобод).*");
         if (day != null && time != null && !question) {
@@ -231,17 +243,118 @@ final class AssistantApi {
         return U.map("message", "Не нашёл в сообщении дня и времени. Добавьте встречу или попросите помощника подобрать время: например, «завтра в 15:00 встреча с Анной».");
     }
 
+    /** A payment the asker made: its sum, currency and title ("за ..."), shared evenly by the circle or with the member named. */
+    private Map<String, Object> expense(Store.Space s, Store.User u, String text, String low, Matcher paid, Matcher sum) {
+        long amount = Long.parseLong(sum.group(1).replace(" ", "")) * 100
+                + (sum.group(2) == null ? 0 : Long.parseLong((sum.group(2) + "0").substring(0, 2)));
+        String mark = sum.group(3) == null ? "" : sum.group(3);
+        String currency = mark.equals("$") || mark.equals("usd") || mark.startsWith("долл") ? "USD"
+                : mark.equals("€") || mark.equals("eur") || mark.equals("евро") ? "EUR" : "RUB";
+        if (amount <= 0) return U.map("message", "Укажите сумму оплаты больше нуля.");
+        StringBuilder rest = new StringBuilder(low);
+        cut(rest, paid.start(), paid.end());
+        cut(rest, sum.start(), sum.end());
+        String title = title(text, rest).replaceFirst("(?iu)^(я|мы)\\s+", "").replaceFirst("(?iu)^за\\s+", "");
+        title = title.isEmpty() || title.equalsIgnoreCase("я") ? "Оплата" : title.substring(0, 1).toUpperCase(RU) + title.substring(1);
+        Store.User with = namedMember(s, u, low);
+        List<String> ids = with == null ? new ArrayList<>(s.members.keySet()) : List.of(u.id, with.id);
+        List<Object> shares = new ArrayList<>();
+        for (int i = 0; i < ids.size(); i++) {
+            shares.add(U.map("user_id", ids.get(i), "amount", amount / ids.size() + (i < amount % ids.size() ? 1 : 0)));
+        }
+        return U.map("message", "Записать оплату «" + title + "» на " + money(amount) + " " + currency + ", поровну на "
+                + ids.size() + "?", "expense", U.map("title", title, "amount", amount, "currency", currency, "shares", shares));
+    }
+
+    /** Up to three free hours of the day (9:00 to 21:00) for the asker and the member named, each an event to create or propose. */
+    private Map<String, Object> freeTime(Store.Space s, Store.User u, StringBuilder rest, LocalDate day, ZonedDateTime now) {
+        if (s == null) return U.map("message", "Выберите круг, чтобы подобрать время.");
+        String low = rest.toString();
+        Store.User to = namedMember(s, u, low);
+        long minutes = 60;
+        Matcher d = DURATION.matcher(rest);
+        if (d.find()) {
+            minutes = Long.parseLong(d.group(1)) * (d.group(2).startsWith("ч") ? 60 : 1);
+            cut(rest, d.start(), d.end());
+        }
+        Matcher f = FREE_TIME.matcher(rest);
+        if (f.find()) cut(rest, f.start(), f.end());
+        Matcher named = to == null ? null : mention(to, rest);
+        if (named != null && named.find()) cut(rest, named.start(), named.end());
+        String title = title(rest.toString(), rest);
+        String who = to == null ? "Вы свободны" : "Вы и " + to.name + " свободны";
+        List<Object> suggestions = new ArrayList<>();
+        for (int hour = 9; hour < 21 && suggestions.size() < 3; hour++) {
+            ZonedDateTime start = day.atTime(hour, 0).atZone(now.getZone());
+            ZonedDateTime end = start.plusMinutes(minutes);
+            if (start.isBefore(now) || end.isAfter(day.atTime(21, 0).atZone(now.getZone())) || busy(u, start, end) || (to != null && busy(to, start, end))) continue;
+            Map<String, Object> event = U.map("title", title, "starts_at", start.toOffsetDateTime().toString(),
+                    "ends_at", end.toOffsetDateTime().toString(), "all_day", false, "notes", "", "location", "",
+                    "participant_ids", new ArrayList<>(), "space_id", s.id, "circle_name", s.name,
+                    "recipient_id", to == null ? u.id : to.id, "recipient_name", to == null ? u.name : to.name);
+            suggestions.add(U.map("id", U.uuid(), "reason", who + " с " + start.format(DateTimeFormatter.ofPattern("HH:mm"))
+                    + " до " + end.format(DateTimeFormatter.ofPattern("HH:mm")) + ".", "event", event));
+        }
+        String date = day.format(DateTimeFormatter.ofPattern("d MMMM", RU));
+        if (suggestions.isEmpty()) return U.map("message", "На " + date + " свободного времени не нашлось.");
+        return U.map("message", "Свободное время на " + date + ":", "suggestions", suggestions);
+    }
+
+    /** Whether the user has a timed event (theirs or one they take part in) overlapping the interval. */
+    private boolean busy(Store.User u, ZonedDateTime start, ZonedDateTime end) {
+        for (Store.Event e : st.events.values()) {
+            if (e.allDay || !(e.authorId.equals(u.id) || e.participantIds.contains(u.id))) continue;
+            if (CalendarApi.time(e.startsAt).isBefore(end.toOffsetDateTime()) && CalendarApi.time(e.endsAt).isAfter(start.toOffsetDateTime())) return true;
+        }
+        return false;
+    }
+
+    /** The circle's balances per currency (as the payments show them) and the transfers that settle them. */
+    private Map<String, Object> summary(Store.Space s) {
+        MoneyApi money = new MoneyApi(server);
+        List<String> currencies = new ArrayList<>();
+        for (Store.Expense e : st.expenses.values()) {
+            if (e.spaceId.equals(s.id) && e.voidedAt.isEmpty() && !currencies.contains(e.currency)) currencies.add(e.currency);
+        }
+        List<Object> sections = new ArrayList<>();
+        List<Object> notices = new ArrayList<>();
+        for (String c : currencies) {
+            Map<String, Object> b = money.balances(s, c);
+            List<Object> rows = new ArrayList<>();
+            for (Object o : (List<?>) b.get("balances")) {
+                Map<String, Object> row = U.cast(o);
+                long a = (Long) row.get("amount");
+                rows.add(U.map("title", row.get("name"), "detail", a > 0 ? "К получению" : a < 0 ? "К оплате" : "В расчёте",
+                        "value", (a > 0 ? "+" : a < 0 ? "−" : "") + money(Math.abs(a)) + " " + c));
+            }
+            sections.add(U.map("title", "Баланс, " + c, "rows", rows));
+            for (Object o : (List<?>) b.get("plan")) {
+                Map<String, Object> t = U.cast(o);
+                notices.add(t.get("sender_name") + " → " + t.get("recipient_name") + ": " + money((Long) t.get("amount")) + " " + c);
+            }
+        }
+        if (currencies.isEmpty()) notices.add("В круге пока нет оплат.");
+        else if (notices.isEmpty()) notices.add("Все в расчёте.");
+        return U.map("message", "Сводка по оплатам", "insights", U.map("title", "Сводка по оплатам круга «" + s.name + "»",
+                "subtitle", currencies.isEmpty() ? "Оплат нет" : "Кто кому должен", "sections", sections, "notices", notices));
+    }
+
     /** (JC) The member of the circle, other than the asker, whose name the message names in any case form. */
     private Store.User namedMember(Store.Space s, Store.User asker, String low) {
         for (String id : s.members.keySet()) {
             Store.User m = st.users.get(id);
             if (m == null || id.equals(asker.id) || U.blank(m.name)) continue;
-            String name = m.name.toLowerCase(RU).replace('ё', 'е').trim();
-            String stem = name.length() > 3 && "аяйьео".indexOf(name.charAt(name.length() - 1)) >= 0
-                    ? name.substring(0, name.length() - 1) : name;
-            if (Pattern.compile("(?<!\\p{L})" + Pattern.quote(stem) + "\\p{L}{0,3}(?!\\p{L})").matcher(low).find()) return m;
+            if (mention(m, low).find()) return m;
         }
         return null;
+    }
+
+    /** The member's name in the message, in any case form, with the "с" before it if there is one. */
+    private static Matcher mention(Store.User m, CharSequence low) {
+        String name = m.name.toLowerCase(RU).replace('ё', 'е').trim();
+        String stem = name.length() > 3 && "аяйьео".indexOf(name.charAt(name.length() - 1)) >= 0
+                ? name.substring(0, name.length() - 1) : name;
+        return Pattern.compile("(?<!\\p{L})(?:со?\\s+)?" + Pattern.quote(stem) + "\\p{L}{0,3}(?!\\p{L})").matcher(low);
     }
 
     private List<Object> agenda(Store.User u, LocalDate from, LocalDate to, ZoneId zone) {
@@ -357,9 +470,32 @@ final class AssistantApi {
             return json(m);
         }
         Map<String, Object> event = m.answer.get("event") instanceof Map ? U.cast(m.answer.get("event")) : U.map();
+        if (m.answer.get("suggestions") instanceof List) {
+            // The free hour the app picked, by its suggestion_id.
+            for (Object o : (List<?>) m.answer.get("suggestions")) {
+                Map<String, Object> sg = U.cast(o);
+                if (sg.get("id").equals(r.str("suggestion_id", ""))) event = U.cast(sg.get("event"));
+            }
+            U.check(!event.isEmpty(), 400, "Выберите один из вариантов времени.");
+        }
+        Map<String, Object> expense = m.answer.get("expense") instanceof Map ? U.cast(m.answer.get("expense")) : U.map();
         Map<String, Object> shopping = m.answer.get("shopping") instanceof Map ? U.cast(m.answer.get("shopping")) : U.map();
         String recipient = U.text(event.getOrDefault("recipient_id", r.user.id));
-        if (!event.isEmpty() && !U.blank(recipient) && !recipient.equals(r.user.id)) {
+        if (!expense.isEmpty()) {
+            // Paid by the asker, shared as the answer proposed.
+            Store.Expense e = new Store.Expense();
+            e.id = U.uuid();
+            e.spaceId = s.id;
+            e.payerId = r.user.id;
+            e.createdBy = r.user.id;
+            e.title = U.text(expense.get("title"));
+            e.currency = U.text(expense.get("currency"));
+            e.amount = (Long) expense.get("amount");
+            for (Object o : (List<?>) expense.get("shares")) e.shares.add(U.cast(o));
+            st.expenses.put(e.id, e);
+            m.confirmation = U.map("message", "Оплата «" + e.title + "» на " + money(e.amount) + " " + e.currency + " создана.",
+                    "title", e.title, "expense_id", e.id, "created_at", U.now());
+        } else if (!event.isEmpty() && !U.blank(recipient) && !recipient.equals(r.user.id)) {
             // (JC) Proposed to another member: an event request they accept or decline ("Запросы").
             Store.EventRequest q = new CalendarApi(server).proposeEvent(s, r.user.id, recipient, event);
             m.confirmation = U.map("message", "Запрос «" + event.get("title") + "» отправлен: " + st.nameOf(recipient)

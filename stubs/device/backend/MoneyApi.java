@@ -197,7 +197,7 @@ final class MoneyApi {
                 "incomplete_receipts", incomplete);
     }
 
-    private Map<String, Object> balances(Store.Space s, String currency) {
+    Map<String, Object> balances(Store.Space s, String currency) {
         Map<String, Long> net = new LinkedHashMap<>();
         for (String id : s.members.keySet()) net.put(id, 0L);
         for (Store.Expense e : st.expenses.values()) {

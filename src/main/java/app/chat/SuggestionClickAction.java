@@ -5,14 +5,13 @@ import S5.u_2;
 import app.chat.actions.CloseIcons;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.json.JsonObject;
 
 /**
  * Forwards the captured states, scope and params to CloseIcons.handleClick, adding the suggestion
  * id as a separate one-entry object.
  */
-public final class SuggestionClickAction implements Function0 {
+public final class SuggestionClickAction implements standin.kotlin.Fn0 {
 
     public final JsonObject defaultParams;
     public final JsonObject extraParams;

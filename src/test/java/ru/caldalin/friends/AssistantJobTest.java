@@ -48,6 +48,34 @@ public class AssistantJobTest extends JobTest {
     }
 
     @Test
+    public void aPaymentFreeTimesAndTheBalancesFromAPrompt() {
+        circleOfTwo("assistantmoney");
+        run("click Назад");
+        run("click Календарь");
+        run("click Следующий месяц"); // the calendar reloads, Борис among the members
+        run("click Помощник");
+        run("type " + PROMPT + " Я заплатил 600 за такси");
+        run("click Отправить");
+        String screen = run("wait 16");
+        assertTrue(screen, screen.contains("Записать оплату «Такси» на 600.00 RUB, поровну на 2?")
+                && screen.contains("Борис · 300,00 ₽"));
+        screen = run("click Создать оплату");
+        assertTrue(screen, screen.contains("Оплата «Такси» на 600.00 RUB создана."));
+
+        run("type " + PROMPT + " сводка");
+        run("click Отправить");
+        screen = run("wait 16");
+        assertTrue(screen, screen.contains("Баланс, RUB") && screen.contains("+300.00 RUB") && screen.contains("Борис → Анна: 300.00 RUB"));
+
+        run("type " + PROMPT + " подбери время с Борисом завтра на 2 часа");
+        run("click Отправить");
+        screen = run("wait 16");
+        assertTrue(screen, screen.contains("Вы и Борис свободны с 09:00 до 11:00.") && screen.contains("с 11:00 до 13:00"));
+        screen = run("click Предложить это время");
+        assertTrue(screen, screen.contains("Запрос «Встреча» отправлен: Борис увидит его в разделе «Запросы»") && !screen.contains("с 11:00 до 13:00"));
+    }
+
+    @Test
     public void aReceiptThatCannotBeReadAsksForAnotherPhotoAndIsNotRetried() {
         signUp("Борис", "boris.assistant@example.com", "secret123");
         createCircle("Дом");
