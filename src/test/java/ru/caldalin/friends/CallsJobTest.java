@@ -70,6 +70,10 @@ public class CallsJobTest extends JobTest {
         assertTrue(call, call.contains("Ожидаем участников…"));
         assertFalse(call, call.contains("Перевернуть камеру"));
         assertFalse("a direct call has no end for all", call.contains("Завершить для всех"));
+        // The camera turns on during the call once it is allowed.
+        assertTrue(run("click Камера").contains("Для включения видео разрешите доступ к камере"));
+        run("grant CAMERA");
+        assertTrue(run("click Камера").contains("AndroidView [video: camera (front)]"));
 
         String ringing = boris.run("wait 6");
         assertTrue(ringing, ringing.contains("Входящий звонок"));
