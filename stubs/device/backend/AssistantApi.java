@@ -27,6 +27,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -49,6 +50,7 @@ final class AssistantApi {
     private static final Pattern WEEKDAY = Pattern.compile("\\b(?:в|во|on)?\\s*(понедельник|вторник|среду|среда|четверг|пятницу|пятница|субботу|суббота|воскресенье)\\b");
     private static final Pattern TIME = Pattern.compile("(?:\\bв\\s+|\\bat\\s+)?\\b([01]?\\d|2[0-3])[:.]([0-5]\\d)\\b|\\b(?:в|at)\\s+([01]?\\d|2[0-3])(?:\\s*(?:ч|час[аов]*))?(?:\\s+(утра|дня|вечера|ночи))?(?![\\d.:])");
     private static final Pattern DURATION = Pattern.compile("\\bна\\s+(\\d{1,3})\\s*(минут[ауы]?|мин|час[аов]*|ч)\\b");
+    private static final DateTimeFormatter HOURS = DateTimeFormatter.ofPattern("HH:mm");
     private static final Pattern PAID = Pattern.compile("\\b(заплатил[аи]?|оплатил[аи]?|потратил[аи]?)\\b");
     private static final Pattern SUM = Pattern.compile("(?<![\\d:.,])(\\d{1,3}(?: \\d{3})+|\\d+)(?:[.,](\\d{1,2}))?(?![\\d:])\\s*(₽|руб\\p{L}*\\.?|р\\.|\\$|usd|долл\\p{L}*|€|eur|евро)?");
     private static final Pattern FREE_TIME = Pattern.compile("\\b(подбер\\p{L}*|подобрать|найди\\p{L}*)\\s+(свободное\\s+)?время\\b|\\bкогда\\s+(\\p{L}+\\s+)?свобод\\p{L}*");
@@ -212,7 +214,7 @@ final class AssistantApi {
             }
             ZonedDateTime start = day.atTime(time).atZone(zone);
             String title = title(text, rest);
-            Store.Space s = st.spaces.get(m.spaceId);
+            Store.Space s = space;
             Map<String, Object> event = U.map("title", title, "starts_at", start.toOffsetDateTime().toString(),
                     "ends_at", start.plusMinutes(minutes).toOffsetDateTime().toString(), "all_day", false, "notes", "",
                     "location", "", "participant_ids", new ArrayList<>(), "space_id", m.spaceId,
@@ -292,8 +294,8 @@ final class AssistantApi {
                     "ends_at", end.toOffsetDateTime().toString(), "all_day", false, "notes", "", "location", "",
                     "participant_ids", new ArrayList<>(), "space_id", s.id, "circle_name", s.name,
                     "recipient_id", to == null ? u.id : to.id, "recipient_name", to == null ? u.name : to.name);
-            suggestions.add(U.map("id", U.uuid(), "reason", who + " с " + start.format(DateTimeFormatter.ofPattern("HH:mm"))
-                    + " до " + end.format(DateTimeFormatter.ofPattern("HH:mm")) + ".", "event", event));
+            suggestions.add(U.map("id", U.uuid(), "reason", who + " с " + start.format(HOURS) + " до " + end.format(HOURS) + ".",
+                    "event", event));
         }
         String date = day.format(DateTimeFormatter.ofPattern("d MMMM", RU));
         if (suggestions.isEmpty()) return U.map("message", "На " + date + " свободного времени не нашлось.");
@@ -312,10 +314,7 @@ final class AssistantApi {
     /** The circle's balances per currency (as the payments show them) and the transfers that settle them. */
     private Map<String, Object> summary(Store.Space s) {
         MoneyApi money = new MoneyApi(server);
-        List<String> currencies = new ArrayList<>();
-        for (Store.Expense e : st.expenses.values()) {
-            if (e.spaceId.equals(s.id) && e.voidedAt.isEmpty() && !currencies.contains(e.currency)) currencies.add(e.currency);
-        }
+        Set<String> currencies = money.currencies(s);
         List<Object> sections = new ArrayList<>();
         List<Object> notices = new ArrayList<>();
         for (String c : currencies) {
@@ -462,11 +461,19 @@ final class AssistantApi {
         U.check(m.spaceId != null, 400, "Выберите круг, чтобы создать событие.");
         Store.Space s = st.memberSpace(r.user, m.spaceId);
         Map<String, Object> checked = r.obj("receipt");
+        Store.Expense paid = null;
         if ("receipt".equals(m.kind)) {
             U.check(!m.receipt.isEmpty() && !checked.isEmpty(), 400, "В этом ответе нечего подтверждать.");
-            Store.Expense e = receiptExpense(s, r.user, checked);
-            m.confirmation = U.map("message", "Оплата «" + e.title + "» на " + money(e.amount) + " " + e.currency + " создана.",
-                    "title", e.title, "expense_id", e.id, "created_at", U.now());
+            paid = receiptExpense(s, r.user, checked);
+        } else if (m.answer.get("expense") instanceof Map) {
+            // Paid by the asker, shared as the answer proposed.
+            Map<String, Object> expense = U.cast(m.answer.get("expense"));
+            paid = newExpense(s, r.user, U.text(expense.get("title")), U.text(expense.get("currency")), (Long) expense.get("amount"));
+            for (Object o : (List<?>) expense.get("shares")) paid.shares.add(U.cast(o));
+        }
+        if (paid != null) {
+            m.confirmation = U.map("message", "Оплата «" + paid.title + "» на " + money(paid.amount) + " " + paid.currency + " создана.",
+                    "title", paid.title, "expense_id", paid.id, "created_at", U.now());
             return json(m);
         }
         Map<String, Object> event = m.answer.get("event") instanceof Map ? U.cast(m.answer.get("event")) : U.map();
@@ -478,24 +485,9 @@ final class AssistantApi {
             }
             U.check(!event.isEmpty(), 400, "Выберите один из вариантов времени.");
         }
-        Map<String, Object> expense = m.answer.get("expense") instanceof Map ? U.cast(m.answer.get("expense")) : U.map();
         Map<String, Object> shopping = m.answer.get("shopping") instanceof Map ? U.cast(m.answer.get("shopping")) : U.map();
         String recipient = U.text(event.getOrDefault("recipient_id", r.user.id));
-        if (!expense.isEmpty()) {
-            // Paid by the asker, shared as the answer proposed.
-            Store.Expense e = new Store.Expense();
-            e.id = U.uuid();
-            e.spaceId = s.id;
-            e.payerId = r.user.id;
-            e.createdBy = r.user.id;
-            e.title = U.text(expense.get("title"));
-            e.currency = U.text(expense.get("currency"));
-            e.amount = (Long) expense.get("amount");
-            for (Object o : (List<?>) expense.get("shares")) e.shares.add(U.cast(o));
-            st.expenses.put(e.id, e);
-            m.confirmation = U.map("message", "Оплата «" + e.title + "» на " + money(e.amount) + " " + e.currency + " создана.",
-                    "title", e.title, "expense_id", e.id, "created_at", U.now());
-        } else if (!event.isEmpty() && !U.blank(recipient) && !recipient.equals(r.user.id)) {
+        if (!event.isEmpty() && !U.blank(recipient) && !recipient.equals(r.user.id)) {
             // (JC) Proposed to another member: an event request they accept or decline ("Запросы").
             Store.EventRequest q = new CalendarApi(server).proposeEvent(s, r.user.id, recipient, event);
             m.confirmation = U.map("message", "Запрос «" + event.get("title") + "» отправлен: " + st.nameOf(recipient)
@@ -561,17 +553,23 @@ final class AssistantApi {
                     "quantity", U.text(it.getOrDefault("quantity", "")), "amount", a, "amount_text", money(a), "participant_ids", ids));
         }
         U.check(!items.isEmpty() && sum == amount, 400, "Проверьте суммы позиций: они должны совпадать с итогом.");
+        Store.Expense e = newExpense(s, payer, title, currency, amount);
+        e.description = U.text(checked.getOrDefault("description", ""));
+        for (Map.Entry<String, Long> sh : shares.entrySet()) e.shares.add(U.map("user_id", sh.getKey(), "amount", sh.getValue()));
+        e.receipt = U.map("mode", "items", "items", items, "revision", 1L);
+        return e;
+    }
+
+    /** A payment in the circle paid and added by the payer, kept in the store; the caller fills its shares. */
+    private Store.Expense newExpense(Store.Space s, Store.User payer, String title, String currency, long amount) {
         Store.Expense e = new Store.Expense();
         e.id = U.uuid();
         e.spaceId = s.id;
         e.payerId = payer.id;
         e.createdBy = payer.id;
         e.title = title;
-        e.description = U.text(checked.getOrDefault("description", ""));
         e.currency = currency;
         e.amount = amount;
-        for (Map.Entry<String, Long> sh : shares.entrySet()) e.shares.add(U.map("user_id", sh.getKey(), "amount", sh.getValue()));
-        e.receipt = U.map("mode", "items", "items", items, "revision", 1L);
         st.expenses.put(e.id, e);
         return e;
     }

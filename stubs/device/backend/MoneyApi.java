@@ -169,23 +169,20 @@ final class MoneyApi {
         Store.Space s = paySpace(r);
         List<Object> expenses = new ArrayList<>();
         List<Object> incomplete = new ArrayList<>();
-        Set<String> currencies = new LinkedHashSet<>();
         List<Store.Expense> all = new ArrayList<>();
         for (Store.Expense e : st.expenses.values()) if (e.spaceId.equals(s.id)) all.add(e);
         for (int i = all.size() - 1; i >= 0; i--) {
             Store.Expense e = all.get(i);
             expenses.add(expenseJson(st, e));
-            if (e.voidedAt.isEmpty()) currencies.add(e.currency);
             if (e.voidedAt.isEmpty() && e.receipt != null && !Boolean.TRUE.equals(completion(e).get("complete"))) incomplete.add(expenseJson(st, e));
         }
         List<Object> transfers = new ArrayList<>();
         for (Store.Transfer t : st.transfers.values()) {
             if (!t.spaceId.equals(s.id)) continue;
             transfers.add(0, transferJson(st, t));
-            if (!"rejected".equals(t.status) && !"cancelled".equals(t.status)) currencies.add(t.currency);
         }
         List<Object> sections = new ArrayList<>();
-        for (String c : currencies) sections.add(balances(s, c));
+        for (String c : currencies(s)) sections.add(balances(s, c));
         List<Object> people = new ArrayList<>();
         Set<String> ids = new LinkedHashSet<>(s.members.keySet());
         for (Store.Expense e : all) {
@@ -195,6 +192,19 @@ final class MoneyApi {
         for (String id : ids) people.add(st.person(id));
         return U.map("people", people, "expenses", expenses, "transfers", transfers, "currencies", sections,
                 "incomplete_receipts", incomplete);
+    }
+
+    /** The currencies of the circle's balances: of its payments not voided (newest first), then of its transfers not refused. */
+    Set<String> currencies(Store.Space s) {
+        Set<String> out = new LinkedHashSet<>();
+        List<Store.Expense> all = new ArrayList<>(st.expenses.values());
+        for (int i = all.size() - 1; i >= 0; i--) {
+            if (all.get(i).spaceId.equals(s.id) && all.get(i).voidedAt.isEmpty()) out.add(all.get(i).currency);
+        }
+        for (Store.Transfer t : st.transfers.values()) {
+            if (t.spaceId.equals(s.id) && !"rejected".equals(t.status) && !"cancelled".equals(t.status)) out.add(t.currency);
+        }
+        return out;
     }
 
     Map<String, Object> balances(Store.Space s, String currency) {
