@@ -20,11 +20,9 @@ class LoadImageBytesAction(
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            // The blocking read runs on the IO dispatcher. A null stream stores null bytes and
-            // still clears the error.
-            bytes.value = withContext(Dispatchers.IO) {
-                context.contentResolver.openInputStream(imageUri)?.use { it.readBytes() }
-            }
+            // The blocking read runs on the IO dispatcher: ImageBytesLoader decodes the picked image
+            // and compresses it again, so a file that is no image fails here.
+            bytes.value = withContext(Dispatchers.IO, ImageBytesLoader(context, imageUri, null) as suspend CoroutineScope.() -> ByteArray?)
             imageError.value = null
         } catch (e: Exception) {
             // Cancellation must propagate instead of being reported as an unreadable photo.

@@ -52,6 +52,10 @@ public class WishlistJobTest extends JobTest {
         // A wish with a photo and no link or cost; Борис's "Обновить вишлист" brings it.
         run("click Добавить желание");
         run("type \"Название желания\" Книга");
+        // A picked file that is no image is refused (ImageBytesLoader decodes the photo).
+        run("picks text");
+        screen = run("click Выбрать фото");
+        assertTrue(screen, screen.contains("Не удалось открыть фото. Выберите другое изображение."));
         run("picks auto");
         run("click Выбрать фото");
         run("click Сохранить");
