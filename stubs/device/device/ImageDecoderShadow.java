@@ -1,7 +1,7 @@
 // The device stand-in's image decoder (not part of the app): Robolectric's ImageDecoder reads no file
-// descriptor (how a content Uri's file is opened) and takes any bytes for an image. Here a file or a
-// stream is read, refused unless it is an image the JVM can read (as a phone refuses it), and handed
-// on to Robolectric's decoder as a stream.
+// descriptor (how a content Uri's file is opened) and takes any bytes for an image. Here a file, or a
+// file's stream, is read, refused unless it is an image the JVM can read (as a phone refuses it), and
+// handed on to Robolectric's decoder as a stream.
 package device;
 
 import android.graphics.ImageDecoder;
@@ -28,6 +28,8 @@ public class ImageDecoderShadow extends ShadowImageDecoder {
 
     @Implementation
     protected static ImageDecoder nCreate(InputStream stream, byte[] storage, boolean preferAnimation, ImageDecoder.Source source) {
+        // The app's own resources (asset streams, e.g. nine-patches) go to Robolectric's decoder as they are.
+        if (!(stream instanceof FileInputStream)) return ShadowImageDecoder.nCreate(stream, storage, preferAnimation, source);
         try {
             byte[] bytes = stream.readAllBytes();
             if (ImageIO.read(new ByteArrayInputStream(bytes)) == null) throw new IOException("Not an image");
