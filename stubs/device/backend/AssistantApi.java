@@ -5,7 +5,8 @@
 // evenly by the circle (or with the member it names); "подбери время" offers free hours of a day
 // (the asker's, and the named member's); "сводка" sums up the circle's balances. A receipt "photo"
 // is read when it is a small text file of lines "item price" (a line without a price first is the
-// shop, "Итого" is the total); anything else is refused as unreadable. Voice: a recording whose bytes are UTF-8 text is that text.
+// shop, "Итого" is the total); anything else is refused as unreadable. Voice: a recording whose
+// bytes are UTF-8 text is that text.
 // (JI) As the app reads it: a prompt is answered "pending" and is "completed" when the conversation
 // is next read (the app polls while one is pending); the conversation without a context is the
 // newest one; a receipt's upload answers with the conversation, and its confirmation
@@ -206,24 +207,18 @@ final class AssistantApi {
         LocalTime time = findTime(rest);
         boolean question = low.contains("?") || low.matches(".*\\b(что у|какие|план|расписани|занят|свобод).*");
         if (day != null && time != null && !question) {
-            long minutes = 60;
-            Matcher d = DURATION.matcher(rest);
-            if (d.find()) {
-                minutes = Long.parseLong(d.group(1)) * (d.group(2).startsWith("ч") ? 60 : 1);
-                cut(rest, d.start(), d.end());
-            }
+            long minutes = minutes(rest);
             ZonedDateTime start = day.atTime(time).atZone(zone);
             String title = title(text, rest);
-            Store.Space s = space;
             Map<String, Object> event = U.map("title", title, "starts_at", start.toOffsetDateTime().toString(),
                     "ends_at", start.plusMinutes(minutes).toOffsetDateTime().toString(), "all_day", false, "notes", "",
                     "location", "", "participant_ids", new ArrayList<>(), "space_id", m.spaceId,
-                    "circle_name", s == null ? "" : s.name);
+                    "circle_name", space == null ? "" : space.name);
             String when = start.format(DateTimeFormatter.ofPattern("d MMMM, HH:mm", RU));
             // (JC) Whose calendar it goes to (the app reads recipient_id): the asker's own ("Создать событие"), or
             // the member of the circle the message names ("с Борисом", "Борису"): it is proposed to them
             // ("Предложить событие"), and confirming sends them an event request.
-            Store.User to = s == null ? null : namedMember(s, u, low);
+            Store.User to = space == null ? null : namedMember(space, u, low);
             event.put("recipient_id", to == null ? u.id : to.id);
             event.put("recipient_name", to == null ? u.name : to.name);
             if (to != null) {
@@ -273,12 +268,7 @@ final class AssistantApi {
         if (s == null) return U.map("message", "Выберите круг, чтобы подобрать время.");
         String low = rest.toString();
         Store.User to = namedMember(s, u, low);
-        long minutes = 60;
-        Matcher d = DURATION.matcher(rest);
-        if (d.find()) {
-            minutes = Long.parseLong(d.group(1)) * (d.group(2).startsWith("ч") ? 60 : 1);
-            cut(rest, d.start(), d.end());
-        }
+        long minutes = minutes(rest);
         Matcher f = FREE_TIME.matcher(rest);
         if (f.find()) cut(rest, f.start(), f.end());
         Matcher named = to == null ? null : mention(to, rest);
@@ -300,6 +290,15 @@ final class AssistantApi {
         String date = day.format(DateTimeFormatter.ofPattern("d MMMM", RU));
         if (suggestions.isEmpty()) return U.map("message", "На " + date + " свободного времени не нашлось.");
         return U.map("message", "Свободное время на " + date + ":", "suggestions", suggestions);
+    }
+
+    /** The duration the message names ("на 2 часа", "на 30 минут"), cut out of it; an hour when none. */
+    private static long minutes(StringBuilder rest) {
+        Matcher d = DURATION.matcher(rest);
+        if (!d.find()) return 60;
+        long minutes = Long.parseLong(d.group(1)) * (d.group(2).startsWith("ч") ? 60 : 1);
+        cut(rest, d.start(), d.end());
+        return minutes;
     }
 
     /** Whether the user has a timed event (theirs or one they take part in) overlapping the interval. */
