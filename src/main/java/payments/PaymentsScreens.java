@@ -16,6 +16,7 @@ import app.chat.AppUtilKt;
 import app.chat.ChatPhotoPickCallback;
 import app.chat.DataLoadCoroutineKt;
 import app.chat.DispatchAction;
+import app.chat.EditorLambda;
 import app.chat.ExpenseContentLambda;
 import app.chat.ExpenseEditor;
 import app.chat.ExpenseScreenCallbacks;
@@ -25,10 +26,10 @@ import app.chat.ModalSheetContent;
 import app.chat.ParticipantFilterContent;
 import app.chat.ParticipantUpdateAction;
 import app.chat.ReceiptScreenContent;
-import app.chat.ReceiptTask;
 import app.ui.Ui;
 import kotlin.coroutines.Continuation;
 import kotlinx.serialization.json.JsonObject;
+import standin.kotlin.Fn0;
 
 /**
  * R8-merged holder of the "Оплаты" tab (JG): the composable that held the app's payment pieces
@@ -118,7 +119,10 @@ public final class PaymentsScreens {
         Ui.when(c, 4, chosen instanceof JsonObject, () -> lineEditor(c, members, (JsonObject) chosen, items, line));
     }
 
-    /** The receipt line editor: its name, amount and who it was for; saved into the items (ReceiptTask kind 5). */
+    /**
+     * The receipt line editor: its name, amount and who it was for, and "Удалить позицию"; "Сохранить"
+     * (EditorLambda 5: with a name and an amount) puts it into the items (ReceiptTask kind 5).
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static void lineEditor(Composer c, List<JsonObject> members, JsonObject item, M0.Y items, M0.Y line) {
         String id = AppUtilKt.getStringOrDefault(item, "id", "");
@@ -127,14 +131,13 @@ public final class PaymentsScreens {
                 && !(item.get("amount") instanceof kotlinx.serialization.json.JsonNull)
                 ? decimal(AppUtilKt.getLongOrDefault(item, "amount", 0L)) : "");
         M0.Y ids = Ui.state(c, id, () -> new ArrayList<>(AppUtilKt.getStringList(item, "participant_ids")));
-        ReceiptTask save = new ReceiptTask(new ExpenseScreenCallbacks(items, item, line), item, name, amount, ids);
         ParticipantUpdateAction remove = new ParticipantUpdateAction(items, item);
         Ui.sheet(c, null, Ui.action(() -> line.setValue(null)), () -> {
-            Ui.draw(c, new ReceiptScreenContent(members, save, name, amount, ids));
-            Ui.textButton(c, label(ActionButtonContent.DELETE_ITEM), Ui.action(() -> {
+            Ui.row(c, () -> Ui.draw(c, new EditorLambda(5, name, amount, ids, new ExpenseScreenCallbacks(items, item, line), item), s0.T_2.a));
+            Ui.draw(c, new ReceiptScreenContent(members, Fn0.of(Ui.action(() -> {
                 remove.a();
                 line.setValue(null);
-            }), true);
+            })), name, amount, ids));
         });
     }
 

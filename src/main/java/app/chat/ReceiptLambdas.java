@@ -2,12 +2,12 @@ package app.chat;
 
 /**
  * The app's static composable lambdas (R8-merged ComposableSingletons): the sender's transfer
- * button and the receipt line editor's save button.
+ * button and the receipt line editor's "Удалить позицию" (ActionButtonContent 1).
  */
 public final class ReceiptLambdas {
     private ReceiptLambdas() {
     }
 
     public static final U0.d_2 transferButtonContent = LabelContent.text("ReceiptLambdas.transferButtonContent", "Я отправил перевод");
-    public static final U0.d_2 lineEditorButtonContent = LabelContent.text("ReceiptLambdas.lineEditorButtonContent", "Сохранить");
+    public static final U0.d_2 lineEditorButtonContent = new U0.d_2("ReceiptLambdas.lineEditorButtonContent".hashCode(), ActionButtonContent.DELETE_ITEM, false);
 }

@@ -111,8 +111,11 @@ public class PaymentsJobTest extends JobTest {
         assertTrue(screen, screen.contains("Позиции чека") && screen.contains("Не выбраны участники: 2"));
         assertTrue(screen, screen.contains("value=\"180.00\"") && screen.contains("value=\"Пятёрочка\""));
         run("click Добавить позицию");
-        run("type Название Пакет");
-        run("type \"Сумма позиции\" 5");
+        String disabledSave = "TextButton (click) (disabled)\n    Text \"Сохранить\"\n  TextField label=\"Название\"";
+        screen = run("type Название Пакет");
+        assertTrue("a line needs an amount as well as a name", screen.contains(disabledSave));
+        screen = run("type \"Сумма позиции\" 5");
+        assertFalse(screen, screen.contains(disabledSave));
         run("click Сохранить");
         screen = run("click Сохранить");
         assertTrue(screen, screen.contains("Проверьте суммы позиций: они должны совпадать с итогом."));
