@@ -157,7 +157,7 @@ public final class AssistantScreen {
         Ui.field(c, "Предпочтения", (String) wishes.getValue(), Ui.onChange(v -> wishes.setValue(v)), ready);
         J0.M2_2.b(new ShowDialogAction(vm, Ui.action(() -> open.setValue(false)), (androidx.compose.runtime.MutableState) wishes,
                 (androidx.compose.runtime.MutableState) prefs), null, ready, null, null, null, null, null,
-                new U0.d_2(-1273073589, app.chat.ActionButtonsLambda.SAVE_BUTTON, false), c, 0, 0);
+                ChatComposables.componentLambda17, c, 0, 0);
     }
 
     private static File voiceFile(Context context, int n) {
