@@ -28,7 +28,7 @@ public class ImageDecoderShadow extends ShadowImageDecoder {
 
     @Implementation
     protected static ImageDecoder nCreate(InputStream stream, byte[] storage, boolean preferAnimation, ImageDecoder.Source source) {
-        // The app's own resources (asset streams, e.g. nine-patches) go to Robolectric's decoder as they are.
+        // Resources' asset streams (the framework's nine-patches, say) go to Robolectric's decoder as they are.
         if (!(stream instanceof FileInputStream)) return ShadowImageDecoder.nCreate(stream, storage, preferAnimation, source);
         try {
             byte[] bytes = stream.readAllBytes();
