@@ -2,9 +2,10 @@ package app.chat;
 
 /**
  * Bodies of static composable lambdas that ComposeLambdas wraps (the wishlist and members file's
- * Kotlin lambda-3, -4, -5, -6, -8, -10, -11 and -13): the wishlist header's refresh and add icons,
- * a wish card's "Открыть ссылку" and "Изменить" buttons (WishlistCard), the members list's header
- * (SessionListBuilder), and the wish editor's buttons.
+ * Kotlin lambda-3, -4, -5, -6, -8, -10, -11 and -13): a wish card's "Открыть ссылку" and "Изменить"
+ * buttons (WishlistCard), the members list's header (SessionListBuilder), and the wish editor's
+ * buttons. Nothing draws lambda-3 and -4 (their bodies are unknown; the header's refresh and add
+ * icons are the first commit's ComposableFunctionB 21 and 22), so they keep copies of those icons.
  */
 public final class ComposableFunctionC {
     private ComposableFunctionC() {

@@ -8,5 +8,6 @@ public final class FilterChipLabels {
     private FilterChipLabels() {
     }
 
-    public static final U0.d_2 allLabel = LabelContent.text("FilterChipLabels.allLabel", "Все");
+    /** The calendar file's own holder of it (ChatComposables2: ComposableLambdas2 22, "Все планы"). */
+    public static final U0.d_2 allLabel = ChatComposables2.ComposableG;
 }

@@ -8,5 +8,6 @@ public final class MeetingSingletons {
     private MeetingSingletons() {
     }
 
-    public static final U0.d_2 addMeetingContent = LabelContent.text("MeetingSingletons.addMeetingContent", "Добавить событие");
+    /** The calendar file's own holder of it (ChatComposables2: PollActionButtons 4). */
+    public static final U0.d_2 addMeetingContent = ChatComposables2.ComposableH;
 }

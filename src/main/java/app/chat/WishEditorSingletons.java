@@ -8,7 +8,8 @@ public final class WishEditorSingletons {
     private WishEditorSingletons() {
     }
 
-    public static final U0.d_2 nameLabel = LabelContent.text("WishEditorSingletons.nameLabel", "Название желания");
-    public static final U0.d_2 amountLabel = LabelContent.text("WishEditorSingletons.amountLabel", "Стоимость, необязательно");
+    /** The wishlist file's own label lambdas (ComposeLambdas: ComposableFunctionB 18 and 20). */
+    public static final U0.d_2 nameLabel = ComposeLambdas.lambda96147986;
+    public static final U0.d_2 amountLabel = ComposeLambdas.lambdaNeg1473024329;
     public static final U0.d_2 deleteContent = LabelContent.text("WishEditorSingletons.deleteContent", "Удалить");
 }

@@ -8,6 +8,7 @@ public final class WishlistLinkComposables {
     private WishlistLinkComposables() {
     }
 
-    public static final U0.d_2 linkLabel = LabelContent.text("WishlistLinkComposables.linkLabel", "Ссылка");
+    /** The wishlist file's own label lambda (ComposeLambdas: ComposableFunctionB 19). */
+    public static final U0.d_2 linkLabel = ComposeLambdas.lambdaNeg1844161699;
     public static final U0.d_2 fillLabel = LabelContent.text("WishlistLinkComposables.fillLabel", "Заполнить по ссылке");
 }
