@@ -436,12 +436,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** The next page of the chat's library of this kind (media or files) after data's, handed to update with data's items first. */
     fun updateKind(kind: String, data: JsonObject, update: (JsonObject) -> Unit) = ActionTask(this, kind, data, update, 3).invoke()
 
-    fun deleteFolder(folder: JsonObject, close: () -> Unit) = launch {
-        requestWithDefaults(
-            "/v1/categories/" + getStringOrDefault(folder, "id", "") + "?revision=" + getLongOrDefault(folder, "revision", 0L),
-            "DELETE",
-        )
-        close()
+    /** EventActionRunner's category delete (ChatSheetActions 1): the folder goes, then the editor closes. */
+    fun deleteFolder(folder: JsonObject, close: () -> Unit) {
+        ChatSheetActions(this, folder, G5.a_2.of(close), 1).a()
     }
 
     fun leaveCircle() = launch(SpaceActionLambda(this, 5))
@@ -456,13 +453,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         LaunchAction(this, path, revision, G5.a_2.of(close), 1).a()
     }
 
-    /** As AccountActionCoroutine's mode 3: the picked photo becomes the avatar (at most 5 MiB). */
+    /** The picker's result (ChatEffectFactory 3): AccountActionCoroutine's mode 3 makes the picked photo the avatar (at most 5 MiB). */
     fun uploadAvatar(context: Context, uri: android.net.Uri?) {
-        if (uri == null) return
-        launch {
-            createApi().downloadFile(context, "/v1/me/avatar/photo", getFileInfo(context, uri, null), maxBytes = 5L * 1024 * 1024)
-            refreshAll()
-        }
+        ChatEffectFactory(3, this, context).b(uri)
     }
 
     /** One library page of the circle's chat ("media" or "files"). */
