@@ -210,6 +210,39 @@ public class PaymentsJobTest extends JobTest {
         assertTrue(screen, screen.contains("Такси") && screen.contains("400,00 ₽"));
     }
 
+    /** A pending transfer: its recipient refuses it ("Не получено"), its sender withdraws the next ("Отменить"); the debt stays. */
+    @Test
+    public void aPendingTransferIsRefusedOrWithdrawn() {
+        device.Phone boris = circleOfTwo("paydecide");
+        run("click Назад");
+        openPayments();
+        run("click Добавить оплату");
+        run("type \"Наименование оплаты\" Ужин");
+        run("type \"Сколько потрачено\" 300");
+        run("click Сохранить");
+        boris.run("click Ещё");
+        boris.run("click Оплаты");
+        boris.run("click Борис");
+        boris.run("click Я отправил перевод");
+        boris.run("click Я отправил перевод");
+        String screen = run("click Обновить");
+        assertTrue(screen, screen.contains("Перевод ожидает подтверждения") && screen.contains("Не получено"));
+        screen = run("click Не получено");
+        assertFalse(screen, screen.contains("Перевод ожидает подтверждения"));
+        assertTrue("not confirmed", screen.contains("-150,00 ₽"));
+        boris.run("click Обновить");
+        screen = boris.run("click Борис");
+        assertTrue("still to settle", screen.contains("Борис → Анна: 150,00 ₽"));
+        boris.run("click Я отправил перевод");
+        screen = boris.run("click Я отправил перевод");
+        assertTrue(screen, screen.contains("Перевод ожидает подтверждения"));
+        screen = boris.run("click Отменить");
+        assertFalse(screen, screen.contains("Перевод ожидает подтверждения"));
+        screen = run("click Обновить");
+        assertFalse(screen, screen.contains("Перевод ожидает подтверждения"));
+        assertTrue("not confirmed", screen.contains("-150,00 ₽"));
+    }
+
     private void openPayments() {
         run("click Ещё");
         run("click Оплаты");

@@ -74,6 +74,31 @@ public class ShoppingJobTest extends JobTest {
         assertFalse(screen, screen.contains("Загрузить ещё"));
     }
 
+    /** A mark another member changed since the list was read is not confirmed: the list shows the new mark to confirm again. */
+    @Test
+    public void aMarkChangedMeanwhileIsNotConfirmed() {
+        device.Phone boris = new device.Phone();
+        boris.start();
+        signUp("Анна", "anna.stale@example.com", PASSWORD);
+        createCircle("Семья");
+        openShopping();
+        add("Молоко");
+        String code = inviteCode();
+        signUp(boris, "Борис", "boris.stale@example.com", PASSWORD);
+        boris.run("click Присоединиться");
+        boris.run("type \"Код приглашения\" " + code);
+        boris.run("click Присоединиться");
+        boris.run("click Ещё");
+        boris.run("click Покупки");
+        openShopping();
+        run("swipe Молоко left");
+        boris.run("swipe Молоко right");
+        String screen = run("click Подтвердить");
+        assertTrue(screen, screen.contains("Часть покупок изменилась. Проверьте отметки и подтвердите снова.") && screen.contains("Не было"));
+        run("click Понятно");
+        assertTrue(run("click Подтвердить").contains("Список покупок пуст."));
+    }
+
     // --- the steps a person takes around the list ---
 
     private void add(String name) {
