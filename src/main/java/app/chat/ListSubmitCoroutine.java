@@ -5,8 +5,9 @@ import java.util.List;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * Coroutine body for the view model's launch: moves the chosen media into an album
- * (POST /v1/media/move with the ids, at most 200 a request, and the album's id), then runs onDone.
+ * Coroutine body for the view model's launch: moves the chosen media into an album through the
+ * first commit's MediaActionJob 2 (POST /v1/media/move with the ids, at most 200 a request, and the
+ * album's id), then onDone runs.
  */
 public final class ListSubmitCoroutine extends z5.i_2 implements standin.kotlin.Fn1B {
     public final List ids;
@@ -14,7 +15,6 @@ public final class ListSubmitCoroutine extends z5.i_2 implements standin.kotlin.
     public final MainViewModel viewModel;
     public final JsonObject album;
     public int label;
-    public int next;
 
     public ListSubmitCoroutine(List ids, kotlin.jvm.functions.Function0 onDone, MainViewModel viewModel, JsonObject album, x5.c_2 continuation) {
         super(1, continuation);
@@ -40,21 +40,16 @@ public final class ListSubmitCoroutine extends z5.i_2 implements standin.kotlin.
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         p1.c_2.Z(result);
-        this.label = 1;
-        // One request per batch of 200 ids; next is the first id of the batch still to send.
-        while (this.next < this.ids.size()) {
-            int end = Math.min(this.next + 200, this.ids.size());
-            List batch = this.ids.subList(this.next, end);
-            this.next = end;
-            JsonObject body = AppUtilKt.jsonObjectOf(new kotlin.Pair("ids", batch),
-                    new kotlin.Pair("album_id", AppUtilKt.getStringOrDefault(this.album, "id", "")));
-            Object done = this.viewModel.createApi().request("/v1/media/move", "POST", body, this);
+        if (this.label == 0) {
+            this.label = 1;
+            // The job's two states go unread in its move; it only needs them given.
+            Object done = new MediaActionJob(2, this.ids, this.onDone, M0.b_2.w(null), M0.b_2.w(null), null, null, this.viewModel,
+                    this.album).run(this);
             if (done == y5.a_2.COROUTINE_SUSPENDED) {
                 return done;
             }
         }
         this.label = 2;
-        this.onDone.invoke();
         return t5.z_2.a;
     }
 }
