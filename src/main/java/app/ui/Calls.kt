@@ -17,8 +17,8 @@ import java.time.ZoneId
 
 /**
  * The requests the app's screens make that no other class of the app holds: friends and user
- * search, the direct chats, the assistant's conversation, and the decisions and sends the
- * assistant's and the contacts' actions start. Each keeps the screen's states up to date; a failure
+ * search, the direct chats, and the decisions and sends the assistant's and the contacts' actions
+ * start. Each keeps the screen's states up to date; a failure
  * goes to the error state.
  */
 @Suppress("UNCHECKED_CAST")
@@ -66,39 +66,8 @@ object Calls {
             vm.spareState.value = null
         }
 
-    /** The assistant's conversation (GET /v1/assistant/chat/messages) and its context. */
-    @JvmStatic
-    suspend fun loadAssistant(vm: MainViewModel, context: MutableState<*>, messages: MutableState<*>, busy: MutableState<*>?, error: MutableState<*>?) =
-        guarded(busy, error) {
-            val id = (context.value as String?).orEmpty()
-            val json = vm.createApi().requestGet("/v1/assistant/chat/messages?limit=50" + if (id.isEmpty()) "" else "&context_id=" + AppUtilKt.urlEncode(id))
-            (context as MutableState<Any?>).value = AppUtilKt.getStringOrDefault(json, "context_id", id)
-            (messages as MutableState<Any?>).value = AppUtilKt.getObjectList(json, "items")
-        }
 
-    /** POST /v1/assistant/chat/messages: the text in the context; the conversation comes back. */
-    @JvmStatic
-    suspend fun askAssistant(vm: MainViewModel, text: String, context: MutableState<*>, messages: MutableState<*>, busy: MutableState<*>?, error: MutableState<*>?) =
-        guarded(busy, error) {
-            val body = AppUtilKt.jsonObjectOf(
-                Pair("id", AppUtilKt.newId()), Pair("context_id", (context.value as String?).orEmpty()), Pair("text", text),
-                Pair("timezone", ZoneId.systemDefault().id),
-            )
-            val json = vm.createApi().request("/v1/assistant/chat/messages", "POST", body)
-            (context as MutableState<Any?>).value = AppUtilKt.getStringOrDefault(json, "context_id", (context.value as String?).orEmpty())
-            (messages as MutableState<Any?>).value = AppUtilKt.getObjectList(json, "items")
-        }
 
-    /** POST /v1/assistant/chat/messages/{id}/confirm: carries out what the answer proposed; the calendar reloads. */
-    @JvmStatic
-    suspend fun confirmAssistant(vm: MainViewModel, messageId: String, suggestionId: String?, messages: MutableState<*>, busy: MutableState<*>?, error: MutableState<*>?) =
-        guarded(busy, error) {
-            val body = if (suggestionId.isNullOrEmpty()) AppUtilKt.EMPTY_OBJECT else AppUtilKt.jsonObjectOf(Pair("suggestion_id", suggestionId))
-            val message = vm.createApi().request("/v1/assistant/chat/messages/" + AppUtilKt.urlEncode(messageId) + "/confirm", "POST", body)
-            val list = (messages.value as List<JsonObject>?).orEmpty()
-            (messages as MutableState<Any?>).value = list.map { if (AppUtilKt.getStringOrDefault(it, "id", "") == messageId) message else it }
-            vm.refreshAll()
-        }
 
     /**
      * The assistant's actions that the answer cards start with the screen's states (in the order
@@ -151,21 +120,6 @@ object Calls {
         (state as MutableState<Any?>).value = vm.createApi().requestGet(path)
     }
 
-    /** Saves a receipt read from a photo as a payment by receipt (POST /v1/payments/expenses); the sheet closes after it. */
-    @JvmStatic
-    suspend fun saveReceipt(vm: MainViewModel, payment: JsonObject, receipt: JsonObject, sheet: MutableState<Any?>, error: MutableState<Any?>,
-        busy: MutableState<Any?>) = guarded(busy, error) {
-        val inner = AppUtilKt.getObject(receipt, "receipt")
-        val body = AppUtilKt.withFields(payment,
-            Pair("id", AppUtilKt.getStringOrDefault(payment, "id", AppUtilKt.newId())),
-            Pair("title", AppUtilKt.getStringOrDefault(payment, "title", AppUtilKt.getStringOrDefault(inner, "merchant", "Покупка по чеку"))),
-            Pair("currency", AppUtilKt.getStringOrDefault(inner, "currency", "RUB")),
-            Pair("amount", AppUtilKt.getLongOrDefault(inner, "total", 0L)),
-            Pair("receipt", inner))
-        vm.createApi().request("/v1/payments/expenses", "POST", body)
-        sheet.value = false
-        vm.refreshAll()
-    }
 
     /** A periodic sync: GET key (a /v1/ path) into target; the first one also clears source's pending value. */
     @JvmStatic
@@ -174,26 +128,6 @@ object Calls {
         if (first) source.value = null
     }
 
-    /**
-     * The assistant's conversation into the list among the states (the text state holding a context
-     * id names the context); older asks for the page before the loaded one.
-     */
-    @JvmStatic
-    suspend fun fetchConversation(api: ApiClient, states: List<Any?>, older: Boolean) {
-        val all = states.filterIsInstance<MutableState<Any?>>()
-        val list = all.firstOrNull { it.value is List<*> } ?: return
-        val flags = all.filter { it.value is Boolean }
-        flags.forEach { it.value = true }
-        try {
-            val loaded = (list.value as List<JsonObject>)
-            val before = if (older && loaded.isNotEmpty()) "&before=" + AppUtilKt.urlEncode(AppUtilKt.getStringOrDefault(loaded.first(), "id", "")) else ""
-            val json = api.requestGet("/v1/assistant/chat/messages?limit=50$before")
-            val items = AppUtilKt.getObjectList(json, "items") as List<JsonObject>
-            list.value = if (older) items + loaded else items
-        } finally {
-            flags.forEach { it.value = false }
-        }
-    }
 
     /**
      * JH: the people search's answer to a friend request (InviteActions.respond): the decision

@@ -286,10 +286,6 @@ public final class Ui {
         J0.M2_2.i(onClick, null, enabled, null, null, null, scoped(() -> text(composer, label)), composer, 0, 0);
     }
 
-    public static void outlinedButton(Composer composer, String label, Function0<?> onClick, boolean enabled) {
-        J0.M2_2.d(onClick, null, enabled, null, null, null, null, scoped(() -> text(composer, label)), composer, 0, 0);
-    }
-
     /** A button whose content is one of the app's label lambdas (e.g. a ThemeTokens or ActionButtons entry). */
     public static void button(Composer composer, Object label, Function0<?> onClick, boolean enabled, boolean outlined) {
         if (outlined) J0.M2_2.d(onClick, null, enabled, null, null, null, null, label, composer, 0, 0);
@@ -319,13 +315,6 @@ public final class Ui {
         row(composer, () -> {
             text(composer, label);
             androidx.compose.material3.a_2.a(checked, onCheckedChange, null, enabled, null, composer, 0, 0);
-        });
-    }
-
-    public static void checkboxRow(Composer composer, String label, boolean checked, Function1<?, ?> onCheckedChange, boolean enabled) {
-        row(composer, () -> {
-            J0.Y.a(checked, onCheckedChange, null, enabled, null, composer, 0, 0);
-            text(composer, label);
         });
     }
 
