@@ -484,18 +484,16 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         SelectionResetEffect(this, st(entries), st(loading), null).invokeSuspend(Unit)
     }
 
-    // Polls: a single-choice vote is sent at once, a multiple-choice one collects options first.
+    // Polls: a tap on an option is ActionLambda2 2 (a single-choice vote is sent at once, a multiple-choice
+    // one toggles the option); "Голосовать" sends the selection (ActionTask 2 -> PollVote).
 
     fun vote(option: JsonObject, poll: JsonObject, selected: androidx.compose.runtime.MutableState<List<Long>>, post: JsonObject, refresh: () -> Unit) {
-        val id = getLongOrDefault(option, "id", 0L)
-        val multiple = getBoolean("multiple", poll, false)
-        selected.value = if (!multiple) listOf(id) else if (id in selected.value) selected.value - id else selected.value + id
-        if (!multiple) submitVotes(post, refresh, selected)
+        ActionLambda2(option, poll, this, st(selected), post, G5.a_2.of(refresh)).a()
     }
 
-    @Suppress("UNCHECKED_CAST")
-    fun submitVotes(post: JsonObject, refresh: () -> Unit, selected: androidx.compose.runtime.MutableState<List<Long>>) =
-        launch(PollVote(this, post, refresh, selected as androidx.compose.runtime.MutableState<List<String>>)::invoke)
+    fun submitVotes(post: JsonObject, refresh: () -> Unit, selected: androidx.compose.runtime.MutableState<List<Long>>) {
+        ActionTask(this, post, refresh, selected).invoke()
+    }
 
     fun closePoll(post: JsonObject, refresh: () -> Unit) = launch(EventActionRunner(this, post, refresh, 0))
 
