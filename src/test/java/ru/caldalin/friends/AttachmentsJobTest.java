@@ -48,6 +48,28 @@ public class AttachmentsJobTest extends JobTest {
         assertTrue(screen, screen.contains("Image [Фото в полном размере (loaded 1x1)]") && screen.contains("Text \"1 / 1\""));
     }
 
+    /** The camera asks for its permission first ("Сделать фото"); a photo sent is shared and deleted from the viewer. */
+    @Test
+    public void cameraPhotoIsSharedAndDeletedFromTheViewer() {
+        openChat("anna.camera@example.com");
+        run("deny CAMERA");
+        run("click Вложения");
+        assertTrue(run("click Сделать фото").contains("Text \"Для съёмки разрешите доступ к камере.\""));
+        run("click Понятно");
+        run("grant CAMERA");
+        run("click Вложения");
+        assertTrue(run("click Сделать фото").contains("Text \"1 из 1\""));
+        run("click Отправить вложения");
+        run("click photo-");
+        run("click Поделиться");
+        String intents = run("intents");
+        assertTrue(intents, intents.contains("CHOOSER (has extras) } \"Поделиться\": android.intent.action.SEND image/jpeg"));
+        run("click Удалить");
+        run("click Подтвердить");
+        String screen = run("wait 4");
+        assertTrue(screen, screen.contains("Text \"Сообщение удалено\"") && !screen.contains("Thumbnail"));
+    }
+
     /** "Убрать вложение" drops the shown file from the draft: only the others are sent. */
     @Test
     public void removedAttachmentIsNotSent() {

@@ -64,6 +64,30 @@ public class CalendarJobTest extends JobTest {
         assertTrue("the copies go too", screen.contains(NO_PLANS) && !screen.contains("Обед"));
     }
 
+    /** An all-day event with a map link pasted with its place: it opens on the map and reopens for editing as all-day. */
+    @Test
+    public void anAllDayEventWithAMapLinkOpensOnTheMapAndKeepsItsDay() {
+        signUp("Дина", "dina.calendar@example.com", "secret123");
+        createCircle("Семья");
+        run("click Добавить событие");
+        run("type \"Что планируем?\" Поход");
+        run("click Весь день");
+        String screen = run("type \"Ссылка Яндекс Карт или Google Maps\" {\"location_url\":\"https://maps.example/?p=1\",\"location\":\"Парк\"}");
+        assertTrue(screen, screen.contains("label=\"Место или адрес\" value=\"Парк\"") && screen.contains("value=\"https://maps.example/?p=1\""));
+        run("type Заметки Взять плед");
+        run("click Сохранить");
+        screen = run("click Поход");
+        assertTrue(screen, screen.contains("Text \"Весь день · " + LocalDate.now() + "\"") && screen.contains("Text \"Взять плед\""));
+        run("click Открыть место на карте");
+        assertTrue(run("intents").contains("android.intent.action.VIEW dat=https://maps.example/... } url=https://maps.example/?p=1"));
+
+        screen = run("click Редактировать");
+        String day = "\\s+TextButton \\(click\\)\\s+Text \"" + LocalDate.now().getDayOfMonth() + " ";
+        assertTrue(screen, screen.matches("(?s).*Text \"Весь день\"\\s+Switch \\(on\\).*Text \"Начало\"" + day + ".*Text \"Окончание\"" + day + ".*"));
+        screen = run("click Сохранить");
+        assertTrue(screen, screen.contains("Text \"Весь день · " + LocalDate.now() + "\""));
+    }
+
     @Test
     public void theEditorRefusesNoTitleAndAnEndBeforeTheStart() {
         signUp("Вера", "vera.calendar@example.com", "secret123");

@@ -137,6 +137,9 @@ public class CallsJobTest extends JobTest {
         String joined = boris.run("click Присоединиться к звонку");
         assertTrue(joined, joined.contains("В звонке"));
         assertTrue(joined, joined.contains("Text \"Анна\""));
+        // Анна's contacts sheet, still open, marks him as in the call.
+        String sheet = run("wait 2");
+        assertTrue(sheet, sheet.matches("(?s).*BottomSheet.*Text \"Борис\"\\s+Text \"Семья\"\\s+Text \"В звонке\".*"));
 
         // One process holds both phones: the call service's hang-up ends the call of the last to join (Борис).
         String hungUp = boris.run("call-service hangup");

@@ -63,6 +63,19 @@ public class PhotosJobTest extends JobTest {
         assertTrue(screen, screen.matches("(?s).*Text \"Лето\"\\s+Text \"0 файлов\".*Text \"Дача\"\\s+Text \"1 файлов\".*Image \\[picked-1\\.png \\(loaded 1x1\\)\\].*"));
     }
 
+    /** An album shows 60 files; "Загрузить ещё" adds the next page after them. */
+    @Test
+    public void albumLoadsTheNextPage() {
+        openPhotos("anna.albumpage@example.com");
+        createAlbum("Лето");
+        run("click Лето");
+        String screen = "";
+        for (int i = 0; i < 61; i++) screen = run("click Загрузить");
+        assertTrue(screen, screen.contains("picked-2.png") && !screen.contains("picked-1.png"));
+        screen = run("click Загрузить ещё");
+        assertTrue(screen, screen.matches("(?s).*picked-61\\.png.*picked-2\\.png.*picked-1\\.png.*") && !screen.contains("Загрузить ещё"));
+    }
+
     /** "Создать" stays disabled until the new album has a name. */
     @Test
     public void albumNeedsAName() {
