@@ -24,12 +24,11 @@ import app.chat.LedgerListBuilder;
 import app.chat.MainViewModel;
 import app.chat.ModalSheetContent;
 import app.chat.ParticipantFilterContent;
-import app.chat.ParticipantUpdateAction;
+import app.chat.ParticipantIdAction;
 import app.chat.ReceiptScreenContent;
 import app.ui.Ui;
 import kotlin.coroutines.Continuation;
 import kotlinx.serialization.json.JsonObject;
-import standin.kotlin.Fn0;
 
 /**
  * R8-merged holder of the "Оплаты" tab (JG): the composable that held the app's payment pieces
@@ -131,13 +130,10 @@ public final class PaymentsScreens {
                 && !(item.get("amount") instanceof kotlinx.serialization.json.JsonNull)
                 ? decimal(AppUtilKt.getLongOrDefault(item, "amount", 0L)) : "");
         M0.Y ids = Ui.state(c, id, () -> new ArrayList<>(AppUtilKt.getStringList(item, "participant_ids")));
-        ParticipantUpdateAction remove = new ParticipantUpdateAction(items, item);
         Ui.sheet(c, null, Ui.action(() -> line.setValue(null)), () -> {
             Ui.row(c, () -> Ui.draw(c, new EditorLambda(5, name, amount, ids, new ExpenseScreenCallbacks(items, item, line), item), s0.T_2.a));
-            Ui.draw(c, new ReceiptScreenContent(members, Fn0.of(Ui.action(() -> {
-                remove.a();
-                line.setValue(null);
-            })), name, amount, ids));
+            // "Удалить позицию": ParticipantIdAction mode 1 drops the line from the items and closes the editor.
+            Ui.draw(c, new ReceiptScreenContent(members, new ParticipantIdAction(items, item, line), name, amount, ids));
         });
     }
 
