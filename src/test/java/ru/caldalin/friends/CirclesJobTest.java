@@ -93,6 +93,23 @@ public class CirclesJobTest extends JobTest {
         assertTrue(left, left.contains("Создайте круг для близких или присоединитесь по приглашению."));
     }
 
+    /** A feature switched off in "Добавление функций" leaves the circle's menu, after a restart too. */
+    @Test
+    public void aFeatureSwitchedOffLeavesTheMenu() {
+        signUp("Анна", "anna.features@example.com", "secret123");
+        createCircle("Семья");
+        openCircleSettings(phone);
+        run("click Добавление функций");
+        String screen = run("click Покупки");
+        assertTrue(screen, screen.matches("(?s).*Text \"Покупки\"\\s+Switch \\(off\\).*"));
+        run("click Закрыть");
+        run("click Закрыть");
+        run("restart");
+        screen = run("click Ещё");
+        assertFalse(screen, screen.contains("Text \"Покупки\""));
+        assertTrue(screen, screen.contains("Text \"Оплаты\""));
+    }
+
     private static String openCircleSettings(Phone device) {
         device.run("click Ещё");
         device.run("click Настройки");
