@@ -243,6 +243,34 @@ public class PaymentsJobTest extends JobTest {
         assertTrue("not confirmed", screen.contains("-150,00 ₽"));
     }
 
+    /** A pending transfer shows in "Запросы" for both, its circle named; confirmed there, it moves to the history. */
+    @Test
+    public void aPendingTransferIsConfirmedFromTheRequests() {
+        device.Phone boris = circleOfTwo("payrequests");
+        run("click Назад");
+        openPayments();
+        run("click Добавить оплату");
+        run("type \"Наименование оплаты\" Ужин");
+        run("type \"Сколько потрачено\" 300");
+        run("click Сохранить");
+        boris.run("click Ещё");
+        boris.run("click Оплаты");
+        boris.run("click Борис");
+        boris.run("click Я отправил перевод");
+        boris.run("click Я отправил перевод");
+        String card = "(?s).*Text \"Оплаты\"\\s+Text \"Борис → Анна\"\\s+Text \"150,00 ₽\"\\s+Text \"Семья\".*";
+        String screen = boris.run("click Запросы");
+        assertTrue(screen, screen.matches(card) && screen.contains("Отменить"));
+        screen = run("click Запросы");
+        assertTrue(screen, screen.matches(card) && screen.contains("Не получено"));
+        run("click Подтвердить");
+        screen = run("click История событий");
+        assertTrue(screen, screen.contains("Открытых запросов нет.")
+                && screen.matches("(?s).*Text \"Борис → Анна\"\\s+Text \"150,00 ₽ · Подтверждено\".*"));
+        run("click Ещё");
+        assertFalse("settled", run("click Оплаты").contains("-150,00 ₽"));
+    }
+
     private void openPayments() {
         run("click Ещё");
         run("click Оплаты");
