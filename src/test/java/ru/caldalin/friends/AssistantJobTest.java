@@ -111,4 +111,23 @@ public class AssistantJobTest extends JobTest {
         assertTrue(screen, screen.contains("Для записи разрешите доступ к микрофону в настройках Android."));
     }
 
+    /** A receipt line ticked for Борис in "Проверка чека" is his to pay in the payment made. */
+    @Test
+    public void aReceiptLineTickedForAMemberIsHisToPay() {
+        circleOfTwo("assistantreceipt");
+        run("click Назад");
+        run("click Календарь");
+        run("click Следующий месяц"); // the calendar reloads, Борис among the members
+        run("click Помощник");
+        run("picks text Пятёрочка|Молоко 120|Хлеб 60|Итого 180");
+        run("click Приложить чек");
+        run("click Участники · пока за вами");
+        String screen = run("click Борис");
+        assertTrue(screen, screen.matches("(?s).*TextButton \\(click\\)\\s+Text \"Борис\".*") && screen.contains("Борис · 120,00 ₽"));
+        run("click Создать оплату");
+        run("click Ещё");
+        screen = run("click Оплаты");
+        assertTrue(screen, screen.contains("-120,00 ₽"));
+    }
+
 }
