@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import device.Phone;
+
 /**
  * Chat attachments (issue 18): photos and files through the pickers and the draft preview, opening
  * a sent file, voice messages (the microphone permission, the minute limit, playback and
@@ -68,6 +70,32 @@ public class AttachmentsJobTest extends JobTest {
         run("click Подтвердить");
         String screen = run("wait 4");
         assertTrue(screen, screen.contains("Text \"Сообщение удалено\"") && !screen.contains("Thumbnail"));
+    }
+
+    /** The circle's owner deletes a member's photo from the chat's library ("Медиа и файлы"); the member may not delete hers. */
+    @Test
+    public void ownerDeletesAMembersPhotoFromTheLibrary() {
+        Phone boris = circleOfTwo("library");
+        run("click Вложения");
+        run("click Фото и видео");
+        run("click Отправить вложения");
+        boris.run("click Семья");
+        boris.run("click Медиа и файлы");
+        String viewer = boris.run("click picked-1.png");
+        assertTrue(viewer, viewer.contains("Text \"1 / 1\"") && !viewer.contains("Удалить"));
+        boris.run("back");
+        boris.run("back");
+        run("grant CAMERA");
+        boris.run("click Вложения");
+        boris.run("click Сделать фото");
+        boris.run("click Отправить вложения");
+        run("wait 4");
+        run("click Медиа и файлы");
+        run("click photo-");
+        run("click Удалить");
+        run("click Подтвердить");
+        String chat = boris.run("wait 4");
+        assertTrue(chat, chat.contains("Text \"Сообщение удалено\"") && !chat.contains("photo-"));
     }
 
     /** "Убрать вложение" drops the shown file from the draft: only the others are sent. */

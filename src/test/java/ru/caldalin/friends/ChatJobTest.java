@@ -137,7 +137,7 @@ public class ChatJobTest extends JobTest {
         assertTrue(chat, chat.contains("Text \"Полить грядки\"") && !chat.contains("Ничего не найдено") && !chat.contains("Поиск по сообщениям"));
     }
 
-    /** The chat's menu: "Участники чата" lists the members with their presence; "Контакты" opens the contacts. */
+    /** The chat's menu: "Участники чата" lists the members with their presence (a tap opens one's profile); "Контакты" opens the contacts. */
     @Test
     public void optionsMenuParticipantsAndContacts() {
         boris = circleOfTwo("menu");
@@ -146,10 +146,30 @@ public class ChatJobTest extends JobTest {
         boris.run("click Действия чата");
         String sheet = boris.run("click Участники чата");
         assertTrue(sheet, sheet.matches("(?s).*Text \"Участники чата\".*Text \"Анна\"\\s+Text \"В сети\".*Text \"Борис\".*"));
+        sheet = boris.run("click Анна");
+        assertTrue(sheet, sheet.matches("(?s).*BottomSheet \\(dismiss\\).*Text \"Профиль\".*Text \"Анна\".*Text \"Написать\".*"));
         boris.run("back");
         boris.run("click Действия чата");
         sheet = boris.run("click Контакты");
         assertTrue(sheet, sheet.matches("(?s).*BottomSheet \\(dismiss\\)\\s+Text \"Контакты\".*Text \"Анна\".*"));
+    }
+
+    /** A tap on a reply's quote highlights the quoted message for a moment. */
+    @Test
+    public void replyQuoteJumpsToTheQuotedMessage() {
+        boris = circleOfTwo("quote");
+        boris.run("click Семья");
+        boris.run("click Вложения");
+        boris.run("click Фото и видео");
+        boris.run("click Отправить вложения");
+        run("wait 4");
+        run("click Новое");
+        run("click Ответить");
+        run("type Сообщение Красиво");
+        run("click Отправить");
+        String chat = run("click Вложение");
+        assertTrue(chat, chat.matches("(?s).*Message \\(selected\\)[^\n]*\\s+Text \"Борис\" \\(click\\)\\s+Text \"\"\\s+Thumbnail.*"));
+        assertFalse(run("wait 2").contains("(selected)"));
     }
 
     /** "Предыдущие сообщения" loads the page before the 100 newest. */
