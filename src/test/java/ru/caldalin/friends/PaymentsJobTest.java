@@ -213,18 +213,7 @@ public class PaymentsJobTest extends JobTest {
     /** A pending transfer: its recipient refuses it ("Не получено"), its sender withdraws the next ("Отменить"); the debt stays. */
     @Test
     public void aPendingTransferIsRefusedOrWithdrawn() {
-        device.Phone boris = circleOfTwo("paydecide");
-        run("click Назад");
-        openPayments();
-        run("click Добавить оплату");
-        run("type \"Наименование оплаты\" Ужин");
-        run("type \"Сколько потрачено\" 300");
-        run("click Сохранить");
-        boris.run("click Ещё");
-        boris.run("click Оплаты");
-        boris.run("click Борис");
-        boris.run("click Я отправил перевод");
-        boris.run("click Я отправил перевод");
+        device.Phone boris = transferPending("paydecide");
         String screen = run("click Обновить");
         assertTrue(screen, screen.contains("Перевод ожидает подтверждения") && screen.contains("Не получено"));
         screen = run("click Не получено");
@@ -246,18 +235,7 @@ public class PaymentsJobTest extends JobTest {
     /** A pending transfer shows in "Запросы" for both, its circle named; confirmed there, it moves to the history. */
     @Test
     public void aPendingTransferIsConfirmedFromTheRequests() {
-        device.Phone boris = circleOfTwo("payrequests");
-        run("click Назад");
-        openPayments();
-        run("click Добавить оплату");
-        run("type \"Наименование оплаты\" Ужин");
-        run("type \"Сколько потрачено\" 300");
-        run("click Сохранить");
-        boris.run("click Ещё");
-        boris.run("click Оплаты");
-        boris.run("click Борис");
-        boris.run("click Я отправил перевод");
-        boris.run("click Я отправил перевод");
+        device.Phone boris = transferPending("payrequests");
         String card = "(?s).*Text \"Оплаты\"\\s+Text \"Борис → Анна\"\\s+Text \"150,00 ₽\"\\s+Text \"Семья\".*";
         String screen = boris.run("click Запросы");
         assertTrue(screen, screen.matches(card) && screen.contains("Отменить"));
@@ -269,6 +247,23 @@ public class PaymentsJobTest extends JobTest {
                 && screen.matches("(?s).*Text \"Борис → Анна\"\\s+Text \"150,00 ₽ · Подтверждено\".*"));
         run("click Ещё");
         assertFalse("settled", run("click Оплаты").contains("-150,00 ₽"));
+    }
+
+    /** Анна pays 300 for both; Борис sends his 150 ("Я отправил перевод"), which waits for her. */
+    private device.Phone transferPending(String tag) {
+        device.Phone boris = circleOfTwo(tag);
+        run("click Назад");
+        openPayments();
+        run("click Добавить оплату");
+        run("type \"Наименование оплаты\" Ужин");
+        run("type \"Сколько потрачено\" 300");
+        run("click Сохранить");
+        boris.run("click Ещё");
+        boris.run("click Оплаты");
+        boris.run("click Борис");
+        boris.run("click Я отправил перевод");
+        boris.run("click Я отправил перевод");
+        return boris;
     }
 
     private void openPayments() {
