@@ -37,15 +37,4 @@ public final class ChevronIconCache {
         }));
         Ui.restart(c, () -> new app.chat.DeferredInvoker(card, enabled, (base.Action) onClick, changed, 1));
     }
-
-    /**
-     * The periodic sync of a state from the backend: GET key (a /v1/ path) into target; the first
-     * sync also clears source's pending value.
-     */
-    @SuppressWarnings("unchecked")
-    public static Object sync(app.chat.ApiClient api, String key, Object source, Object target, Object s3, Object s4, Object s5,
-            boolean first, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return app.ui.Calls.sync(api, key, (androidx.compose.runtime.MutableState<Object>) source,
-                (androidx.compose.runtime.MutableState<Object>) target, first, continuation);
-    }
 }

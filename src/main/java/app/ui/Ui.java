@@ -248,11 +248,6 @@ public final class Ui {
             u0.h_2.n(scope, key, scoped(body), 0);
         }
 
-        /** Adds one of the app's item lambdas ((LazyItemScope, Composer, Int) -> Unit) as an item. */
-        public void addContent(Object key, Object content) {
-            u0.h_2.n(scope, key, content, 0);
-        }
-
         /** Adds the app's own list content (a list-scope lambda) here. */
         @SuppressWarnings("unchecked")
         public void addAll(Object listContent) {
