@@ -10,7 +10,7 @@ public class CloseIcons {
     // The app's member (O2): the contacts screen.
     public static void Content(app.chat.MainViewModel vm, androidx.compose.runtime.Composer c, int changed) {
         c.startRestartGroup(-1617050223);
-        app.ui.ContactsScreen.draw(vm, c, null, null);
+        app.ui.ContactsScreen.draw(vm, c, null);
         app.ui.Ui.restart(c, new app.chat.ActionDispatcher(vm, changed, 0));
     }
 }

@@ -238,7 +238,7 @@ public final class ChatScreens2 {
         Ui.when(c, 15, Boolean.TRUE.equals(participants.getValue()), () -> Ui.sheet(c, null, closeParticipants,
                 () -> Ui.draw(c, new app.chat.MessageListContent2(vm, (List) presence.getValue(), syncedAt.getLongValue(), closeParticipants, 0))));
         Ui.when(c, 16, Boolean.TRUE.equals(contacts.getValue()), () -> Ui.sheet(c, "Контакты", Ui.action(() -> contacts.setValue(false)),
-                () -> ContactsScreen.draw(vm, c, contacts, null)));
+                () -> ContactsScreen.draw(vm, c, contacts)));
         // The profile of a message's author ("Написать" there opens the direct chat with them).
         Object author = profile.getValue();
         Ui.when(c, 12, author != null, () -> Ui.sheet(c, "Профиль", Ui.action(() -> profile.setValue(null)),

@@ -27,8 +27,8 @@ public final class ContactsScreen {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void draw(MainViewModel vm, Composer c, Object shownState, Object routeState) {
-        draw(vm, c, shownState, routeState, null, null);
+    public static void draw(MainViewModel vm, Composer c, Object shownState) {
+        draw(vm, c, shownState, null, null);
     }
 
     /**
@@ -36,7 +36,7 @@ public final class ContactsScreen {
      * and an invite sent closes it through onClose.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void draw(MainViewModel vm, Composer c, Object shownState, Object routeState, String callId, Object onClose) {
+    public static void draw(MainViewModel vm, Composer c, Object shownState, String callId, Object onClose) {
         c.startReplaceGroup(1279614081);
         M0.Y<Object> error = Ui.state(c, null);
         M0.Y<Object> loading = Ui.state(c, false);
@@ -61,10 +61,9 @@ public final class ContactsScreen {
         // "Позвонить" / "Видеозвонок" ask for the microphone (and the camera); the answer starts the call.
         g.h_2 permissions = I.i_2.W(new j.a_2(3), new CallActionHandler(api, vm, (M0.MutableState) calledId,
                 (M0.MutableState) video, (M0.MutableState) error), c, 0);
-        // "Написать" closes the contacts onto the chat it opened.
+        // "Написать" closes the contacts (the main screen then shows the chat it opened: ResetChatCoroutine).
         AnyAction close = Ui.remember(c, () -> new AnyAction(() -> {
             if (shownState != null) ((M0.Y<Object>) shownState).setValue(false);
-            if (routeState != null) ((M0.Y<Object>) routeState).setValue("chat");
             if (onClose != null) Ui.call(onClose);
             return kotlin.Unit.INSTANCE;
         }));

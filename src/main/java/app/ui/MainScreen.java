@@ -9,6 +9,7 @@ import app.chat.CircleContent;
 import app.chat.MainViewModel;
 import app.chat.NavigationActions;
 import app.chat.ReceiptScreenContent;
+import app.chat.ResetChatCoroutine;
 import app.chat.RefreshSessionTask;
 import app.chat.ScreenContentLambdas;
 import app.chat.TaskContinuation;
@@ -53,6 +54,9 @@ public final class MainScreen {
         // The join error is in the key too: clearing it ("Повторить") tries the invite again. (JB)
         Ui.effect(c, vm.getToken() + "|" + vm.getPendingInviteCode() + "|" + Calls.joinError(vm).getValue(),
                 Calls.blocked(vm).getValue(), acceptInvite);
+        // A direct chat selected (a contact's or a profile's "Написать") closes the circle sheets onto
+        // its chat (ResetChatCoroutine; the two flags in ChatVisibilityTask's order).
+        Ui.effect(c, vm.getSelectedMemberState(), new ResetChatCoroutine(vm, createCircle, joinCircle, route, null));
         // The circle's calendar (its members, folders and events) loads whenever the session or the
         // circle changes: signing in, switching circles, joining one (RefreshSessionTask). (JB)
         Ui.effect(c, vm.getToken() + "|" + vm.getCircleId(),
@@ -70,7 +74,7 @@ public final class MainScreen {
                         () -> Ui.draw(c, new ChatContent(vm, createCircle, route, 0))));
         Ui.when(c, 4, signedIn && joinCircle.getValue(), () -> joinDialog(vm, c, joinCircle, inviteCode));
         Ui.when(c, 5, signedIn && contacts.getValue(), () ->
-                Ui.sheet(c, "Контакты", Ui.action(() -> contacts.setValue(false)), () -> ContactsScreen.draw(vm, c, contacts, route)));
+                Ui.sheet(c, "Контакты", Ui.action(() -> contacts.setValue(false)), () -> ContactsScreen.draw(vm, c, contacts)));
         Ui.when(c, 6, signedIn && assistant.getValue(), () ->
                 Ui.sheet(c, "Помощник", Ui.action(() -> assistant.setValue(false)), () -> AssistantScreen.draw(vm, c, assistant)));
         // The app's error message (what a failed request left in the view model).

@@ -89,6 +89,6 @@ public final class Screens {
      */
     public static void callInvite(MainViewModel vm, String callId, Object onDismiss, Composer c) {
         Ui.sheet(c, "Позвонить участникам", standin.compose.widget.W.asAction(onDismiss),
-                () -> ContactsScreen.draw(vm, c, null, null, callId, onDismiss));
+                () -> ContactsScreen.draw(vm, c, null, callId, onDismiss));
     }
 }
