@@ -8,6 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.chat.AnyAction
 import app.chat.CallScreenContent
+import app.chat.ConditionalAction
 import app.chat.MainViewModel
 import app.chat.ReceiptScreenContent
 import app.chat.getStringOrDefault
@@ -21,7 +22,8 @@ fun ProfileOptionDialog(m: MainViewModel, close: () -> Unit) {
     val phone = remember { mutableStateOf(initial) }
     val saving = remember { mutableStateOf(false) }
     val normalized = normalizePhone(phone.value)
-    AppDialog("Телефон для переводов", { if (!saving.value) close() }, {
+    @Suppress("UNCHECKED_CAST")
+    AppDialog("Телефон для переводов", ConditionalAction(G5.a_2.of(close), saving.value) as () -> Unit, {
         @Suppress("UNCHECKED_CAST")
         (ReceiptScreenContent(m, AnyAction(close), saving, normalized, initial) as kotlin.jvm.functions.Function2<Any?, Any?, Any?>)
             .invoke(Current.composer(), 0)
