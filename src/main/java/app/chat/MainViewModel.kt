@@ -193,17 +193,17 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun switchCircle(circleId: String?) {
         // The version and calendar reset only on a real change. The preference is written and the
-        // loop restarted even when the id is the same.
+        // calendar reloaded even when the id is the same.
         if (this.circleId.value != circleId) {
             circleVersion++
             calendarState.value = emptyJson
         }
         this.circleId.value = circleId
         prefs.edit().putString("circle", circleId).apply()
-        // Only one circle loop runs at a time; the previous one is cancelled before the new one
-        // starts.
+        // Only one circle load runs at a time; the previous one is cancelled before the new one
+        // starts (RefreshSessionTask leaves a cancellation out of the error message).
         circleJob?.cancel(null)
-        circleJob = viewModelScope.launch { ChatPollingLoop(this@MainViewModel)(this) }
+        circleJob = viewModelScope.launch { RefreshSessionTask(this@MainViewModel).invokeSuspend() }
     }
 
     fun onLogin(payload: JsonObject) {

@@ -4,13 +4,14 @@ import androidx.compose.runtime.Composer;
 
 import app.chat.ActionButtonContent2;
 import app.chat.ChatContent;
+import app.chat.ChatEffectFactory;
 import app.chat.ChatVisibilityTask;
 import app.chat.CircleContent;
+import app.chat.CollectWhenStarted;
 import app.chat.MainViewModel;
 import app.chat.NavigationActions;
 import app.chat.ReceiptScreenContent;
 import app.chat.ResetChatCoroutine;
-import app.chat.RefreshSessionTask;
 import app.chat.ScreenContentLambdas;
 import app.chat.TaskContinuation;
 import app.chat.ViewModelActions;
@@ -57,10 +58,12 @@ public final class MainScreen {
         // A direct chat selected (a contact's or a profile's "Написать") closes the circle sheets onto
         // its chat (ResetChatCoroutine; the two flags in ChatVisibilityTask's order).
         Ui.effect(c, vm.getSelectedMemberState(), new ResetChatCoroutine(vm, createCircle, joinCircle, route, null));
-        // The circle's calendar (its members, folders and events) loads whenever the session or the
-        // circle changes: signing in, switching circles, joining one (RefreshSessionTask). (JB)
-        Ui.effect(c, vm.getToken() + "|" + vm.getCircleId(),
-                (s, cont) -> new RefreshSessionTask(vm).invokeSuspend((Continuation) cont));
+        // While the app shows and an account is signed in, it is online and everything reloads every
+        // 20 s (CollectWhenStarted); it goes online at each start and offline at each stop
+        // (ChatEffectFactory 2).
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) c.consume(y2.a_2.a);
+        Ui.effect(c, owner, vm.getToken(), (s, cont) -> new CollectWhenStarted(owner, vm).invoke((Continuation) cont));
+        androidx.compose.runtime.EffectsKt.DisposableEffect(owner, new ChatEffectFactory(2, owner, vm), c, 0);
 
         Ui.draw(c, new CircleContent(vm, route, createCircle, joinCircle, more, contacts, assistant));
 

@@ -132,6 +132,20 @@ public class FriendsJobTest extends JobTest {
         assertTrue(screen, screen.contains("В сети 12 минут назад"));
     }
 
+    /** An account is online while its app shows, a restart included: its presence lease is renewed (every 20 s). */
+    @Test
+    public void anAccountStaysOnlineWhileItsAppShows() {
+        Phone boris = circleOfTwo("online");
+        boris.run("restart");
+        server.lastSeen("boris.online@example.com", 1);
+        run("wait 21");
+        run("click Назад");
+        openContacts(phone);
+        run("click Борис");
+        String screen = run("wait 1");
+        assertTrue(screen, screen.matches("(?s).*Text \"Борис\"\\s+Text \"В сети\".*"));
+    }
+
     private static String openContacts(Phone device) {
         device.run("click Ещё");
         return device.run("click Контакты");
