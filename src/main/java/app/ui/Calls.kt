@@ -141,12 +141,10 @@ object Calls {
     }
 
     // The view model's states, read here in Kotlin so the Java screens need not know their JVM form.
-    @JvmStatic fun selectedMember(vm: MainViewModel): MutableState<JsonObject?> = vm.selectedMember
     @JvmStatic fun chatItems(vm: MainViewModel): MutableState<List<JsonObject>> = vm.chatItems
     @JvmStatic fun joining(vm: MainViewModel): MutableState<Boolean> = vm.joining
     @JvmStatic fun joinError(vm: MainViewModel): MutableState<String?> = vm.joinError
     @JvmStatic fun draftText(vm: MainViewModel): MutableState<String?> = vm.draftText
-    @JvmStatic fun extraState(vm: MainViewModel): MutableState<JsonObject> = vm.extraState
     @JvmStatic fun blocked(vm: MainViewModel): MutableState<Boolean> = vm.blocked
 
     /**
