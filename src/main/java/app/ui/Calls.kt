@@ -66,9 +66,6 @@ object Calls {
             vm.spareState.value = null
         }
 
-
-
-
     /**
      * The assistant's actions that the answer cards start with the screen's states (in the order
      * their callers keep them): the list among them gets the conversation, the flags are the busy
@@ -120,14 +117,12 @@ object Calls {
         (state as MutableState<Any?>).value = vm.createApi().requestGet(path)
     }
 
-
     /** A periodic sync: GET key (a /v1/ path) into target; the first one also clears source's pending value. */
     @JvmStatic
     suspend fun sync(api: ApiClient, key: String, source: MutableState<Any?>, target: MutableState<Any?>, first: Boolean) {
         target.value = api.requestGet(key)
         if (first) source.value = null
     }
-
 
     /**
      * JH: the people search's answer to a friend request (InviteActions.respond): the decision
