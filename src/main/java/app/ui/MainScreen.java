@@ -79,7 +79,7 @@ public final class MainScreen {
         Ui.when(c, 5, signedIn && contacts.getValue(), () ->
                 Ui.sheet(c, "Контакты", Ui.action(() -> contacts.setValue(false)), () -> ContactsScreen.draw(vm, c, contacts)));
         Ui.when(c, 6, signedIn && assistant.getValue(), () ->
-                Ui.sheet(c, "Помощник", Ui.action(() -> assistant.setValue(false)), () -> AssistantScreen.draw(vm, c, assistant)));
+                Ui.sheet(c, null, Ui.action(() -> assistant.setValue(false)), () -> AssistantScreen.draw(vm, c, assistant)));
         // The app's error message (what a failed request left in the view model).
         String message = Calls.draftText(vm).getValue();
         Ui.when(c, 7, message != null, () -> Ui.dialog(c, ScreenContentLambdas.actionFailedTitle, new ViewModelActions(vm, 6),
