@@ -63,8 +63,9 @@ public final class PhotoScreens {
         Ui.effect(c, circle, new RefreshCoroutine3(vm, albums, null));
         Ui.effect(c, circle + "|" + reloads.getValue(), (s, cont) -> Calls.fetchInto(vm, "/v1/albums", photos, (Continuation) cont));
 
-        // The first commit's header action (EventScreenLambda 14: "Создать альбом").
-        AppWidgets.header(c, "Фото", new EventScreenLambda((compose.MutableState) creating, 14));
+        // The tab's header with the circle switcher (as the other circle tabs) and the first commit's
+        // header action (EventScreenLambda 14: "Создать альбом").
+        ui.ChatIcons.TopBar("Фото", vm, null, new EventScreenLambda((compose.MutableState) creating, 14), c, 0, 0);
         // The albums' grid (SessionListBuilder 0): each one's cover, name and file count; a tap opens it.
         o5.j_2.k(null, null, null, null, null, null, null, true, null,
                 new app.chat.SessionListBuilder((M0.MutableState) albums, (M0.MutableState) opened, vm), c, 0, 0);
