@@ -513,7 +513,7 @@ public abstract class MeetingDialogs {
                 if (deleteInputsChanged || objL11 == empty) {
                     // Rebuilt whenever the view model, the meeting or circleId changes, so
                     // confirming deletes in the circle shown now.
-                    objL11 = new DeleteMeetingAction(mainViewModel, meeting, circleId, close, 0);
+                    objL11 = new ActionTask(mainViewModel, circleId, meeting, close, 0);
                     composer.h0(objL11);
                 }
                 G5.a_2 confirmDelete = (G5.a_2) objL11;
