@@ -488,7 +488,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         ActionTask(this, post, refresh, selected).invoke()
     }
 
-    fun closePoll(post: JsonObject, refresh: () -> Unit) = launch(EventActionRunner(this, post, refresh, 0))
+    /** EventActionRunner's poll close (ChatSheetActions 0): the poll closes, then the chat refreshes. */
+    fun closePoll(post: JsonObject, refresh: () -> Unit) {
+        ChatSheetActions(this, post, G5.a_2.of(refresh), 0).a()
+    }
 
     /** The client a poll's voter list pages with (the chat's). */
     fun newVotesState(): ApiClient = createChatApi()
