@@ -441,7 +441,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         ChatSheetActions(this, folder, G5.a_2.of(close), 1).a()
     }
 
-    fun leaveCircle() = launch(SpaceActionLambda(this, 5))
+    /** SpaceActionLambda's leave (ViewModelActions 8): the account leaves the current circle. */
+    fun leaveCircle() = ViewModelActions(this, 8).invoke()
 
     /** RevisionedRequest's updateOwnership (LaunchAction 0): the member at path becomes the owner. */
     fun transferOwnership(path: String, revision: Long, close: () -> Unit) {
