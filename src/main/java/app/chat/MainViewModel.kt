@@ -422,11 +422,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         if (YearMonth.from(date) != monthState.value) setMonth(YearMonth.from(date))
     }
 
-    fun selectToday() = selectDate(LocalDate.now())
+    /** The month card's "Сегодня", previous and next month (ViewModelActions 4, 1 and 2). */
+    fun selectToday() = ViewModelActions(this, 4).invoke()
 
-    fun previousMonth() = setMonth(monthState.value.minusMonths(1L))
+    fun previousMonth() = ViewModelActions(this, 1).invoke()
 
-    fun nextMonth() = setMonth(monthState.value.plusMonths(1L))
+    fun nextMonth() = ViewModelActions(this, 2).invoke()
 
     /** Opens the event editor on a new event (the screens show it while transientState holds one). */
     fun openEventEditor() {
