@@ -179,12 +179,4 @@ object Calls {
         }
         app.chat.ScrollToIndexTask(oldestFirst, listState, scroll.ScrollTargetSource { if (unread >= 0) unread else Int.MAX_VALUE }).invoke()
     }
-
-    /** A request (method, path, body) with the busy flag; then the account reloads (the lists follow). */
-    @JvmStatic
-    suspend fun send(vm: MainViewModel, method: String, path: String, body: JsonObject?, busy: MutableState<*>?, error: MutableState<*>?) =
-        guarded(busy, error) {
-            vm.createApi().request(path, method, body)
-            vm.refreshAll()
-        }
 }
