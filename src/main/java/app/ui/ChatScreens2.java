@@ -193,10 +193,9 @@ public final class ChatScreens2 {
                 }));
             }
             if (editing.getValue() != null) {
-                Ui.group(c, 3, () -> Ui.textButton(c, "Отменить редактирование", Ui.action(() -> {
-                    editing.setValue(null);
-                    draft.setValue("");
-                }), true));
+                // The edit ends without a change (StateResetAction 0: no message edited, an empty draft).
+                Ui.group(c, 3, () -> Ui.textButton(c, "Отменить редактирование",
+                        new app.chat.StateResetAction((state.MutableState) editing, (state.MutableState) draft, 0), true));
             }
             if (!"".equals(status.getValue())) Ui.text(c, (String) status.getValue());
             // "@" at the draft's end offers the members whose names start with what follows it, as the draft
