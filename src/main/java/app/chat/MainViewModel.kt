@@ -417,10 +417,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     // Actions of the calendar, circle and settings screens.
 
-    fun selectDate(date: LocalDate) {
-        todayState.value = date
-        if (YearMonth.from(date) != monthState.value) setMonth(YearMonth.from(date))
-    }
+    /** A day of the month card (ActionDispatcher3 1); the calendar holds a week either side of the month. */
+    fun selectDate(date: LocalDate) = ActionDispatcher3(1, this, date).run()
 
     /** The month card's "Сегодня", previous and next month (ViewModelActions 4, 1 and 2). */
     fun selectToday() = ViewModelActions(this, 4).invoke()
