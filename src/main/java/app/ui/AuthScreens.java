@@ -11,13 +11,12 @@ import app.chat.ComposeLambdaCache;
 import app.chat.DialogActions;
 import app.chat.DispatchAction;
 import app.chat.EventScreenLambda;
-import app.chat.LoadTelegramAuthState;
 import app.chat.MainViewModel;
+import app.chat.NavigationActions;
 import app.chat.ScreenContentLambdas;
 import app.chat.ShowDialogAction;
 import app.chat.TaskContinuation;
 import app.chat.ViewModelActions;
-import kotlin.coroutines.Continuation;
 import kotlinx.serialization.json.JsonObject;
 
 /**
@@ -42,8 +41,8 @@ public final class AuthScreens {
         M0.Y<String> code = Ui.state(c, "");
         M0.Y<Boolean> telegram = Ui.state(c, false);
         M0.Y<Boolean> telegramStarting = Ui.state(c, false);
-        LoadTelegramAuthState socialConfig = Ui.remember(c, () -> new LoadTelegramAuthState(telegram));
-        Ui.effect(c, kotlin.Unit.INSTANCE, (scope, cont) -> socialConfig.invoke((Continuation) cont));
+        // The sign-in offers Telegram when the backend's social config says so (NavigationActions 0: LoadTelegramAuthState).
+        Ui.effect(c, kotlin.Unit.INSTANCE, (scope, cont) -> new NavigationActions(vm, telegram, 0).a());
 
         Ui.column(c, Ui.testTag(null, "sign-in"), () -> {
             Ui.draw(c, ComposeLambdaCache.title);
