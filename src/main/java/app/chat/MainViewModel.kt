@@ -417,7 +417,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     // Actions of the calendar, circle and settings screens.
 
-    /** A day of the month card (ActionDispatcher3 1); the calendar holds a week either side of the month. */
+    /** A day of the month card (ActionDispatcher3 1); the calendar holds a week before the month and two after it. */
     fun selectDate(date: LocalDate) = ActionDispatcher3(1, this, date).run()
 
     /** The month card's "Сегодня", previous and next month (ViewModelActions 4, 1 and 2). */
