@@ -66,7 +66,8 @@ public final class Phone {
     private String pickKind = "auto";
     private int lastWidget = 1;
     private int picked;
-    private long lastSettle = System.nanoTime();
+    /** When the app's clock last caught up with real time: one for the test's phones, which share the main looper. */
+    private static long lastSettle = System.nanoTime();
 
     public Phone() {
         if (callService != null && callService.get().getApplication() != app) callService = null;
