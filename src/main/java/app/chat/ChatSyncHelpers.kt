@@ -29,7 +29,7 @@ fun parseMessage(json: JsonObject): ChatMessage = getObject(json, "message").tak
 fun JsonObject.toReceipt(): List<ChatMessage> =
     getObjectList(this, "items").takeIf { containsKey("items") } ?: listOf(parseMessage(this))
 
-/** The list with [messages] put in by id (a newer copy replaces the old one), newest first. */
+/** The list with [messages] put in by id (a newer copy replaces the old one), oldest first. */
 fun List<ChatMessage>.mergeById(messages: List<ChatMessage>): List<ChatMessage> = ChatUtils.mergeById(this, messages)
 
 /** Puts [message] into the list in place of the one with its id, or at the end when it is new. */
@@ -112,9 +112,9 @@ class ChatSyncLoop(
         val json = api.requestGet("/v1/chat/messages?limit=100")
         val merged = ChatUtils.mergeById((messages.value as List<*>?).orEmpty(), getObjectList(json, "items"))
         messages.value = merged
-        val newest = merged.firstOrNull()?.let { getStringOrDefault(it, "id", "") }
+        val newest = merged.lastOrNull()?.let { getStringOrDefault(it, "id", "") }
         if (newest != null && newest != lastMessageId.value) {
-            if (lastMessageId.value != null && list.showsNewest()) list.scrollToItem(merged.lastIndex)
+            if (lastMessageId.value != null && list.showsNewest()) list.scrollToItem(0)
             lastMessageId.value = newest
         }
         presence.value = getObjectList(json, "presence")
@@ -140,8 +140,8 @@ class StateSyncWork(
         shown.value && window.value && !(a.value || b.value || c.value || d.value || e.value || f.value) && list.showsNewest()
 }
 
-/** Whether the chat's list has its last item, the newest message, on screen (the list shows the oldest first). */
-private fun ChatSession.showsNewest(): Boolean = h().let { it.k.isEmpty() || it.k.last().a >= it.n - 1 }
+/** Whether the chat's list has its first item, the newest message (drawn reversed, at the bottom), on screen. */
+private fun ChatSession.showsNewest(): Boolean = h().let { it.k.isEmpty() || it.k.first().a == 0 }
 
 /**
  * Marks the chat read each time it comes in front of the reader (PUT /v1/chat/read with the seq seen,

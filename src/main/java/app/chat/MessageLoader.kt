@@ -19,9 +19,9 @@ private class MessageLoader(
       0 -> {
         val client = source as ApiClient
         val state = target as MutableState<Any?>
-        // Pages backward from the last message in the list; an empty list throws
+        // Pages backward from the oldest (first) message in the list; an empty list throws
         // NoSuchElementException.
-        val beforeId = (state.value as List<*>).last() as JsonObject
+        val beforeId = (state.value as List<*>).first() as JsonObject
         // A missing seq becomes 0, giving before=0&limit=100.
         val beforeSeq = JsonUtils.getLongOrDefault(beforeId, "seq", 0L)
         val response = client.requestGet(

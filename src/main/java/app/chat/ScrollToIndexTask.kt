@@ -3,7 +3,7 @@ package app.chat
 import scroll.ScrollTargetSource
 import session.ChatSession
 
-class ScrollToIndexTask(
+private class ScrollToIndexTask(
     private val items: List<*>,
     private val listState: ChatSession,
     private val layoutInfo: ScrollTargetSource,

@@ -8,5 +8,5 @@ import kotlinx.serialization.json.JsonObject
 @Suppress("UNCHECKED_CAST")
 fun parseMessages(json: JsonObject): List<JsonObject> = AppUtilKt.getObjectList(json, "items") as List<JsonObject>
 
-/** The loaded messages with the incoming ones put in by id, newest first (ChatUtils.mergeById). */
+/** The loaded messages with the incoming ones put in by id, oldest first (ChatUtils.mergeById). */
 fun mergeMessages(current: List<JsonObject>, incoming: List<JsonObject>): List<JsonObject> = ChatUtils.mergeById(current, incoming)

@@ -164,19 +164,4 @@ object Calls {
         val json = api.requestGet("/v1/chat/messages?limit=100")
         messages.value = app.chat.screen.ChatUtils.mergeById((messages.value as List<*>?).orEmpty(), AppUtilKt.getObjectList(json, "items") as List<*>)
     }
-
-    /**
-     * "К непрочитанным или в конец": the list (oldest first) scrolls to the first message of others
-     * newer than the read sequence the chat opened with, or else to its end (ScrollToIndexTask
-     * clamps the index to the last message).
-     */
-    @JvmStatic
-    suspend fun scrollToUnread(vm: MainViewModel, shown: List<JsonObject>, listState: u0.w_2, openedReadSeq: MutableLongState) {
-        val me = AppUtilKt.getStringOrDefault(vm.currentUser() ?: AppUtilKt.EMPTY_OBJECT, "id", "")
-        val oldestFirst = shown.asReversed()
-        val unread = oldestFirst.indexOfFirst {
-            AppUtilKt.getLongOrDefault(it, "seq", 0L) > openedReadSeq.longValue && AppUtilKt.getStringOrDefault(it, "author_id", "") != me
-        }
-        app.chat.ScrollToIndexTask(oldestFirst, listState, scroll.ScrollTargetSource { if (unread >= 0) unread else Int.MAX_VALUE }).invoke()
-    }
 }

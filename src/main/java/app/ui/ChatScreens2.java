@@ -178,10 +178,12 @@ public final class ChatScreens2 {
             if (searching && shown.isEmpty()) Ui.text(c, "Ничего не найдено. Попробуйте другое слово.");
             if (!searching && shown.isEmpty()) Ui.text(c, "Начните разговор");
             if (!shown.isEmpty()) {
-                J0.M2_2.f(Ui.action(() -> vm.launch(cont -> Calls.scrollToUnread(vm, shown, listState, openedReadSeq, (Continuation) cont))),
+                // SettingsActions 2: to the first message of others past the read seq the chat opened with (highlighted), else to the newest.
+                J0.M2_2.f(new app.chat.SettingsActions((S5.u_2) scope, messages, vm, openedReadSeq, api, listState, searchActive, query, highlight),
                         null, true, null, app.chat.ChatActionLambdas.scrollDownAction, c, 0, 0);
             }
-            standin.compose.widget.LazyLists.list(c, "LazyColumn", Ui.testTag(null, "messages"), listState,
+            // LazyListContent gives the messages newest first, drawn from the bottom up (reverseLayout).
+            standin.compose.widget.LazyLists.list(c, "LazyColumn", Ui.testTag(null, "messages"), listState, true,
                     new app.chat.LazyListContent(shown, vm, null, api, reactionCatalog(palette, recents), (S5.u_2) scope, listState,
                             query, searchActive, highlight, openedReadSeq, readers, readersOf, replyTo, editing, draft, messages,
                             reacting, recents, reactionsAt, viewer, profile));

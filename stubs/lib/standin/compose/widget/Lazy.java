@@ -49,21 +49,33 @@ public final class Lazy {
      */
     public static List<Object> compose(Object composer, String kind, Object modifier, List<Interval> intervals,
             Object itemScope) {
+        return compose(composer, kind, modifier, intervals, itemScope, false);
+    }
+
+    /** The same; reverse (reverseLayout) puts the first item at the end of the screen, so the items show last first. */
+    public static List<Object> compose(Object composer, String kind, Object modifier, List<Interval> intervals,
+            Object itemScope, boolean reverse) {
         Node node = W.open(composer, kind, modifier);
         List<Object> keys = new ArrayList<>();
+        List<Runnable> items = new ArrayList<>();
         for (Interval interval : intervals) {
             for (int i = 0; i < interval.count; i++) {
                 Object key = interval.keyOf(i);
                 int index = keys.size();
                 keys.add(key == null ? index : key);
-                W.startItem(composer, key == null ? (Object) index : key);
-                W.open(composer, "Item", null);
-                if (interval.single) W.run(interval.content, itemScope, composer);
-                else W.runItem(interval.content, itemScope, i, composer);
-                W.close(composer);
-                W.endItem(composer);
+                int at = i;
+                items.add(() -> {
+                    W.startItem(composer, key == null ? (Object) index : key);
+                    W.open(composer, "Item", null);
+                    if (interval.single) W.run(interval.content, itemScope, composer);
+                    else W.runItem(interval.content, itemScope, at, composer);
+                    W.close(composer);
+                    W.endItem(composer);
+                });
             }
         }
+        if (reverse) java.util.Collections.reverse(items);
+        items.forEach(Runnable::run);
         W.close(composer);
         return keys;
     }

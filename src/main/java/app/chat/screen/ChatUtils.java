@@ -69,7 +69,10 @@ public final class ChatUtils {
 
     // --- messages ---
 
-    /** The current messages with the incoming ones put in by id (replacing the same id), newest (highest seq) first. */
+    /**
+     * The current messages with the incoming ones put in by id (replacing the same id), oldest first
+     * (SortComparator 1, by seq; the chat draws them reversed, the newest at the bottom).
+     */
     public static List<JsonObject> mergeById(List<?> current, List<?> incoming) {
         Map<String, JsonObject> byId = new LinkedHashMap<>();
         for (Object m : current) {
@@ -79,7 +82,7 @@ public final class ChatUtils {
             if (m != null) byId.put(AppUtilKt.getStringOrDefault((JsonObject) m, "id", ""), (JsonObject) m);
         }
         List<JsonObject> merged = new ArrayList<>(byId.values());
-        merged.sort((a, b) -> Long.compare(AppUtilKt.getLongOrDefault(b, "seq", 0L), AppUtilKt.getLongOrDefault(a, "seq", 0L)));
+        merged.sort(new app.chat.SortComparator(1));
         return merged;
     }
 

@@ -190,6 +190,31 @@ public class ChatJobTest extends JobTest {
         assertEquals(101, count(chat, "Message (click)"));
     }
 
+    /**
+     * A chat opens at its newest messages, the link to older ones above the oldest: opening it reads them all, and
+     * "К непрочитанным или в конец" finds the first of them.
+     */
+    @Test
+    public void aLongChatOpensAtTheNewestAndIsReadThere() {
+        boris = circleOfTwo("long");
+        run("back");
+        boris.run("click Семья");
+        for (int i = 1; i <= 10; i++) {
+            boris.run("type Сообщение Новость " + i);
+            boris.run("click Отправить");
+        }
+        String chats = run("wait 21");
+        assertTrue(chats, chats.matches("(?s).*Text \"Новость 10\"\\s+Text \"10\".*"));
+        String chat = run("click Семья");
+        assertTrue(chat, chat.indexOf("Предыдущие сообщения") < chat.indexOf("\"Новость 1\"")
+                && chat.indexOf("\"Новость 9\"") < chat.indexOf("\"Новость 10\""));
+        // The first message unread when the chat opened is found and highlighted.
+        chat = run("click К непрочитанным или в конец");
+        assertTrue(chat, chat.matches("(?s).*Message \\(selected\\)[^\n]*\\s+Text \"Борис\" \\(click\\)\\s+Text \"Новость 1\".*"));
+        chats = run("click Назад");
+        assertFalse(chats, chats.contains("Text \"10\""));
+    }
+
     /** Read receipts off ("Показывать прочтение сообщений"): the reader is not shown to the author. */
     @Test
     public void readReceiptsSettingHidesTheReader() {
