@@ -186,10 +186,10 @@ final class ChatApi {
             page = new ArrayList<>(pool.subList(Math.max(0, pool.size() - limit), pool.size()));
             more = pool.size() > limit;
         }
-        page.sort(Comparator.comparingLong((Store.Message m) -> m.seq).reversed());
+        page.sort(Comparator.comparingLong((Store.Message m) -> m.seq));
         List<Object> items = new ArrayList<>();
         for (Store.Message m : page) items.add(messageJson(m, r.user));
-        String cursor = more && !page.isEmpty() ? String.valueOf(after != null ? page.get(0).seq : page.get(page.size() - 1).seq) : "";
+        String cursor = more && !page.isEmpty() ? String.valueOf(after != null ? page.get(page.size() - 1).seq : page.get(0).seq) : "";
         return U.map("items", items, "has_more", more, "next_cursor", cursor, "chat_id", c.id,
                 "read_seq", c.readSeq.getOrDefault(r.user.id, 0L), "last_seq", c.seq, "unread_count", st.unread(c, r.user.id),
                 "presence", st.presenceOf(r.user, st.chatUsers(c)));

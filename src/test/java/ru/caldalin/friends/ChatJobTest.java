@@ -120,7 +120,8 @@ public class ChatJobTest extends JobTest {
         run("click Поиск по сообщениям");
         run("type \"Поиск по сообщениям\" хлеб");
         chat = run("wait 1");
-        assertTrue(chat, chat.contains("Text \"Купить хлеб\"") && chat.contains("Text \"Хлеб уже купила\""));
+        // The found messages read as in the chat, the newest at the bottom.
+        assertTrue(chat, chat.matches("(?s).*Text \"Купить хлеб\".*Text \"Хлеб уже купила\".*"));
         assertFalse(chat, chat.contains("Полить грядки"));
         run("type \"Поиск по сообщениям\" капуста");
         chat = run("wait 1");
