@@ -1,5 +1,5 @@
 // Stand-in support for Jetpack Compose (not part of Compose): lazy lists, grids and pagers as nodes.
-// Nothing is measured, so every item (every page) is composed, in order, each under an "Item" node in
+// Nothing is measured, so every item (every page) is composed, in order (last first under reverseLayout), each under an "Item" node in
 // a group keyed by the item's key so that it keeps its remembered state. The list's state learns the
 // items composed (its layout info then lists them from the first visible index on).
 package standin.compose.widget;
