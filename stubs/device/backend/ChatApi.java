@@ -10,7 +10,6 @@ import java.nio.charset.CharacterCodingException;
 import java.nio.charset.CodingErrorAction;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -177,6 +176,7 @@ final class ChatApi {
             if (!q.isEmpty() && (m.deleted || !searchText(m).contains(q))) continue;
             pool.add(m);
         }
+        // The chat keeps its messages in seq order, so a page lists them oldest first.
         List<Store.Message> page;
         boolean more;
         if (after != null) {
@@ -186,7 +186,6 @@ final class ChatApi {
             page = new ArrayList<>(pool.subList(Math.max(0, pool.size() - limit), pool.size()));
             more = pool.size() > limit;
         }
-        page.sort(Comparator.comparingLong((Store.Message m) -> m.seq));
         List<Object> items = new ArrayList<>();
         for (Store.Message m : page) items.add(messageJson(m, r.user));
         String cursor = more && !page.isEmpty() ? String.valueOf(after != null ? page.get(page.size() - 1).seq : page.get(0).seq) : "";
