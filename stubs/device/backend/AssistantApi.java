@@ -1,12 +1,12 @@
 // Part of the backend stand-in: the assistant and the receipt reader, plain stand-ins of AI
 // services that compute their answer from the request. A message naming a day and a time proposes
 // an event then (confirming it adds the event); a question about plans lists the events of that
-// day; "купить ..." proposes shopping items; "заплатил 600 за такси" proposes a payment shared
-// evenly by the circle (or with the member it names); "подбери время" offers free hours of a day
-// (the asker's, and the named member's); "сводка" sums up the circle's balances. A receipt "photo"
-// is read when it is a small text file of lines "item price" (a line without a price first is the
-// shop, "Итого" is the total); anything else is refused as unreadable. Voice: a recording whose
-// bytes are UTF-8 text is that text.
+// day (or of the week, or the next week); "купить ..." proposes shopping items; "заплатил 600 за
+// такси" proposes a payment shared evenly by the circle (or with the member it names); "подбери
+// время" (or "утро", "вечер") offers free hours of a day (the asker's, and the named member's);
+// "сводка" sums up the circle's balances. A receipt "photo" is read when it is a small text file of
+// lines "item price" (a line without a price first is the shop, "Итого" is the total); anything
+// else is refused as unreadable. Voice: a recording whose bytes are UTF-8 text is that text.
 // (JI) As the app reads it: a prompt is answered "pending" and is "completed" when the conversation
 // is next read (the app polls while one is pending); the conversation without a context is the
 // newest one; a receipt's upload answers with the conversation, and its confirmation
@@ -23,6 +23,7 @@ import java.time.LocalTime;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
+import java.time.temporal.TemporalAdjusters;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -54,7 +55,8 @@ final class AssistantApi {
     private static final DateTimeFormatter HOURS = DateTimeFormatter.ofPattern("HH:mm");
     private static final Pattern PAID = Pattern.compile("\\b(заплатил[аи]?|оплатил[аи]?|потратил[аи]?)\\b");
     private static final Pattern SUM = Pattern.compile("(?<![\\d:.,])(\\d{1,3}(?: \\d{3})+|\\d+)(?:[.,](\\d{1,2}))?(?![\\d:])\\s*(₽|руб\\p{L}*\\.?|р\\.|\\$|usd|долл\\p{L}*|€|eur|евро)?");
-    private static final Pattern FREE_TIME = Pattern.compile("\\b(подбер\\p{L}*|подобрать|найди\\p{L}*)\\s+(свободное\\s+)?время\\b|\\bкогда\\s+(\\p{L}+\\s+)?свобод\\p{L}*");
+    private static final Pattern FREE_TIME = Pattern.compile("\\b(подбер\\p{L}*|подобрать|найди\\p{L}*)\\s+(свободное\\s+)?(время|утро|вечер)\\b|\\bкогда\\s+(\\p{L}+\\s+)?свобод\\p{L}*");
+    private static final Pattern NEXT_WEEK = Pattern.compile("\\bследующ\\p{L}*\\s+недел");
     private static final Pattern SUMMARY = Pattern.compile("\\b(сводк\\p{L}*|баланс\\p{L}*|кто кому должен)");
     private static final Pattern FILLER = Pattern.compile("\\b(пожалуйста|добавь(те)?|создай(те)?|запланируй(те)?|поставь(те)?|назначь(те)?|напомни(те)?|сделай(те)?|в календарь|событие|мне|нам)\\b", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
 
@@ -229,10 +231,12 @@ final class AssistantApi {
                     "reason", "Вы назвали день и время: " + when + ".", "event", event);
         }
         if (question || day != null) {
-            LocalDate from = day == null ? now.toLocalDate() : day;
+            boolean next = day == null && NEXT_WEEK.matcher(low).find();
+            LocalDate from = day != null ? day : next ? now.toLocalDate().with(TemporalAdjusters.next(DayOfWeek.MONDAY)) : now.toLocalDate();
             LocalDate to = day == null ? from.plusDays(7) : from.plusDays(1);
             List<Object> events = agenda(u, from, to, zone);
-            String title = day == null ? "События на неделю" : "События на " + from.format(DateTimeFormatter.ofPattern("d MMMM", RU));
+            String title = day != null ? "События на " + from.format(DateTimeFormatter.ofPattern("d MMMM", RU))
+                    : next ? "События на следующей неделе" : "События на неделю";
             String msg = events.isEmpty() ? title + ": ничего не запланировано." : title + ": " + events.size() + ".";
             if (day != null && time == null && !question) msg = "Во сколько? Напишите день и время, например «завтра в 15:00». " + msg;
             return U.map("message", msg, "agenda", U.map("title", title, "events", events));
@@ -263,23 +267,28 @@ final class AssistantApi {
                 + ids.size() + "?", "expense", U.map("title", title, "amount", amount, "currency", currency, "shares", shares));
     }
 
-    /** Up to three free hours of the day (9:00 to 21:00) for the asker and the member named, each an event to create or propose. */
+    /** Up to three free hours of the day (9:00 to 21:00; "утро" till 12:00, "вечер" from 18:00) for the asker and the member named, each an event to create or propose. */
     private Map<String, Object> freeTime(Store.Space s, Store.User u, StringBuilder rest, LocalDate day, ZonedDateTime now) {
         if (s == null) return U.map("message", "Выберите круг, чтобы подобрать время.");
         String low = rest.toString();
         Store.User to = namedMember(s, u, low);
         long minutes = minutes(rest);
         Matcher f = FREE_TIME.matcher(rest);
-        if (f.find()) cut(rest, f.start(), f.end());
+        String part = "время";
+        if (f.find()) {
+            if (f.group(3) != null) part = f.group(3);
+            cut(rest, f.start(), f.end());
+        }
+        int first = part.equals("вечер") ? 18 : 9, last = part.equals("утро") ? 12 : 21;
         Matcher named = to == null ? null : mention(to, rest);
         if (named != null && named.find()) cut(rest, named.start(), named.end());
         String title = title(rest.toString(), rest);
         String who = to == null ? "Вы свободны" : "Вы и " + to.name + " свободны";
         List<Object> suggestions = new ArrayList<>();
-        for (int hour = 9; hour < 21 && suggestions.size() < 3; hour++) {
+        for (int hour = first; hour < last && suggestions.size() < 3; hour++) {
             ZonedDateTime start = day.atTime(hour, 0).atZone(now.getZone());
             ZonedDateTime end = start.plusMinutes(minutes);
-            if (start.isBefore(now) || end.isAfter(day.atTime(21, 0).atZone(now.getZone())) || busy(u, start, end) || (to != null && busy(to, start, end))) continue;
+            if (start.isBefore(now) || end.isAfter(day.atTime(last, 0).atZone(now.getZone())) || busy(u, start, end) || (to != null && busy(to, start, end))) continue;
             Map<String, Object> event = U.map("title", title, "starts_at", start.toOffsetDateTime().toString(),
                     "ends_at", end.toOffsetDateTime().toString(), "all_day", false, "notes", "", "location", "",
                     "participant_ids", new ArrayList<>(), "space_id", s.id, "circle_name", s.name,

@@ -75,24 +75,29 @@ public class AssistantJobTest extends JobTest {
         assertTrue(screen, screen.contains("Запрос «Встреча» отправлен: Борис увидит его в разделе «Запросы»") && !screen.contains("с 11:00 до 13:00"));
     }
 
-    /** "купить …" offers the items and "Добавить покупки" lists them; a question about the week shows its events. */
+    /**
+     * A free morning found for oneself is created ("Создать на это время"); "купить …" offers the
+     * items and "Добавить покупки" lists them; a question about the week shows its events.
+     */
     @Test
     public void shoppingAndTheWeeksEventsFromAPrompt() {
         signUp("Вера", "vera.assistant@example.com", "secret123");
         createCircle("Семья");
-        run("click Добавить событие");
-        run("type \"Что планируем?\" Ужин");
-        run("click Сохранить");
         run("click Помощник");
+        run("click Подбери свободное утро для спортзала");
+        String screen = run("wait 16");
+        assertTrue(screen, screen.contains("Вы свободны с 09:00 до 10:00.") && !screen.contains("Предложить это время"));
+        screen = run("click Создать на это время");
+        assertTrue(screen, screen.contains("Событие «Для спортзала» добавлено в календарь круга «Семья»."));
         run("type " + PROMPT + " купить молоко, хлеб");
         run("click Отправить");
-        String screen = run("wait 16");
+        screen = run("wait 16");
         assertTrue(screen, screen.matches("(?s).*Text \"• молоко\"\\s+Text \"• хлеб\"\\s+Button \\(click\\)\\s+Text \"Добавить покупки\".*"));
         run("click Добавить покупки");
         run("type " + PROMPT + " что у нас на неделе?");
         run("click Отправить");
         screen = run("wait 16");
-        assertTrue(screen, screen.matches("(?s).*Text \"События на неделю\"\\s+Surface \\(click\\)\\s+Text \"Ужин\"\\s+Text \"[^\"]*12:00 – 13:00\"\\s+Text \"[^\"]*Семья\".*"));
+        assertTrue(screen, screen.matches("(?s).*Text \"События на неделю\"\\s+Surface \\(click\\)\\s+Text \"Для спортзала\"\\s+Text \"[^\"]*09:00 – 10:00\"\\s+Text \"[^\"]*Семья\".*"));
         run("back");
         screen = run("click Покупки");
         assertTrue(screen, screen.contains("Text \"молоко\"") && screen.contains("Text \"хлеб\""));
