@@ -48,6 +48,8 @@ public final class BackendServer {
     private final List<Route> routes = new ArrayList<>();
     private final HttpServer http;
     private final ExecutorService executor;
+    /** While set, each request's connection is closed unanswered, as when the server is unreachable. */
+    private volatile boolean down;
 
     private BackendServer() throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -128,6 +130,11 @@ public final class BackendServer {
         }
     }
 
+    /** A test's outage: down, every request fails on the phone; up again, they are answered. */
+    public void setDown(boolean down) {
+        this.down = down;
+    }
+
     // ---- routing ----------------------------------------------------------------------------
 
     /** A route that needs no sign-in. Path parameters are written {name}. */
@@ -146,6 +153,10 @@ public final class BackendServer {
     }
 
     private void dispatch(HttpExchange ex) throws IOException {
+        if (down) {
+            ex.close();
+            return;
+        }
         int status = 200;
         Object result;
         try {

@@ -104,6 +104,29 @@ public class CalendarJobTest extends JobTest {
         assertTrue("nothing was saved", run("screen").contains(NO_PLANS));
     }
 
+    /** The event's circles, not loaded while the backend was unreachable, load on "Повторить загрузку кругов события". */
+    @Test
+    public void theEventsCirclesThatFailedToLoadAreLoadedAgain() {
+        String retry = "Повторить загрузку кругов события";
+        signUp("Зоя", "zoya.calendar@example.com", "secret123");
+        createCircle("Дача");
+        run("click Ещё");
+        createCircle("Семья");
+        run("click Добавить событие");
+        run("type \"Что планируем?\" Ужин");
+        run("click Сохранить");
+        run("click Ужин");
+        run("click Дублировать в другой круг");
+        run("click Дача");
+        run("click Сохранить");
+        server.setDown(true);
+        String screen = run("click Ужин");
+        assertTrue(screen, screen.contains("Text \"" + retry + "\"") && !screen.contains("В каких кругах"));
+        server.setDown(false);
+        screen = run("click " + retry);
+        assertTrue(screen, !screen.contains(retry) && screen.matches("(?s).*Text \"В каких кругах\"\\s+Text \"Семья\"\\s+Text \"Дача\".*"));
+    }
+
     @Test
     public void foldersFilterEventsAndOnlyAnEmptyOneIsDeleted() {
         signUp("Глеб", "gleb.calendar@example.com", "secret123");

@@ -138,6 +138,20 @@ public class ChatJobTest extends JobTest {
         assertTrue(chat, chat.contains("Text \"Полить грядки\"") && !chat.contains("Ничего не найдено") && !chat.contains("Поиск по сообщениям"));
     }
 
+    /** A message not sent while the backend was unreachable stays in the draft, and is sent once on the next try. */
+    @Test
+    public void aMessageNotSentStaysInTheDraft() {
+        createCircleChat("vera.unsent@example.com");
+        run("type Сообщение Привет");
+        server.setDown(true);
+        String chat = run("click Отправить");
+        assertTrue(chat, chat.contains("Не удалось выполнить действие") && chat.contains("TextField label=\"Сообщение\" value=\"Привет\""));
+        server.setDown(false);
+        run("click Понятно");
+        chat = run("click Отправить");
+        assertTrue(chat, count(chat, "Text \"Привет\"") == 1 && chat.contains("TextField label=\"Сообщение\" value=\"\""));
+    }
+
     /** The chat's menu: "Участники чата" lists the members with their presence (a tap opens one's profile); "Контакты" opens the contacts. */
     @Test
     public void optionsMenuParticipantsAndContacts() {

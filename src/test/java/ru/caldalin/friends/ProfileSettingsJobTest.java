@@ -95,6 +95,22 @@ public class ProfileSettingsJobTest extends JobTest {
         assertTrue(screen, screen.indexOf("Text \"Изменения событий\"") < screen.indexOf("Text \"Оплаты\""));
     }
 
+    /** The read-receipts setting, not loaded while the backend was unreachable, loads on "Загрузить настройку". */
+    @Test
+    public void theReadReceiptsSettingThatFailedToLoadIsLoadedAgain() {
+        String setting = "Text \"Показывать прочтение сообщений\"\\s+Switch \\(on\\) \\(click\\)";
+        signUp("Зоя", "zoya.profile@example.com", "secret123");
+        createCircle();
+        run("click Ещё");
+        run("click Настройки");
+        server.setDown(true);
+        String screen = run("click Настройки профиля");
+        assertTrue(screen, screen.matches("(?s).*" + setting + " \\(disabled\\).*") && screen.contains("Text \"Загрузить настройку\""));
+        server.setDown(false);
+        screen = run("click Загрузить настройку");
+        assertTrue(screen, screen.matches("(?s).*" + setting + "\n.*") && !screen.contains("Загрузить настройку"));
+    }
+
     private void createCircle() {
         run("click Создать круг");
         run("type \"Название круга\" Семья");
