@@ -138,7 +138,7 @@ public final class ActionTask implements standin.kotlin.Fn0 {
                 ApiClient apiClient = (ApiClient) this.callback;
                 JsonObject jsonObject5 = (JsonObject) this.second;
                 MutableState state5 = (MutableState) this.extra;
-                mainChatViewModel5.launch(new ApiRequestCoroutine(apiClient, jsonObject5, state5, null, 1));
+                mainChatViewModel5.launch(new ChatMessageActionRunner(apiClient, jsonObject5, state5, null, 1));
                 return Unit.INSTANCE;
 
             case 6:

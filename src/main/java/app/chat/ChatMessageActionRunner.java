@@ -1,8 +1,9 @@
 package app.chat;
 
 /**
- * Coroutine body for the view model's launch: kind 0 deletes a chat message (ChatMessageAction kind 0:
- * DELETE /v1/chat/messages/{id}, then the message is dropped from the list state).
+ * Coroutine body for the view model's launch, running ChatMessageAction of its kind: kind 0 deletes a
+ * chat message (DELETE /v1/chat/messages/{id}, then the message is dropped from the list state), kind 1
+ * loads the next page of an album's media (the album's "next_cursor", the new items appended to the page state).
  */
 public final class ChatMessageActionRunner extends z5.i_2 implements standin.kotlin.Fn1B {
     public final int kind;

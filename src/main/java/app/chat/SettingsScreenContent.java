@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.camera.adapter.CallbackAdapter;
 import app.widget.WidgetUtils;
 import ru.caldalin.friends.WidgetSettingsActivity;
 
