@@ -155,10 +155,7 @@ final class AuthApi {
         if (!u.passwordHash.isEmpty()) U.check(u.passwordHash.equals(hash(r.str("password"))), 403, "Неверный пароль.");
         for (Store.Space s : st.spacesOf(u)) SpaceApi.leave(st, s, u.id, true);
         st.tokens.values().removeIf(u.id::equals);
-        for (Store.User other : st.users.values()) {
-            other.friends.remove(u.id);
-            other.wishViewers.remove(u.id);
-        }
+        for (Store.User other : st.users.values()) other.friends.remove(u.id);
         st.friendRequests.values().removeIf(f -> f.fromId.equals(u.id) || f.toId.equals(u.id));
         st.wishes.values().removeIf(w -> w.ownerId.equals(u.id));
         st.emailCodes.remove(u.email);

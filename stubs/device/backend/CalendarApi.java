@@ -1,5 +1,5 @@
 // Part of the backend stand-in: the calendar window, events (copies to other circles kept in sync,
-// participation, history), folders ("categories": only an empty one can be deleted) and event
+// participation), folders ("categories": only an empty one can be deleted) and event
 // requests (proposals to another member, attendance) with their decisions.
 package backend;
 
@@ -30,7 +30,6 @@ final class CalendarApi {
     void install() {
         server.route("GET", "/v1/calendar", this::calendar);
         server.route("POST", "/v1/events", this::createEvent);
-        server.route("GET", "/v1/events/history", this::history);
         server.route("GET", "/v1/events/{id}", r -> eventJson(visibleEvent(r, r.arg(0)), r.user));
         server.route("PUT", "/v1/events/{id}", this::updateEvent);
         server.route("DELETE", "/v1/events/{id}", this::deleteEvent);
@@ -229,7 +228,6 @@ final class CalendarApi {
         e.authorId = authorId;
         apply(e, p, s, true);
         st.events.put(e.id, e);
-        st.history(e, authorId, "create", "Создано событие");
         syncAttendance(e);
         return e;
     }
@@ -247,7 +245,6 @@ final class CalendarApi {
                 "Чужое событие меняется через запрос его автору.");
         apply(e, r.json(), s, true);
         touch(e);
-        st.history(e, r.user.id, "update", "Событие изменено");
         syncCopies(e, r.json());
         syncAttendance(e);
         return eventJson(e, r.user);
@@ -284,7 +281,6 @@ final class CalendarApi {
         }
         for (Store.Event x : gone) {
             st.events.remove(x.id);
-            st.history(x, r.user.id, "delete", "Событие удалено");
             for (Store.EventRequest q : st.requests.values()) {
                 if (x.id.equals(q.eventId) && "pending".equals(q.status)) q.status = "obsolete";
             }
@@ -312,7 +308,6 @@ final class CalendarApi {
         Store.Event e = newEvent(target, r.user.id, p);
         e.copyGroup = src.copyGroup;
         if (!op.isEmpty()) st.operations.put(op, e.id);
-        st.history(src, r.user.id, "copy", "Скопировано в круг «" + target.name + "»");
         return eventJson(e, r.user);
     }
 
@@ -329,19 +324,6 @@ final class CalendarApi {
             items.add(eventJson(x, r.user));
         }
         return U.map("circles", circles, "items", items);
-    }
-
-    private Object history(Req r) {
-        Store.Space s = st.space(r);
-        long cursor = U.toLong(r.q("cursor", "")) == null ? Long.MAX_VALUE : U.toLong(r.q("cursor", ""));
-        List<Map<String, Object>> items = new ArrayList<>();
-        for (int i = st.eventHistory.size() - 1; i >= 0; i--) {
-            Map<String, Object> h = st.eventHistory.get(i);
-            if (s.id.equals(h.get("space_id")) && (Long) h.get("order") < cursor) items.add(h);
-        }
-        boolean more = items.size() > 50;
-        List<Map<String, Object>> page = new ArrayList<>(items.subList(0, Math.min(50, items.size())));
-        return U.map("items", page, "next_cursor", more ? String.valueOf(page.get(page.size() - 1).get("order")) : "");
     }
 
     // ---- participation ----------------------------------------------------------------------
@@ -550,7 +532,6 @@ final class CalendarApi {
             }
             apply(e, q.proposed, s, true);
             touch(e);
-            st.history(e, q.recipientId, "update", "Принят запрос от " + st.nameOf(q.requesterId));
             syncCopies(e, q.proposed);
             syncAttendance(e);
             out.put("event", eventJson(e, r.user));

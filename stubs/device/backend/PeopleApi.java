@@ -1,6 +1,6 @@
 // Part of the backend stand-in: the account's own profile (name, unique username, avatar photo,
 // privacy switches, presence), people (search, profiles, photos, presence), friends and friend
-// requests, and wishlists with the people each one is shared with and link previews.
+// requests, and wishlists (seen by the owner's circles) with link previews.
 package backend;
 
 import java.net.URI;
@@ -55,9 +55,6 @@ final class PeopleApi {
             Store.User owner = other(r.arg(0));
             return U.map("owner", st.person(owner.id), "items", wishes(r.user, owner.id));
         });
-        server.route("PUT", "/v1/wishlist/members/{id}", r -> share(r, true));
-        server.route("POST", "/v1/wishlist/members/{id}", r -> share(r, true));
-        server.route("DELETE", "/v1/wishlist/members/{id}", r -> share(r, false));
         server.route("POST", "/v1/wishlist/preview", this::preview);
     }
 
@@ -259,7 +256,7 @@ final class PeopleApi {
     private boolean canSeeWishes(Store.User viewer, String ownerId) {
         Store.User owner = st.user(ownerId);
         // JH: the app shows a circle's members' wishlists to each other (the wishlist tab lists the circle's members).
-        return owner != null && (owner.id.equals(viewer.id) || owner.wishViewers.contains(viewer.id) || st.shareCircle(owner.id, viewer.id));
+        return owner != null && (owner.id.equals(viewer.id) || st.shareCircle(owner.id, viewer.id));
     }
 
     private List<Object> wishes(Store.User viewer, String ownerId) {
@@ -323,50 +320,22 @@ final class PeopleApi {
         return new Blob(w.photo, "image/jpeg", "wish.jpg");
     }
 
-    /** Whom the caller shares with, who shares with the caller, and how many wishes each list holds. */
+    /** The wish count of the caller and of each member of the circle the app shows (X-Calendar-ID), keyed by user id. */
     private Object wishMembers(Req r) {
-        List<Object> members = new ArrayList<>();
-        for (String id : r.user.wishViewers) if (st.user(id) != null) members.add(st.person(id));
-        List<Object> shared = new ArrayList<>();
         Map<String, Object> counts = U.map();
         counts.put(r.user.id, count(r.user.id));
-        for (Store.User u : st.users.values()) {
-            if (u != r.user && u.wishViewers.contains(r.user.id)) {
-                Map<String, Object> p = st.person(u.id);
-                p.put("item_count", count(u.id));
-                shared.add(p);
-                counts.put(u.id, count(u.id));
-            }
-        }
-        // JH: the wish count of each member of the circle the app shows (X-Calendar-ID), keyed by user id.
         String circleId = r.header("X-Calendar-ID");
         Store.Space circle = circleId == null ? null : st.spaces.get(circleId);
         if (circle != null && circle.members.containsKey(r.user.id)) {
             for (String id : circle.members.keySet()) counts.put(id, count(id));
         }
-        List<Object> candidates = new ArrayList<>();
-        for (Store.User u : st.users.values()) {
-            if (u != r.user && st.related(r.user, u.id) && !r.user.wishViewers.contains(u.id)) candidates.add(st.person(u.id));
-        }
-        return U.map("members", members, "shared_with_me", shared, "counts", counts, "candidates", candidates);
+        return U.map("counts", counts);
     }
 
     private long count(String ownerId) {
         long n = 0;
         for (Store.Wish w : st.wishes.values()) if (w.ownerId.equals(ownerId)) n++;
         return n;
-    }
-
-    private Object share(Req r, boolean on) {
-        Store.User u = other(r.arg(0));
-        if (on) {
-            U.check(!u.id.equals(r.user.id), 400, "Свой вишлист вам и так виден.");
-            U.check(st.related(r.user, u.id), 403, "Открыть вишлист можно другу или участнику общего круга.");
-            r.user.wishViewers.add(u.id);
-        } else {
-            r.user.wishViewers.remove(u.id);
-        }
-        return wishMembers(r);
     }
 
     /**

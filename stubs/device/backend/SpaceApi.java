@@ -153,7 +153,6 @@ final class SpaceApi {
         if (chat != null) st.attachments.values().removeIf(a -> id.equals(a.chatId));
         st.events.values().removeIf(e -> id.equals(e.spaceId));
         st.categories.values().removeIf(c -> id.equals(c.spaceId));
-        st.eventHistory.removeIf(h -> id.equals(h.get("space_id")));
         st.requests.values().removeIf(q -> id.equals(q.spaceId));
         st.shopping.values().removeIf(i -> id.equals(i.spaceId));
         st.sessions.values().removeIf(x -> id.equals(x.spaceId));

@@ -25,7 +25,6 @@ final class Store {
     final Map<String, Attachment> attachments = new LinkedHashMap<>();
     final Map<String, Event> events = new LinkedHashMap<>();
     final Map<String, Category> categories = new LinkedHashMap<>();
-    final List<Map<String, Object>> eventHistory = new ArrayList<>();
     final Map<String, EventRequest> requests = new LinkedHashMap<>();
     final Map<String, ShoppingItem> shopping = new LinkedHashMap<>();
     final Map<String, ShoppingSession> sessions = new LinkedHashMap<>();
@@ -52,7 +51,6 @@ final class Store {
         String photoMime = "image/jpeg";
         final Set<String> providers = new LinkedHashSet<>();
         final Set<String> friends = new LinkedHashSet<>();
-        final Set<String> wishViewers = new LinkedHashSet<>();
         final Map<String, Long> leases = new HashMap<>();
         final Map<String, Object> notifications = U.map("events", true, "requests", true, "shopping", true,
                 "media", true, "payments", true, "reminders", true, "chat", true, "members", true,
@@ -409,11 +407,5 @@ final class Store {
         if (b.length < 44 || b[0] != 'R' || b[1] != 'I' || b[8] != 'W' || b[9] != 'A') return 0;
         long byteRate = (b[28] & 0xff) | (b[29] & 0xff) << 8 | (b[30] & 0xff) << 16 | (long) (b[31] & 0xff) << 24;
         return byteRate <= 0 ? 0 : (b.length - 44) / byteRate;
-    }
-
-    void history(Event e, String actorId, String action, String detail) {
-        eventHistory.add(U.map("id", U.uuid(), "order", next(), "space_id", e.spaceId, "event_id", e.id,
-                "action", action, "title", e.title, "author_id", actorId, "author_name", nameOf(actorId),
-                "message", detail, "created_at", U.now()));
     }
 }
