@@ -29,10 +29,6 @@ public class g3 {
         this.value = SnapshotStateKt.mutableStateOf(initialValue);
     }
 
-    public h3_2 getCurrentValue() {
-        return value.getValue();
-    }
-
     public boolean isVisible() {
         return value.getValue() != h3_2.Hidden;
     }

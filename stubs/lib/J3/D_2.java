@@ -50,10 +50,6 @@ public class D_2 extends FrameLayout {
         maybeShowController();
     }
 
-    public Player getPlayer() {
-        return player;
-    }
-
     public void setUseController(boolean useController) {
         this.useController = useController;
         if (!useController && c0 != null) {
@@ -61,10 +57,6 @@ public class D_2 extends FrameLayout {
         } else {
             maybeShowController();
         }
-    }
-
-    public boolean getUseController() {
-        return useController;
     }
 
     public void setControllerAutoShow(boolean controllerAutoShow) {

@@ -87,18 +87,8 @@ public class d_2 {
         listener = null;
     }
 
-    public void selectDevice(i_2 device) {
-        a_3.c("AudioSwitch", "Selected AudioDevice = " + device);
-        f = device;
-        f(false, device);
-    }
-
     public List<i_2> getAvailableAudioDevices() {
         return Collections.unmodifiableList(new ArrayList<>(h));
-    }
-
-    public i_2 getSelectedAudioDevice() {
-        return selected;
     }
 
     /** enumerateDevices: lists the devices, picks the user's choice if present or the preferred one. */

@@ -7,6 +7,5 @@ public final class b_2 {
     public b_2(kotlin.reflect.KClass kClass) { this.kClass = kClass; }
 
     public String simpleName() { return kClass.getSimpleName(); }
-    public String qualifiedName() { return kClass.getQualifiedName(); }
     @Override public String toString() { return kClass.toString(); }
 }

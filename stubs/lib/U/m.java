@@ -12,8 +12,4 @@ public class m { // (D) not final: recording.FileOutput (FileOutputOptions under
         this.file = file;
         this.durationLimitMillis = durationLimitMillis;
     }
-
-    public File getFile() {
-        return file;
-    }
 }

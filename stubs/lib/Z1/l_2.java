@@ -25,12 +25,4 @@ public class l_2 implements completers.Completer { // (D) completers.Completer: 
     public void addListener(Runnable listener, Executor executor) {
         future.addListener(listener, executor);
     }
-
-    public void addCancellationListener(Runnable listener, Executor executor) {
-        future.addListener(() -> {
-            if (future.isCancelled()) {
-                listener.run();
-            }
-        }, executor);
-    }
 }

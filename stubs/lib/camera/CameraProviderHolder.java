@@ -6,11 +6,9 @@
 // Chain: camera.CameraProviderHolder <- cameraprovider.CameraProvider <- T.e_2.
 package camera;
 
-import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -88,23 +86,6 @@ public abstract class CameraProviderHolder {
 
     public void bindController(Object... useCases) {
         unbind(useCases);
-    }
-
-    public void unbindAll() {
-        for (VirtualCamera camera : new ArrayList<>(cameras.values())) {
-            unbind(camera.useCases.toArray());
-        }
-    }
-
-    /** The cameras with use cases bound, for tests and the device stand-in. */
-    public List<VirtualCamera> boundCameras() {
-        List<VirtualCamera> result = new ArrayList<>();
-        for (VirtualCamera camera : cameras.values()) {
-            if (!camera.useCases.isEmpty()) {
-                result.add(camera);
-            }
-        }
-        return result;
     }
 
     private void watch(LifecycleOwner owner) {

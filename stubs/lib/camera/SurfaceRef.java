@@ -13,8 +13,4 @@ public class SurfaceRef {
     public void close() {
         closed = true;
     }
-
-    public boolean isClosed() {
-        return closed;
-    }
 }

@@ -26,10 +26,6 @@ public final class z_2 {
         return cancellable;
     }
 
-    public boolean hasEnabledCallbacks() {
-        return hasEnabledCallbacks;
-    }
-
     public void e() {
         boolean any = false;
         for (g.d_2 callback : callbacks) any |= callback.isEnabled();

@@ -41,11 +41,6 @@ public final class NoBackupFactory implements sqlite.OpenHelper {
     }
 
     @Override
-    public String getDatabaseName() {
-        return name;
-    }
-
-    @Override
     public SQLiteDatabase getWritableDatabase() {
         return delegate.getWritableDatabase();
     }

@@ -6,8 +6,4 @@ public final class d_2 {
     /** kind: the R8 class-merge tag. */
     public d_2(int kind) {
     }
-
-    public boolean onRelease(livekit.org.webrtc.Z_2 thread) {
-        return true;
-    }
 }

@@ -201,11 +201,6 @@ public class ImageLoaderHandle {
         return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
     }
 
-    /** Drops the memory cache. */
-    public void clearMemory() {
-        memoryCache.evictAll();
-    }
-
     private static byte[] readFile(File file) throws IOException {
         try (InputStream in = new FileInputStream(file)) {
             return readAll(in);

@@ -36,11 +36,6 @@ public final class ImageRequestBuilder {
         return this;
     }
 
-    public ImageRequestBuilder diskCacheKey(String key) {
-        this.diskCacheKey = key;
-        return this;
-    }
-
     public ImageRequest build() {
         return new ImageRequest(this);
     }

@@ -18,10 +18,6 @@ public final class G0 {
     public final List<j_2> audioFeatures = new ArrayList<>();
     public w0_2 source = w0_2.UNKNOWN;
 
-    public static F0_2 newBuilder() {
-        return new F0_2();
-    }
-
     public static void s(G0 m, String cid) {
         m.cid = cid;
     }

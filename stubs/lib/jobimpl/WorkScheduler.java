@@ -90,14 +90,6 @@ public final class WorkScheduler extends WorkManager implements WorkSpecDao {
         new WorkChain(this, name, policy, work).enqueue();
     }
 
-    @Override
-    public void cancelUniqueWork(String name) {
-        launchOperation(config.tracer, "CancelWorkByName_" + name, (Executor) taskExecutor.serialExecutor, () -> {
-            cancelNow(name);
-            return null;
-        });
-    }
-
     void enqueue(WorkChain chain) {
         List<JobSpec> runNow = new ArrayList<>();
         synchronized (this) {

@@ -17,14 +17,4 @@ public class y0_2 extends androidx.compose.foundation.ScrollState implements scr
     public int getValue() {
         return a.g();
     }
-
-    @Override
-    public int getMaxValue() {
-        return d.g();
-    }
-
-    @Override
-    public void jumpTo(int value) {
-        a.h(Math.max(0, Math.min(value, d.g())));
-    }
 }

@@ -4,7 +4,4 @@ package media;
 public class CaptureCallback {
     public void onCaptureCompleted(int captureConfigId) {
     }
-
-    public void onCaptureCancelled(int captureConfigId) {
-    }
 }

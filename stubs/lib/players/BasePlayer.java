@@ -89,11 +89,6 @@ public abstract class BasePlayer implements Player {
     }
 
     @Override
-    public final MediaItem getCurrentMediaItem() {
-        return mediaItem;
-    }
-
-    @Override
     public final void prepare() {
         verifyApplicationThread();
         if (released || state != STATE_IDLE || mediaItem == null) {
@@ -189,11 +184,6 @@ public abstract class BasePlayer implements Player {
     }
 
     @Override
-    public final PlaybackException getPlayerError() {
-        return error;
-    }
-
-    @Override
     public final void seekTo(long positionMs) {
         verifyApplicationThread();
         long target = Math.max(0, positionMs);
@@ -227,21 +217,6 @@ public abstract class BasePlayer implements Player {
     @Override
     public final void setRepeatMode(int repeatMode) {
         this.repeatMode = repeatMode;
-    }
-
-    @Override
-    public final int getRepeatMode() {
-        return repeatMode;
-    }
-
-    @Override
-    public final void setVolume(float volume) {
-        this.volume = Math.max(0f, Math.min(1f, volume));
-    }
-
-    @Override
-    public final float getVolume() {
-        return volume;
     }
 
     @Override
@@ -279,10 +254,6 @@ public abstract class BasePlayer implements Player {
         released = true;
         state = STATE_IDLE;
         listeners.clear();
-    }
-
-    public final boolean isReleased() {
-        return released;
     }
 
     private void setState(int newState) {

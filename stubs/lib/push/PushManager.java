@@ -15,10 +15,6 @@ public class PushManager {
     // (J2) The work a tick runs on the handler (tasks.IndexedRunnable kind 28): every registered task, in order.
     private final java.util.List<Runnable> work = new java.util.concurrent.CopyOnWriteArrayList<>();
 
-    public void addWork(Runnable task) {
-        work.add(task);
-    }
-
     public void runWork() {
         for (Runnable task : work) {
             task.run();

@@ -4,8 +4,6 @@ package sqlite;
 import android.database.sqlite.SQLiteDatabase;
 
 public interface OpenHelper {
-    String getDatabaseName();
-
     SQLiteDatabase getWritableDatabase();
 
     SQLiteDatabase getReadableDatabase();

@@ -29,10 +29,6 @@ public class w_2 {
         this.keys = keys;
     }
 
-    public int firstVisibleItemIndex() {
-        return index.getValue();
-    }
-
     public void scrollToItem(int index) {
         this.index.setValue(Math.max(0, index));
     }

@@ -3,5 +3,4 @@
 package y1;
 
 public interface S0_2 {
-    void onRelease();
 }

@@ -22,10 +22,6 @@ public final class Constraints extends jobs.JobConstraints {
             return uri;
         }
 
-        public boolean isTriggeredForDescendants() {
-            return triggeredForDescendants;
-        }
-
         @Override
         public boolean equals(Object other) {
             return other instanceof ContentUriTrigger && uri.equals(((ContentUriTrigger) other).uri)

@@ -39,10 +39,6 @@ public abstract class ListenableWorker {
         return params.getRunAttemptCount();
     }
 
-    public final boolean isStopped() {
-        return stopped;
-    }
-
     public final void stop() {
         stopped = true;
         onStopped();

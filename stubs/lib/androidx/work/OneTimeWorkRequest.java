@@ -16,16 +16,6 @@ public final class OneTimeWorkRequest extends WorkRequest {
             return this;
         }
 
-        public Builder setInputData(Data data) {
-            spec.inputData = data;
-            return this;
-        }
-
-        public Builder addTag(String tag) {
-            tags.add(tag);
-            return this;
-        }
-
         @Override
         public OneTimeWorkRequest build() {
             return new OneTimeWorkRequest(this);

@@ -11,6 +11,4 @@ public abstract class WorkManager {
     }
 
     public abstract void enqueueUniqueWork(String uniqueWorkName, ExistingWorkPolicy policy, List<OneTimeWorkRequest> work);
-
-    public abstract void cancelUniqueWork(String uniqueWorkName);
 }

@@ -40,10 +40,6 @@ public final class VirtualCamera implements D.m {
         return torch;
     }
 
-    public float zoomRatio() {
-        return zoomRatio;
-    }
-
     @Override
     public CameraControl getCameraControl() {
         return control;
@@ -137,11 +133,6 @@ public final class VirtualCamera implements D.m {
         }
 
         @Override
-        public int getTorchStateValue() {
-            return torch ? 1 : 0;
-        }
-
-        @Override
         public ZoomState getValue() {
             return this;
         }
@@ -159,11 +150,6 @@ public final class VirtualCamera implements D.m {
         @Override
         public float getMaxZoomRatio() {
             return MAX_ZOOM;
-        }
-
-        @Override
-        public float getLinearZoom() {
-            return (zoomRatio - MIN_ZOOM) / (MAX_ZOOM - MIN_ZOOM);
         }
     }
 }

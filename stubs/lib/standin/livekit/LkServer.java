@@ -144,20 +144,6 @@ public final class LkServer {
         return info;
     }
 
-    public static void unpublish(Member me, String sid) {
-        TrackInfo info;
-        synchronized (me) {
-            info = me.tracks.remove(sid);
-        }
-        if (info == null) {
-            return;
-        }
-        TrackInfo sent = info;
-        for (Member other : others(me)) {
-            post(other, () -> other.listener.trackChanged(me, sent, true));
-        }
-    }
-
     private static List<Member> others(Member me) {
         synchronized (rooms) {
             Map<String, Member> members = rooms.get(me.roomKey);

@@ -44,13 +44,6 @@ public final class RustCore {
         }
     }
 
-    /** Copies bytes into a fresh buffer. */
-    public static Pointer allocBytes(byte[] bytes) {
-        Pointer data = alloc(bytes.length);
-        data.write(0, bytes, 0, bytes.length);
-        return data;
-    }
-
     public static byte[] read(Pointer data, long len) {
         return data == null ? new byte[0] : data.getByteArray(0, (int) len);
     }

@@ -15,10 +15,6 @@ public class ManagedActivityResultLauncher<I, O> extends activity.ActivityLaunch
         this.contract = contract;
     }
 
-    public ActivityResultContract<I, O> getContract() {
-        return contract;
-    }
-
     @Override
     public void launch(I input, Bundle options) {
         holder.launch(input, options);

@@ -8,7 +8,4 @@ public interface CameraInfo {
 
     /** The zoom state (a LiveData<ZoomState> in CameraX: getValue() gives the current state). */
     ZoomState.Live getZoomState();
-
-    /** The torch state: 1 on, 0 off (a LiveData<Integer> in CameraX). */
-    int getTorchStateValue();
 }

@@ -9,8 +9,6 @@ public interface ZoomState {
 
     float getMaxZoomRatio();
 
-    float getLinearZoom();
-
     interface Live {
         ZoomState getValue();
     }

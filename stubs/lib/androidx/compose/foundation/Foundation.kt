@@ -18,17 +18,6 @@ import standin.compose.widget.Foundation
 /** A scroll position; m0.y0_2 is the one implementation. */
 abstract class ScrollState {
     abstract val value: Int
-    abstract val maxValue: Int
-
-    abstract fun jumpTo(value: Int)
-
-    suspend fun scrollTo(value: Int): Float {
-        val before = this.value
-        jumpTo(value)
-        return (this.value - before).toFloat()
-    }
-
-    suspend fun animateScrollTo(value: Int) = jumpTo(value)
 }
 
 /** Overscroll: nothing is drawn, so it is only kept. */

@@ -4,7 +4,6 @@
 // startGroup(int), currentLocalMap(), isSkipping(), ...).
 package androidx.compose.runtime;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -31,13 +30,9 @@ public interface Composer {
 
     boolean getDefaultsInvalid();
 
-    int getCompoundKeyHash();
-
     boolean shouldExecute(boolean parametersChanged, int flags);
 
     boolean shouldExecute(int flags, boolean parametersChanged);
-
-    CoroutineContext getApplyCoroutineContext();
 
     // Groups
     void startReplaceGroup(int key);
@@ -62,10 +57,6 @@ public interface Composer {
 
     void endMovableGroup();
 
-    void startReusableGroup(int key, Object dataKey);
-
-    void endReusableGroup();
-
     Composer startRestartGroup(int key);
 
     ScopeUpdateScope endRestartGroup();
@@ -75,8 +66,6 @@ public interface Composer {
     void endDefaults();
 
     void skipToGroupEnd();
-
-    void skipCurrentGroup();
 
     /** Ends the innermost group (a node group when isNode). */
     void end(boolean isNode);
@@ -134,12 +123,6 @@ public interface Composer {
 
     void endProviders();
 
-    void startProvider(ProvidedValue<?> value);
-
-    void endProvider();
-
-    M0.k0_2 getCurrentCompositionLocalMap();
-
     M0.k0_2 currentCompositionLocalMap();
 
     M0.k0_2 currentLocalMap();
@@ -149,27 +132,4 @@ public interface Composer {
     M0.k0_2 getCompositionContext();
 
     M0.k0_2 compositionContext();
-
-    M0.k0_2 buildContext();
-
-    // Recompose scopes and tooling (no-ops where the stand-in has nothing to record)
-    RecomposeScope getRecomposeScope();
-
-    Object getRecomposeScopeIdentity();
-
-    void recordUsed(RecomposeScope scope);
-
-    void sourceInformation(String sourceInformation);
-
-    void sourceInformationMarkerStart(int key, String sourceInformation);
-
-    void sourceInformationMarkerEnd();
-
-    void disableReusing();
-
-    void enableReusing();
-
-    void collectParameterInformation();
-
-    void deactivateToEndGroup(boolean changed);
 }

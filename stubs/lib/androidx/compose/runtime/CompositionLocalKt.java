@@ -9,14 +9,6 @@ public final class CompositionLocalKt {
     private CompositionLocalKt() {
     }
 
-    public static <T> M0.O0_2<T> compositionLocalOf(SnapshotMutationPolicy<T> policy, Function0<? extends T> defaultFactory) {
-        return new M0.O0_2<>(defaultFactory);
-    }
-
-    public static <T> M0.O0_2<T> compositionLocalOf(Function0<? extends T> defaultFactory) {
-        return new M0.O0_2<>(defaultFactory);
-    }
-
     public static <T> M0.O0_2<T> staticCompositionLocalOf(Function0<? extends T> defaultFactory) {
         return new M0.O0_2<>(defaultFactory);
     }

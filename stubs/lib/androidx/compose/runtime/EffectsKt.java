@@ -3,7 +3,6 @@
 // compiled Compose code calls them. The work is in standin.compose.runtime.Effects.
 package androidx.compose.runtime;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -43,10 +42,6 @@ public final class EffectsKt {
 
     public static void DisposableEffect(Object[] keys, Function1<?, ?> effect, Composer composer, int changed) {
         Effects.disposable(composer, keys, effect);
-    }
-
-    public static void SideEffect(Function0<?> effect, Composer composer, int changed) {
-        Effects.side(composer, effect);
     }
 
     public static CoroutineScope rememberCoroutineScope(Composer composer) {

@@ -62,8 +62,6 @@ fun mutableIntStateOf(value: Int): M0.d0_2 = M0.d0_2(value)
 
 fun mutableLongStateOf(value: Long): M0.e0_2 = M0.e0_2(value)
 
-fun mutableFloatStateOf(value: Float): runtime.FloatState = runtime.FloatState(value)
-
 fun <T> derivedStateOf(calculation: () -> T): State<T> = M0.C_2(calculation)
 
 /** A suspend lambda is a Function2 (receiver, continuation) at run time. */
@@ -90,10 +88,6 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) 
 
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
     inCallSiteGroup { Effects.disposable(it, arrayOf(key1), effect) }
-}
-
-fun SideEffect(effect: () -> Unit) {
-    Effects.side(Current.composer(), effect)
 }
 
 fun rememberCoroutineScope(): CoroutineScope = inCallSiteGroup { Effects.scope(it) }

@@ -40,10 +40,6 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T>, M0.MutableS
         readerKinds |= readerKind;
     }
 
-    public SnapshotMutationPolicy<T> getPolicy() {
-        return policy;
-    }
-
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";

@@ -5,11 +5,8 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-import androidx.compose.runtime.snapshots.SnapshotStateList;
-import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
@@ -26,11 +23,6 @@ public final class SnapshotStateKt {
     @SuppressWarnings("unchecked")
     public static <T> SnapshotMutationPolicy<T> structuralEqualityPolicy() {
         return (SnapshotMutationPolicy<T>) STRUCTURAL;
-    }
-
-    @SuppressWarnings("unchecked")
-    public static <T> SnapshotMutationPolicy<T> referentialEqualityPolicy() {
-        return (SnapshotMutationPolicy<T>) REFERENTIAL;
     }
 
     @SuppressWarnings("unchecked")
@@ -54,25 +46,6 @@ public final class SnapshotStateKt {
         return new M0.e0_2(value);
     }
 
-    public static runtime.FloatState mutableFloatStateOf(float value) {
-        return new runtime.FloatState(value);
-    }
-
-    public static <T> SnapshotStateList<T> mutableStateListOf() {
-        return new SnapshotStateList<>();
-    }
-
-    @SafeVarargs
-    public static <T> SnapshotStateList<T> mutableStateListOf(T... elements) {
-        SnapshotStateList<T> list = new SnapshotStateList<>();
-        list.addAll(java.util.Arrays.asList(elements));
-        return list;
-    }
-
-    public static <K, V> SnapshotStateMap<K, V> mutableStateMapOf() {
-        return new SnapshotStateMap<>();
-    }
-
     /** derivedStateOf: a state whose value is the calculation, computed when read. */
     public static <T> M0.C_2<T> derivedStateOf(Function0<? extends T> calculation) {
         return new M0.C_2<>(calculation);
@@ -87,15 +60,6 @@ public final class SnapshotStateKt {
     public static <T> M0.Y<T> rememberUpdatedState(T newValue, Composer composer, int changed) {
         M0.Y<T> state = (M0.Y<T>) Effects.remember(composer, null, () -> new M0.Y<>(newValue));
         state.setValue(newValue);
-        return state;
-    }
-
-    /** produceState: a remembered state that the producer sets from a coroutine (relaunched when a key changes). */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static <T> M0.Y<T> produceState(T initialValue, Object[] keys, Function2 producer, Composer composer, int changed) {
-        M0.Y<T> state = (M0.Y<T>) Effects.remember(composer, null, () -> new M0.Y<>(initialValue));
-        Effects.launched(composer, keys, (scope, continuation) -> producer.invoke(new ProduceStateScopeImpl<>(state,
-                (kotlinx.coroutines.CoroutineScope) scope), continuation));
         return state;
     }
 

@@ -30,8 +30,6 @@ public interface Player {
 
     void setMediaItem(MediaItem mediaItem);
 
-    MediaItem getCurrentMediaItem();
-
     void prepare();
 
     void play();
@@ -46,8 +44,6 @@ public interface Player {
 
     int getPlaybackState();
 
-    PlaybackException getPlayerError();
-
     void seekTo(long positionMs);
 
     long getCurrentPosition();
@@ -56,12 +52,6 @@ public interface Player {
     long getDuration();
 
     void setRepeatMode(int repeatMode);
-
-    int getRepeatMode();
-
-    void setVolume(float volume);
-
-    float getVolume();
 
     void addListener(Listener listener);
 

@@ -11,10 +11,6 @@ public final class Camera2Capturer implements CameraVideoCapturer {
         this.cameraName = cameraName;
     }
 
-    public String cameraName() {
-        return cameraName;
-    }
-
     @Override
     public void switchCamera(CameraSwitchHandler handler, String name) {
         if (stopped || !java.util.Arrays.asList(enumerator.getDeviceNames()).contains(name)) {

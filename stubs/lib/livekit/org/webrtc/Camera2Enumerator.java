@@ -12,9 +12,4 @@ public final class Camera2Enumerator implements CameraEnumerator {
     public boolean isFrontFacing(String deviceName) {
         return "1".equals(deviceName);
     }
-
-    @Override
-    public boolean isBackFacing(String deviceName) {
-        return "0".equals(deviceName);
-    }
 }

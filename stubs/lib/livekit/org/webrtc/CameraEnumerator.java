@@ -5,6 +5,4 @@ public interface CameraEnumerator {
     String[] getDeviceNames();
 
     boolean isFrontFacing(String deviceName);
-
-    boolean isBackFacing(String deviceName);
 }

@@ -15,10 +15,8 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import standin.compose.Node;
@@ -109,11 +107,6 @@ public abstract class ComposerCore implements Composer, NodeSink {
         root.slots.clear();
         root.children.clear();
         dispatch();
-    }
-
-    /** Called by SideEffect: runs the block after the pass. */
-    public void recordSideEffect(Function0<?> effect) {
-        sideEffects.add(effect);
     }
 
     // ---- groups ---------------------------------------------------------------------------------
@@ -234,16 +227,6 @@ public abstract class ComposerCore implements Composer, NodeSink {
     }
 
     @Override
-    public void startReusableGroup(int key, Object dataKey) {
-        start(key, dataKey);
-    }
-
-    @Override
-    public void endReusableGroup() {
-        endGroupInternal();
-    }
-
-    @Override
     public androidx.compose.runtime.ComposerImpl startRestartGroup(int key) {
         start(key, null);
         return (androidx.compose.runtime.ComposerImpl) this;
@@ -271,11 +254,6 @@ public abstract class ComposerCore implements Composer, NodeSink {
     }
 
     @Override
-    public void skipCurrentGroup() {
-        // Nothing to skip: groups are entered by the code that runs them.
-    }
-
-    @Override
     public void end(boolean isNode) {
         endGroupInternal();
     }
@@ -283,10 +261,6 @@ public abstract class ComposerCore implements Composer, NodeSink {
     @Override
     public void end() {
         endGroupInternal();
-    }
-
-    @Override
-    public void deactivateToEndGroup(boolean changed) {
     }
 
     // ---- state of the pass ----------------------------------------------------------------------
@@ -317,11 +291,6 @@ public abstract class ComposerCore implements Composer, NodeSink {
     }
 
     @Override
-    public int getCompoundKeyHash() {
-        return hash;
-    }
-
-    @Override
     public boolean shouldExecute(boolean parametersChanged, int flags) {
         return true;
     }
@@ -329,11 +298,6 @@ public abstract class ComposerCore implements Composer, NodeSink {
     @Override
     public boolean shouldExecute(int flags, boolean parametersChanged) {
         return true;
-    }
-
-    @Override
-    public CoroutineContext getApplyCoroutineContext() {
-        return Recomposer.mainContext();
     }
 
     // ---- slots ----------------------------------------------------------------------------------
@@ -543,21 +507,6 @@ public abstract class ComposerCore implements Composer, NodeSink {
     }
 
     @Override
-    public void startProvider(ProvidedValue<?> value) {
-        startProviders(new ProvidedValue<?>[] {value});
-    }
-
-    @Override
-    public void endProvider() {
-        endGroupInternal();
-    }
-
-    @Override
-    public M0.k0_2 getCurrentCompositionLocalMap() {
-        return current.locals;
-    }
-
-    @Override
     public M0.k0_2 currentCompositionLocalMap() {
         return current.locals;
     }
@@ -582,48 +531,5 @@ public abstract class ComposerCore implements Composer, NodeSink {
         return current.locals;
     }
 
-    @Override
-    public M0.k0_2 buildContext() {
-        return current.locals;
-    }
-
     // ---- scopes and tooling ---------------------------------------------------------------------
-
-    @Override
-    public RecomposeScope getRecomposeScope() {
-        return new M0.p0_2();
-    }
-
-    @Override
-    public Object getRecomposeScopeIdentity() {
-        return current;
-    }
-
-    @Override
-    public void recordUsed(RecomposeScope scope) {
-    }
-
-    @Override
-    public void sourceInformation(String sourceInformation) {
-    }
-
-    @Override
-    public void sourceInformationMarkerStart(int key, String sourceInformation) {
-    }
-
-    @Override
-    public void sourceInformationMarkerEnd() {
-    }
-
-    @Override
-    public void disableReusing() {
-    }
-
-    @Override
-    public void enableReusing() {
-    }
-
-    @Override
-    public void collectParameterInformation() {
-    }
 }

@@ -7,7 +7,6 @@ package standin.compose.runtime;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function2;
 import standin.compose.Node;
 
@@ -49,20 +48,6 @@ public final class Composition {
     /** The node tree of the last pass. */
     public Node root() {
         return root;
-    }
-
-    /** How many passes have run. */
-    public int passes() {
-        return passes;
-    }
-
-    public boolean isDisposed() {
-        return disposed;
-    }
-
-    /** Values every group of this composition sees unless a nearer provider overrides them. */
-    public void provideRootLocals(ProvidedValue<?>... values) {
-        rootLocals = rootLocals.with(values);
     }
 
     M0.k0_2 rootLocals() {

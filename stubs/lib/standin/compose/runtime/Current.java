@@ -19,11 +19,6 @@ public final class Current {
         return c;
     }
 
-    /** The composer composing now, or null. */
-    public static ComposerImpl composerOrNull() {
-        return composer;
-    }
-
     /** The host (activity) of the composition composing now, or null. */
     public static Object host() {
         ComposerImpl c = composer;

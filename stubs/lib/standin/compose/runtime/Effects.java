@@ -49,11 +49,6 @@ public final class Effects {
         return ((Scope) remember(composer, null, Scope::new)).scope;
     }
 
-    /** SideEffect: runs after the pass. */
-    public static void side(Composer composer, Function0<?> effect) {
-        ((ComposerCore) composer).recordSideEffect(effect);
-    }
-
     static final class Launched implements RememberObserver {
         private final Function2<?, ?, ?> block;
         private Job job;
@@ -77,10 +72,6 @@ public final class Effects {
             if (job != null) job.cancel(new CancellationException("The effect left the composition"));
             job = null;
         }
-
-        @Override
-        public void onAbandoned() {
-        }
     }
 
     static final class Disposable implements RememberObserver {
@@ -103,10 +94,6 @@ public final class Effects {
             result = null;
             if (r instanceof DisposableEffectResult) ((DisposableEffectResult) r).dispose();
         }
-
-        @Override
-        public void onAbandoned() {
-        }
     }
 
     static final class Scope implements RememberObserver {
@@ -120,10 +107,6 @@ public final class Effects {
         @Override
         public void onForgotten() {
             CoroutineScopeKt.cancel(scope, new CancellationException("The scope left the composition"));
-        }
-
-        @Override
-        public void onAbandoned() {
         }
     }
 }

@@ -83,11 +83,6 @@ public final class Colors {
                 : (c & ~(0x3FFL << 6)) | (((long) (clamp(alpha) * 1023f + 0.5f)) << 6);
     }
 
-    public static int toArgb(long c) {
-        long s = convert(c, SRGB);
-        return (int) (s >>> 32);
-    }
-
     public static String toString(long c) {
         if (c == UNSPECIFIED) return "Color.Unspecified";
         return String.format("Color(%.3f, %.3f, %.3f, %.3f, space %d)", red(c), green(c), blue(c), alpha(c), space(c));

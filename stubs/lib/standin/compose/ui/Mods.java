@@ -13,11 +13,6 @@ public final class Mods {
     private Mods() {
     }
 
-    /** The empty modifier (androidx.compose.ui.Modifier.Companion). */
-    public static AnyModifier empty() {
-        return Modifier.Companion;
-    }
-
     /** The modifier as the one type every modifier name accepts (null gives the empty modifier). */
     public static AnyModifier of(Object modifier) {
         if (modifier == null) return Modifier.Companion;

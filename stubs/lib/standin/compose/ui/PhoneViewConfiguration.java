@@ -9,21 +9,6 @@ public final class PhoneViewConfiguration implements y1.U0_2 {
     }
 
     @Override
-    public long getLongPressTimeoutMillis() {
-        return 400L;
-    }
-
-    @Override
-    public long getDoubleTapTimeoutMillis() {
-        return 300L;
-    }
-
-    @Override
-    public long getDoubleTapMinTimeMillis() {
-        return 40L;
-    }
-
-    @Override
     public float getTouchSlop() {
         return 8f * Display.DENSITY;
     }

@@ -10,10 +10,6 @@ public interface PressInteraction extends Interaction {
         public Press(long pressPosition) {
             this.a = pressPosition;
         }
-
-        public long getPressPosition() {
-            return a;
-        }
     }
 
     class Release implements PressInteraction, q0.i_2 {

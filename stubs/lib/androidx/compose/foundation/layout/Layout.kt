@@ -35,13 +35,10 @@ object Arrangement {
     interface HorizontalOrVertical : Horizontal, Vertical
 
     val Start: Horizontal get() = s0.j_2.a
-    val End: Horizontal get() = s0.j_2.b
     val Top: Vertical get() = s0.j_2.c
     val Bottom: Vertical get() = s0.j_2.d
     val Center: HorizontalOrVertical get() = s0.j_2.e
-    val SpaceEvenly: HorizontalOrVertical get() = s0.j_2.f
     val SpaceBetween: HorizontalOrVertical get() = s0.j_2.g
-    val SpaceAround: HorizontalOrVertical get() = s0.j_2.h
 
     fun spacedBy(space: Dp): HorizontalOrVertical = s0.j_2.g(space.value)
 }
@@ -65,10 +62,6 @@ fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bot
 fun Modifier.padding(paddingValues: PaddingValues): Modifier = Mods.element(this, "padding", paddingValues)
 
 fun Modifier.size(size: Dp): Modifier = Mods.element(this, "size", size.value)
-
-fun Modifier.size(width: Dp, height: Dp): Modifier = Mods.element(this, "size", width.value, height.value)
-
-fun Modifier.width(width: Dp): Modifier = Mods.element(this, "width", width.value)
 
 fun Modifier.height(height: Dp): Modifier = Mods.element(this, "height", height.value)
 

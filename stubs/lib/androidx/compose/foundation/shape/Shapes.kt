@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.shape (Compose foundation) as the Kotlin code calls it:
-// RoundedCornerShape(dp | percent | corners) and CircleShape (the Java code uses A0.e_2 and the
+// RoundedCornerShape(dp | corners) and CircleShape (the Java code uses A0.e_2 and the
 // made-up names, which these share).
 @file:JvmName("ShapeStandinKt")
 
@@ -10,8 +10,6 @@ import androidx.compose.ui.unit.Dp
 val CircleShape: RoundedCornerShape get() = A0.e_2.a
 
 fun RoundedCornerShape(size: Dp): RoundedCornerShape = A0.e_2.a(size.value)
-
-fun RoundedCornerShape(percent: Int): RoundedCornerShape = A0.e_2.a(percent)
 
 fun RoundedCornerShape(
     topStart: Dp = Dp(0f),

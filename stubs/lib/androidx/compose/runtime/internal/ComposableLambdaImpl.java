@@ -32,10 +32,6 @@ public class ComposableLambdaImpl implements ComposableLambda, lambdas.Composabl
         return key;
     }
 
-    public boolean getTracked() {
-        return tracked;
-    }
-
     public Object getBlock() {
         return block;
     }

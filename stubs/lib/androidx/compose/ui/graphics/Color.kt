@@ -23,16 +23,7 @@ value class Color(val value: ULong) {
 
     companion object {
         val Black = Color(Colors.BLACK.toULong())
-        val DarkGray = Color(0xFF444444)
-        val Gray = Color(0xFF888888)
-        val LightGray = Color(Colors.LIGHT_GRAY.toULong())
         val White = Color(Colors.WHITE.toULong())
-        val Red = Color(0xFFFF0000)
-        val Green = Color(0xFF00FF00)
-        val Blue = Color(0xFF0000FF)
-        val Yellow = Color(0xFFFFFF00)
-        val Cyan = Color(0xFF00FFFF)
-        val Magenta = Color(0xFFFF00FF)
         val Transparent = Color(Colors.TRANSPARENT.toULong())
         val Unspecified = Color(Colors.UNSPECIFIED.toULong())
     }
@@ -43,10 +34,6 @@ fun Color(color: Int): Color = Color(Colors.fromArgb(color).toULong())
 fun Color(red: Int, green: Int, blue: Int, alpha: Int = 0xFF): Color =
     Color(Colors.fromArgb((alpha and 0xFF shl 24) or (red and 0xFF shl 16) or (green and 0xFF shl 8) or (blue and 0xFF)).toULong())
 fun Color(red: Float, green: Float, blue: Float, alpha: Float = 1f): Color = Color(Colors.rgba(red, green, blue, alpha).toULong())
-
-val Color.isSpecified: Boolean get() = value.toLong() != Colors.UNSPECIFIED
-val Color.isUnspecified: Boolean get() = value.toLong() == Colors.UNSPECIFIED
-fun Color.toArgb(): Int = Colors.toArgb(value.toLong())
 
 /** A brush of one color (the Java class androidx.compose.ui.graphics.SolidColor holds the packed long). */
 fun SolidColor(value: Color): SolidColor = SolidColor(value.value.toLong())

@@ -3,11 +3,5 @@
 package androidx.compose.ui.platform;
 
 public interface ViewConfiguration {
-    long getLongPressTimeoutMillis();
-
-    long getDoubleTapTimeoutMillis();
-
-    long getDoubleTapMinTimeMillis();
-
     float getTouchSlop();
 }

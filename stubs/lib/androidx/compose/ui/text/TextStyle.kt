@@ -236,12 +236,9 @@ value class TextRange(val packedValue: Long) {
     val end: Int get() = packedValue.toInt()
     val min: Int get() = minOf(start, end)
     val max: Int get() = maxOf(start, end)
-    val collapsed: Boolean get() = start == end
-    val length: Int get() = max - min
     override fun toString(): String = "TextRange($start, $end)"
 
     companion object {
-        val Zero = TextRange(0L)
     }
 }
 

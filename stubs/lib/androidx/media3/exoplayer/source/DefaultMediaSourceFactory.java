@@ -17,11 +17,6 @@ public final class DefaultMediaSourceFactory implements MediaSource.Factory {
         this.dataSourceFactory = dataSourceFactory;
     }
 
-    public DefaultMediaSourceFactory setDataSourceFactory(DataSource.Factory dataSourceFactory) {
-        this.dataSourceFactory = dataSourceFactory;
-        return this;
-    }
-
     @Override
     public DataSource.Factory getDataSourceFactory() {
         return dataSourceFactory;

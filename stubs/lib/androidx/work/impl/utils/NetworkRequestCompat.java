@@ -10,8 +10,4 @@ public class NetworkRequestCompat {
     public NetworkRequestCompat(Object wrapped) {
         this.wrapped = wrapped;
     }
-
-    public NetworkRequest getNetworkRequest() {
-        return (NetworkRequest) wrapped;
-    }
 }

@@ -10,17 +10,13 @@ value class FontStyle(val value: Int) {
 
     companion object {
         val Normal = FontStyle(0)
-        val Italic = FontStyle(1)
     }
 }
 
 @JvmInline
 value class FontSynthesis(val value: Int) {
     companion object {
-        val None = FontSynthesis(0)
         val All = FontSynthesis(0xffff)
-        val Weight = FontSynthesis(1)
-        val Style = FontSynthesis(2)
     }
 }
 
@@ -35,9 +31,5 @@ open class FontFamily(val name: String) {
 
     companion object {
         val Default = FontFamily("default")
-        val SansSerif = FontFamily("sans-serif")
-        val Serif = FontFamily("serif")
-        val Monospace = FontFamily("monospace")
-        val Cursive = FontFamily("cursive")
     }
 }

@@ -39,12 +39,8 @@ interface TextForegroundStyle {
 @JvmInline
 value class TextAlign(val value: Int) {
     companion object {
-        val Left = TextAlign(1)
-        val Right = TextAlign(2)
         val Center = TextAlign(3)
-        val Justify = TextAlign(4)
         val Start = TextAlign(5)
-        val End = TextAlign(6)
         val Unspecified = TextAlign(Int.MIN_VALUE)
     }
 }
@@ -69,16 +65,12 @@ class TextDecoration(val mask: Int) {
 
     companion object {
         val None = TextDecoration(0)
-        val Underline = TextDecoration(1)
-        val LineThrough = TextDecoration(2)
     }
 }
 
 @JvmInline
 value class BaselineShift(val multiplier: Float) {
     companion object {
-        val Superscript = BaselineShift(0.5f)
-        val Subscript = BaselineShift(-0.5f)
         val None = BaselineShift(0f)
     }
 }
@@ -105,8 +97,6 @@ class TextIndent(val firstLine: TextUnit = TextUnit(0L), val restLine: TextUnit 
 value class LineBreak(val mask: Int) {
     companion object {
         val Simple = LineBreak(0x010101)
-        val Heading = LineBreak(0x010201)
-        val Paragraph = LineBreak(0x030303)
         val Unspecified = LineBreak(0)
     }
 }
@@ -115,7 +105,6 @@ value class LineBreak(val mask: Int) {
 value class Hyphens(val value: Int) {
     companion object {
         val None = Hyphens(1)
-        val Auto = Hyphens(2)
         val Unspecified = Hyphens(Int.MIN_VALUE)
     }
 }
@@ -125,7 +114,6 @@ class TextMotion private constructor(val name: String) {
 
     companion object {
         val Static = TextMotion("Static")
-        val Animated = TextMotion("Animated")
     }
 }
 

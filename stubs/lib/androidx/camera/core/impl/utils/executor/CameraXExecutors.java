@@ -36,8 +36,4 @@ public final class CameraXExecutors {
     public static CacheBuilder mainThreadExecutor() {
         return MAIN_THREAD;
     }
-
-    public static CacheBuilder ioExecutor() {
-        return IO_EXECUTOR;
-    }
 }
