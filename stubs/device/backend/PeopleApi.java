@@ -320,7 +320,7 @@ final class PeopleApi {
         return new Blob(w.photo, "image/jpeg", "wish.jpg");
     }
 
-    /** The wish count of the caller and of each member of the circle the app shows (X-Calendar-ID), keyed by user id. */
+    /** JH: the wish count of the caller and of each member of the circle the app shows (X-Calendar-ID), keyed by user id. */
     private Object wishMembers(Req r) {
         Map<String, Object> counts = U.map();
         counts.put(r.user.id, count(r.user.id));
