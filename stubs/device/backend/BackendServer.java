@@ -60,7 +60,6 @@ public final class BackendServer {
         });
         http.setExecutor(executor);
         http.createContext("/", this::dispatch);
-        open("GET", "/health", r -> U.map("status", "ok"));
         new AuthApi(this).install();
         new SpaceApi(this).install();
         new CalendarApi(this).install();
