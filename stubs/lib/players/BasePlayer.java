@@ -51,7 +51,6 @@ public abstract class BasePlayer implements Player {
     private int state = STATE_IDLE;
     private boolean playWhenReady;
     private int repeatMode = REPEAT_MODE_OFF;
-    private float volume = 1f;
     private long durationMs = C.TIME_UNSET;
     /** Position at anchorMs; while playing the position is basePositionMs + (now - anchorMs). */
     private long basePositionMs;

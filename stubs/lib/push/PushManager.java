@@ -12,12 +12,7 @@ public class PushManager {
         this.handler = new Handler(looper);
     }
 
-    // (J2) The work a tick runs on the handler (tasks.IndexedRunnable kind 28): every registered task, in order.
-    private final java.util.List<Runnable> work = new java.util.concurrent.CopyOnWriteArrayList<>();
-
+    // (J2) The work a tick runs on the handler (tasks.IndexedRunnable kind 28): nothing in the app registers any.
     public void runWork() {
-        for (Runnable task : work) {
-            task.run();
-        }
     }
 }

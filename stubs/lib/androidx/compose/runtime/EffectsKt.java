@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.EffectsKt (Jetpack Compose runtime): LaunchedEffect,
-// DisposableEffect, SideEffect, rememberCoroutineScope, with the composer and changed flags last, as
+// DisposableEffect, rememberCoroutineScope, with the composer and changed flags last, as
 // compiled Compose code calls them. The work is in standin.compose.runtime.Effects.
 package androidx.compose.runtime;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.SnapshotStateKt (Jetpack Compose runtime) and its sibling
-// files (SnapshotIntStateKt, SnapshotLongStateKt, SnapshotFloatStateKt, ...): the state factories and
+// files (SnapshotIntStateKt, SnapshotLongStateKt, ...): the state factories and
 // the state-producing composables, for Java callers (Kotlin callers use Runtime.kt).
 package androidx.compose.runtime;
 

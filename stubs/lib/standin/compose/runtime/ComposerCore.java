@@ -49,7 +49,6 @@ public abstract class ComposerCore implements Composer, NodeSink {
     private final ArrayList<Group> nodeOwners = new ArrayList<>();
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
     private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
-    private final ArrayList<Function0<?>> sideEffects = new ArrayList<>();
     private int hash;
 
     protected ComposerCore() {
@@ -87,7 +86,7 @@ public abstract class ComposerCore implements Composer, NodeSink {
         sync();
     }
 
-    /** Runs the RememberObserver callbacks and side effects gathered in the pass. */
+    /** Runs the RememberObserver callbacks gathered in the pass. */
     void dispatch() {
         List<RememberObserver> gone = new ArrayList<>(forgotten);
         forgotten.clear();
@@ -96,9 +95,6 @@ public abstract class ComposerCore implements Composer, NodeSink {
         List<RememberObserver> added = new ArrayList<>(remembered);
         remembered.clear();
         for (RememberObserver o : added) o.onRemembered();
-        List<Function0<?>> effects = new ArrayList<>(sideEffects);
-        sideEffects.clear();
-        for (Function0<?> e : effects) e.invoke();
     }
 
     /** Forgets everything the composition holds (on dispose). */
