@@ -280,6 +280,26 @@ public class ChatJobTest extends JobTest {
         assertFalse(boris.run("click Семья").contains("Секрет"));
     }
 
+    /** A member who left the circle: his profile, opened from his message, says so and offers nothing to do. */
+    @Test
+    public void aMemberWhoLeftHasAProfileWithoutActions() {
+        boris = circleOfTwo("left");
+        boris.run("click Семья");
+        boris.run("type Сообщение Я ухожу");
+        boris.run("click Отправить");
+        boris.run("click Назад");
+        boris.run("click Ещё");
+        boris.run("click Настройки");
+        boris.run("click Настройки круга");
+        boris.run("click Выйти из круга");
+        boris.run("click Подтвердить");
+
+        run("wait 21");
+        String profile = run("click Борис");
+        assertTrue(profile, profile.contains("Участник больше не состоит в этом круге."));
+        assertFalse(profile, profile.contains("Написать"));
+    }
+
     private static int count(String screen, String text) {
         int n = 0;
         for (int at = screen.indexOf(text); at >= 0; at = screen.indexOf(text, at + 1)) n++;
