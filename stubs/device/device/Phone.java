@@ -517,6 +517,8 @@ public final class Phone {
     }
 
     private String widgetSettings(int id) {
+        // The launcher binds a widget it places before it opens the widget's settings.
+        shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(id, new ComponentName(app, AgendaWidget.class));
         Intent intent = new Intent(app, WidgetSettingsActivity.class).setAction(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE)
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id);
         launch(Robolectric.buildActivity(WidgetSettingsActivity.class, intent));

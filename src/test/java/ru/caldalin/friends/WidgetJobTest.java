@@ -32,10 +32,11 @@ public class WidgetJobTest extends JobTest {
         run("type \"Что планируем?\" Пикник");
         run("click Весь день");
         run("click Сохранить");
-        String widget = run("widget-update 7");
+        String widget = run("widget-update 6");
         assertTrue(widget, widget.contains("TextView \"Вместе\"") && widget.contains("Button \"Открыть\" (click)")
                 && widget.contains("Button \"Настройки\" (click)"));
 
+        // A widget just placed, which no update has shown yet.
         run("widget-settings 7");
         run("click Все");
         run("click Семья");
