@@ -419,11 +419,6 @@ final class MoneyApi {
                 i.boughtAt = "";
                 i.markerId = r.user.id;
                 break;
-            case "unmark":
-                i.boughtAt = "";
-                i.unavailableAt = "";
-                i.markerId = null;
-                break;
             default:
                 U.fail(404, "Неизвестное действие: " + r.arg(1));
         }

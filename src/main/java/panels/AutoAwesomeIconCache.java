@@ -26,7 +26,7 @@ public final class AutoAwesomeIconCache {
                         AppUtilKt.getStringOrDefault(item, "title", AppUtilKt.getStringOrDefault(item, "name", "")), null,
                         Ui.action(() -> Ui.call(onPick, item))));
             }
-            Ui.button(c, "Готово", standin.compose.widget.W.asAction(onAction), true);
+            Ui.button(c, app.chat.ActionButtonContent.DONE, standin.compose.widget.W.asAction(onAction), true, false);
         });
         Ui.restart(c, () -> new app.chat.ContentLambda2(vm, panel, (functions.Callback) onAction, (functions.ErrorHandler) onPick,
                 (functions.Callback) onDismiss, (List) items, changed));

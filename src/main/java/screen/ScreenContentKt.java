@@ -60,7 +60,7 @@ public final class ScreenContentKt {
         if (onConfirm != null && onDismiss != null) {
             Ui.dialog(composer, "Удалить?", onDismiss, null,
                     () -> Ui.textButton(composer, "Удалить", onConfirm, !loading),
-                    () -> Ui.textButton(composer, "Отмена", onDismiss, true));
+                    () -> Ui.textButton(composer, app.chat.ActionButtonContent2.CANCEL_BUTTON, onDismiss, true));
         }
         Ui.restart(composer, () -> new ScreenContentRestart(viewModel, data, text, loading, editing, selectedIndex, onBack,
                 onSave, onEdit, onDelete, items, expanded, onSelect, onTextChange, onToggle, onDismiss, onConfirm, changed));

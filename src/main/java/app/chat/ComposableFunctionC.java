@@ -17,6 +17,6 @@ public final class ComposableFunctionC {
     public static final LabelContent content37224 = LabelContent.words("Изменить");
     public static final LabelContent content81763 = LabelContent.words("Участники");
     public static final LabelContent content75784 = LabelContent.words("Сохранить");
-    public static final LabelContent content18524 = LabelContent.words("Отмена");
+    public static final ActionButtonContent2 content18524 = ActionButtonContent2.CANCEL_BUTTON;
     public static final LabelContent content30140 = LabelContent.words("Удалить");
 }

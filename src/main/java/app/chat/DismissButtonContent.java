@@ -26,7 +26,7 @@ public final class DismissButtonContent implements standin.kotlin.Fn2J {
             default: {
                 M0.Y state = visible;
                 Object onClick = Ui.remember(composer, state, () -> Ui.action(() -> state.setValue(Boolean.FALSE)));
-                Ui.textButton(composer, "Отмена", (kotlin.jvm.functions.Function0<?>) onClick, true);
+                Ui.textButton(composer, ActionButtonContent2.CANCEL_BUTTON, (kotlin.jvm.functions.Function0<?>) onClick, true);
                 return t5.z_2.a;
             }
         }

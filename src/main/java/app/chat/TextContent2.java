@@ -28,7 +28,7 @@ public final class TextContent2 implements standin.kotlin.Fn2J {
         switch (kind) {
             case 21: {
                 Object onCancel = Ui.remember(composer, target, () -> Ui.action(() -> target.setValue(null)));
-                Ui.textButton(composer, "Отмена", (kotlin.jvm.functions.Function0<?>) onCancel, true);
+                Ui.textButton(composer, ActionButtonContent2.CANCEL_BUTTON, (kotlin.jvm.functions.Function0<?>) onCancel, true);
                 return t5.z_2.a;
             }
             case 22: {

@@ -14,8 +14,8 @@ public final class DialogViews {
         M0.Y<String> text = Ui.state(c, "");
         Ui.dialog(c, null, standin.compose.widget.W.asAction(onDismiss),
                 () -> Ui.field(c, "Текст", text.getValue(), Ui.onChange(v -> text.setValue((String) v)), true),
-                () -> Ui.textButton(c, "Готово", Ui.action(() -> Ui.call(onSubmit, text.getValue())), !text.getValue().isBlank()),
-                () -> Ui.textButton(c, "Отмена", standin.compose.widget.W.asAction(onDismiss), true));
+                () -> Ui.textButton(c, app.chat.ActionButtonContent.DONE, Ui.action(() -> Ui.call(onSubmit, text.getValue())), !text.getValue().isBlank()),
+                () -> Ui.textButton(c, app.chat.ActionButtonContent2.CANCEL_BUTTON, standin.compose.widget.W.asAction(onDismiss), true));
         Ui.restart(c, () -> new app.chat.DispatchFunction(changed, 2, onDismiss, onSubmit));
     }
 }

@@ -163,7 +163,8 @@ public final class ChatScreens2 {
             // peer's profile (DispatchAction 7, as the menu's item does).
             J0.x_2.b(direct ? new app.chat.ChatContentLambda(vm, new app.chat.DispatchAction(null, vm, profile, 7))
                     : Ui.content(() -> Ui.text(c, vm.getPeerName())), null,
-                    Ui.content(() -> Ui.iconButton(c, Icons.back(), "Назад", standin.compose.widget.W.asAction(onBack))),
+                    Ui.content(() -> J0.M2_2.f(standin.compose.widget.W.asAction(onBack), null, true, null,
+                            app.chat.ScreenContentLambdas.navigateBackButton, c, 0, 0)),
                     new ChatConversationHeader(null, vm, headerFlag, menu, (functions.Callback) onBack, api, participants, profile,
                             searchShown, query, contacts, null),
                     0f, null, null, c, 0, 0);

@@ -56,10 +56,6 @@ public final class Icons {
         return Ui.vector(name, PATHS.getOrDefault(shape, "M4,4h16v16H4z"));
     }
 
-    public static VectorImage back() {
-        return named("AutoMirrored.Filled.ArrowBack");
-    }
-
     /** SVG path data (M, L, H, V, C, S, Q, Z and their relative forms) as PathBuilder commands. */
     static path.PathBuilder path(String data) {
         path.PathBuilder b = new path.PathBuilder(4);

@@ -138,7 +138,7 @@ public final class MainScreen {
                     new NavigationActions(vm, code, 1).invoke();
                     shown.setValue(false);
                 }), !code.getValue().trim().isEmpty(), false),
-                () -> Ui.textButton(c, "Отмена", Ui.action(() -> shown.setValue(false)), true));
+                () -> Ui.textButton(c, ActionButtonContent2.CANCEL_BUTTON, Ui.action(() -> shown.setValue(false)), true));
     }
 
     /** The app's theme around its content: the content on the theme's surface. */

@@ -50,7 +50,7 @@ public final class Screens {
             if (hint != null && !hint.isEmpty()) Ui.text(c, hint);
             Ui.button(c, "Отправить", Ui.action(() -> Ui.call(onSend, text.getValue())), !loading && chatId != null && !chatId.isEmpty());
             if (onRetry != null) Ui.textButton(c, "Повторить", standin.compose.widget.W.asAction(onRetry), !loading);
-            if (onCancel != null) Ui.textButton(c, "Отмена", standin.compose.widget.W.asAction(onCancel), true);
+            if (onCancel != null) Ui.textButton(c, app.chat.ActionButtonContent2.CANCEL_BUTTON, standin.compose.widget.W.asAction(onCancel), true);
         }));
     }
 
@@ -79,7 +79,7 @@ public final class Screens {
                         Ui.group(c, AppUtilKt.getStringOrDefault(item, "id", "").hashCode(), () -> Ui.item(c,
                                 AppUtilKt.getStringOrDefault(item, "name", AppUtilKt.getStringOrDefault(item, "title", "")), null, null));
                     }
-                    Ui.textButton(c, "Закрыть", standin.compose.widget.W.asAction(onClose), true);
+                    Ui.textButton(c, app.chat.ActionButtonContent2.CLOSE_BUTTON, standin.compose.widget.W.asAction(onClose), true);
                 });
     }
 

@@ -344,7 +344,7 @@ public final class Ui {
     /** A screen header: an optional back button, the title, then its actions. */
     public static void topBar(Composer composer, String title, Function0<?> onBack, Body actions) {
         J0.x_2.b(content(() -> text(composer, title)), null,
-                onBack == null ? null : content(() -> iconButton(composer, Icons.back(), "Назад", onBack)),
+                onBack == null ? null : content(() -> J0.M2_2.f(onBack, null, true, null, app.chat.ScreenContentLambdas.navigateBackButton, composer, 0, 0)),
                 actions == null ? null : scoped(actions), 0f, null, null, composer, 0, 0);
     }
 

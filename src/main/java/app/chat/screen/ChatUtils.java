@@ -291,7 +291,7 @@ public final class ChatUtils {
                     confirmDelete.setValue(false);
                     Ui.call(onDelete);
                 }), true),
-                () -> Ui.textButton(c, "Отмена", Ui.action(() -> confirmDelete.setValue(false)), true)));
+                () -> Ui.textButton(c, app.chat.ActionButtonContent2.CANCEL_BUTTON, Ui.action(() -> confirmDelete.setValue(false)), true)));
         c.endReplaceGroup();
     }
 
