@@ -34,8 +34,8 @@ public final class LabelContent implements Function2<Object, Object, Object>, Fu
         return new LabelContent(null, null);
     }
 
-    /** The composable lambda around a body; its key comes from the holder's name for it. */
-    public static U0.d_2 lambda(String name, LabelContent body) {
+    /** The composable lambda around a body (this class's or another of the app's); its key comes from the holder's name for it. */
+    public static U0.d_2 lambda(String name, Object body) {
         return new U0.d_2(name.hashCode(), body, false);
     }
 

@@ -10,6 +10,6 @@ public final class ProposalCardContentComposables {
 
     public static final U0.d_2 requesterButtonLabel = LabelContent.text("ProposalCardContentComposables.requesterButtonLabel", "Отменить запрос");
     public static final U0.d_2 primaryButtonLabel = LabelContent.text("ProposalCardContentComposables.primaryButtonLabel", "Принять");
-    public static final U0.d_2 secondaryButtonLabel = new U0.d_2("ProposalCardContentComposables.secondaryButtonLabel".hashCode(),
-            ActionButtonContent.DECLINE, false);
+    public static final U0.d_2 secondaryButtonLabel = LabelContent.lambda("ProposalCardContentComposables.secondaryButtonLabel",
+            ActionButtonContent.DECLINE);
 }

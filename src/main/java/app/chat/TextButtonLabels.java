@@ -5,5 +5,5 @@ public final class TextButtonLabels {
     private TextButtonLabels() {
     }
 
-    public static final U0.d_2 label = new U0.d_2("TextButtonLabels.label".hashCode(), ActionButtonContent2.CANCEL_BUTTON, false);
+    public static final U0.d_2 label = LabelContent.lambda("TextButtonLabels.label", ActionButtonContent2.CANCEL_BUTTON);
 }

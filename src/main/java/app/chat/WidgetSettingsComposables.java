@@ -9,6 +9,6 @@ public final class WidgetSettingsComposables {
     }
 
     public static final U0.d_2 primaryButtonContent = LabelContent.text("WidgetSettingsComposables.primaryButtonContent", "Сохранить");
-    public static final U0.d_2 secondaryButtonContent = new U0.d_2("WidgetSettingsComposables.secondaryButtonContent".hashCode(),
-            ActionButtonContent2.CANCEL_BUTTON, false);
+    public static final U0.d_2 secondaryButtonContent = LabelContent.lambda("WidgetSettingsComposables.secondaryButtonContent",
+            ActionButtonContent2.CANCEL_BUTTON);
 }
