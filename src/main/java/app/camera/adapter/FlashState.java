@@ -291,7 +291,7 @@ public final class FlashState implements FlashCapability {
       CaptureRequest request = (CaptureRequest) block;
       Integer mode = (Integer) request.get(CaptureRequest.CONTROL_AE_MODE);
       // The values 2 and 3 are the auto-flash and always-flash AE modes, and either one counts.
-      if (mode == 2 || mode == 3) {
+      if (mode != null && (mode == 2 || mode == 3)) {
         return true;
       }
     }
