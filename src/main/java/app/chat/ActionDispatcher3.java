@@ -136,7 +136,8 @@ public final class ActionDispatcher3 implements standin.kotlin.Fn0R {
                 JsonObject poll = (JsonObject) this.second;
                 // The cast makes this a floating-point division: 3 votes out of 12 voters gives
                 // 0.25 rather than 0.
-                return (float) DateUtils.getIntOrDefault(option, "vote_count", 0L) / DateUtils.getIntOrDefault(poll, "total_voters", 0L);
+                long totalVoters = DateUtils.getIntOrDefault(poll, "total_voters", 0L);
+                return totalVoters == 0 ? 0f : (float) DateUtils.getIntOrDefault(option, "vote_count", 0L) / totalVoters;
             }
             case 9: {
                 ErrorHandler handler = (ErrorHandler) this.first;
