@@ -2,6 +2,7 @@ package app.chat
 
 import android.content.Context
 import android.net.Uri
+import java.util.concurrent.CancellationException
 import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.JsonObject
 import app.media.util.MediaSupport.launchSyncEffect
@@ -27,6 +28,8 @@ fun AlbumUploader(
                 val descriptor = getFileInfo(context, uri, null)
                 val path = "/v1/albums/${getStringOrDefault(params, "id", "")}/media/${descriptor.id}"
                 client.downloadFile(context, path, descriptor, uploadSessionId)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 errors.add("$number: ${e.message}")
             }
