@@ -2,6 +2,7 @@ package app.chat
 
 import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.JsonObject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 /**
@@ -24,6 +25,7 @@ suspend fun transcribeAttachment(
             transcriptState.value = repository.createApi().requestGet(path)
         }
     } catch (exception: Exception) {
+        if (exception is CancellationException) throw exception
         // Failures surface in the draft text.
         repository.setDraftText(exception.message)
     } finally {
