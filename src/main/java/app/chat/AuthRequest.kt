@@ -23,7 +23,7 @@ private class AuthRequest(
             ) else jsonObjectOf(Pair("email", emailState.value), Pair("password", passwordState.value))
             // A response that is not a JSON object throws here.
             val response = ApiClient(14, null, null, false).request(path, "POST", body) as JsonObject
-            if (isRegisterState.value) resultState.value = response
+            if (isRegister) resultState.value = response
             else viewModel.onLogin(response)
         } finally {
             // The loading flag clears on success or failure, and any exception still propagates to
