@@ -77,7 +77,6 @@ class CallManager(application: Application) {
         statusJob?.cancel()
         ringJob?.cancel()
         timeoutJob?.cancel()
-        activeSession?.disconnect()
         if (activeSession != null) {
             activeSession.disconnect()
             activeSession.connection.close()
