@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import java.math.BigDecimal
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 
@@ -82,6 +83,8 @@ object ChatActionCoroutine {
             }
             // No warnings, or only blank ones, gives null rather than an empty string.
             warning.value = scan.getStringList("warnings").joinToString("\n").takeIf { it.isNotBlank() }
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             // Any failure, including a non-object response, is reported as the warning text.
             warning.value = ex.message
