@@ -111,10 +111,11 @@ public final class ChatScreenLambda implements standin.kotlin.Fn1 {
                 boolean booleanValue = ((Boolean) p).booleanValue();
                 MutableState mutableState2 = this.firstState;
                 if (booleanValue) {
+                    MediaRecorder recorder = null;
                     try {
                         // From API 31 the no-argument MediaRecorder constructor is deprecated, so
                         // a Context-based recorder is used.
-                        MediaRecorder recorder = Build.VERSION.SDK_INT >= 31 ? TrackEventBuilders.createMediaRecorder((Context) this.payload) : new MediaRecorder();
+                        recorder = Build.VERSION.SDK_INT >= 31 ? TrackEventBuilders.createMediaRecorder((Context) this.payload) : new MediaRecorder();
                         // MediaRecorder needs this order: source, format, encoder, then rates,
                         // file, prepare and start. Setting the encoder before the format throws
                         // IllegalStateException. The constants select microphone, MPEG-4 and AAC
@@ -132,6 +133,9 @@ public final class ChatScreenLambda implements standin.kotlin.Fn1 {
                         // secondState.
                         mutableState2.setValue(recorder);
                     } catch (Exception exc) {
+                        if (recorder != null) {
+                            recorder.release();
+                        }
                         this.secondState.setValue(exc.getMessage());
                     }
                 } else {
