@@ -1,6 +1,7 @@
 package app.chat
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class GuardedActionRunner(
     private val loadingState: MutableState<Boolean>,
@@ -14,6 +15,8 @@ internal class GuardedActionRunner(
     suspend fun run() {
         try {
             action()
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (error: Exception) {
             errorState.value = error.message
         } finally {
