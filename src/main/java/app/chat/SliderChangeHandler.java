@@ -34,10 +34,10 @@ public final class SliderChangeHandler implements standin.kotlin.Fn2J {
                 M0.c0_2 floatState3 = this.state;
                 // Only accept the drag while the offset would not go below zero
                 if(floatValue > 0f || floatState3.g() > 0f) {
-                    // The check tests the current offset, not the result. An offset of 5 with a
-                    // delta of -8 is accepted and gives -3. At offset 0 a negative delta is
-                    // ignored, and change.a() is skipped too.
-                    floatState3.h(floatState3.g() + floatValue);
+                    // The check tests the current offset, so the result is clamped at zero. An
+                    // offset of 5 with a delta of -8 is accepted and gives 0. At offset 0 a negative
+                    // delta is ignored, and change.a() is skipped too.
+                    floatState3.h(Math.max(0f, floatState3.g() + floatValue));
                     change.a();
                 }
             }
