@@ -36,7 +36,6 @@ public final class SplitExpenseContent implements standin.kotlin.Fn3G {
     @Override
     public final java.lang.Object g(java.lang.Object receiver, java.lang.Object composerArg, java.lang.Object changedArg) {
         int kind = this.kind;
-        String noPayerName = null;
         List messages = null;
         switch (kind) {
             case 0: {
@@ -364,9 +363,8 @@ public final class SplitExpenseContent implements standin.kotlin.Fn3G {
                         }
                     }
                     kotlinx.serialization.json.JsonObject payer = (kotlinx.serialization.json.JsonObject) payerEntry;
-                    // When no person matches, noPayerName, which is null, is passed as the name
-                    // part.
-                    String concatThree = UrlBuilder.concatThree(payer != null ? JsonUtils.getString(payer, "name", "") : noPayerName, " · ", JsonUtils.formatDateTime(JsonUtils.getString(expense, "created_at", ""), "d MMM, HH:mm"));
+                    // When no person matches, an empty string is passed as the name part.
+                    String concatThree = UrlBuilder.concatThree(payer != null ? JsonUtils.getString(payer, "name", "") : "", " · ", JsonUtils.formatDateTime(JsonUtils.getString(expense, "created_at", ""), "d MMM, HH:mm"));
                     M0.O0_2 stylesKey = J0.R3_2.a;
                     J0.J3_2.b(concatThree, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((J0.Q3_2) composer.k(stylesKey)).l, composer, 0, 0, 65534);
                     composer.W(-665341497);
