@@ -101,11 +101,16 @@ public final class ChatUtils {
                 String id = AppUtilKt.getStringOrDefault(p, "id", "");
                 String name = AppUtilKt.getStringOrDefault(p, "name", "").toLowerCase();
                 String username = AppUtilKt.getStringOrDefault(p, "username", "").toLowerCase();
-                boolean hit = (!name.isEmpty() && mention.startsWith(name)) || (!username.isEmpty() && mention.startsWith(username));
+                boolean hit = names(mention, name) || names(mention, username);
                 if (hit && !id.isEmpty() && !ids.contains(id)) ids.add(id);
             }
         }
         return ids;
+    }
+
+    /** Whether the mention is the whole name, followed only by dots or by further words. */
+    private static boolean names(String mention, String name) {
+        return !name.isEmpty() && mention.startsWith(name) && mention.substring(name.length()).matches("\\.*( .*)?");
     }
 
     /**
@@ -184,8 +189,11 @@ public final class ChatUtils {
             MediaRecorder active = value instanceof MediaRecorder ? (MediaRecorder) value : recorder;
             recorder = null;
             if (active != null) {
-                active.stop();
-                active.release();
+                try {
+                    active.stop();
+                } finally {
+                    active.release();
+                }
             }
             if (send && file.exists()) Ui.call(onSend);
             else file.delete();
