@@ -352,13 +352,13 @@ public final class LambdaDispatcher extends Lambda implements standin.kotlin.Fn1
                             // keep the cached image only when it is large enough and its config fits
                             reuse: {
                                 if (image != null && canvas != null) {
-                                    float cacheWidth = Float.intBitsToFloat((int) (cacheScope.O.c() >> 32));
+                                    float cacheWidth = (int) (pixelSize >> 32);
                                     Bitmap bitmap = image.a;
                                     // The cached bitmap is kept only if it is at least as large as
-                                    // the current draw size and its config is 0 or equals the
+                                    // pixelSize and its config is 0 or equals the
                                     // requested one. Otherwise a new image of pixelSize replaces
                                     // both the image and the canvas in the cache.
-                                    if (!(cacheWidth > bitmap.getWidth()) && !(Float.intBitsToFloat((int) (cacheScope.O.c() & 0xFFFFFFFFL)) > bitmap.getHeight()) && configMatches != 0) {
+                                    if (!(cacheWidth > bitmap.getWidth()) && !((int) (pixelSize & 0xFFFFFFFFL) > bitmap.getHeight()) && configMatches != 0) {
                                         break reuse;
                                     }
                                 }
