@@ -107,7 +107,7 @@ class DualHolder : ResultCallback<Void?>, ObservableSource, CodecAdapterFactory,
                     len = 1
                 }
             }
-            if (len + 1 > maxSize) ++count
+            if (len > 0) ++count
             return count
         }
     }
