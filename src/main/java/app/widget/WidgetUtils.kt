@@ -1313,7 +1313,7 @@ object WidgetUtils {
                     }
                     if (paramStart < value.length && value[paramStart] == '"') {
                         paramStart++
-                        val quoteEnd = value.indexOf('"', paramStart)
+                        val quoteEnd = value.indexOf('"', paramStart).let { if (it == -1) value.length else it }
                         parameter = value.substring(paramStart, quoteEnd)
                         pos = quoteEnd + 1
                     } else {
