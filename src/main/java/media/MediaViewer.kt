@@ -25,6 +25,7 @@ import app.chat.request
 import app.chat.requestGet
 import common.AppDialog
 import kotlinx.serialization.json.JsonObject
+import pager.ChatRepository
 import standin.compose.runtime.Current
 
 /** The viewer of [item] (its items, opened at its index); close ends it. */
@@ -33,7 +34,7 @@ fun MediaViewer(m: MainViewModel, item: MediaItem, close: () -> Unit) {
     val context = LocalContext.current
     @Suppress("UNCHECKED_CAST")
     val items = item.items as List<JsonObject>
-    val pager = remember(item) { pager.ChatRepository(item.index.coerceIn(0, maxOf(items.size - 1, 0)), { items.size }) }
+    val pager = remember(item) { ChatRepository(item.index.coerceIn(0, maxOf(items.size - 1, 0)), { items.size }) }
     val controls = remember(item) { mutableStateOf(true) }
     val moving = remember(item) { mutableStateOf(false) }
     val deleting = remember(item) { mutableStateOf(false) }
