@@ -28,7 +28,7 @@ public final class SharedTextParser {
         }
         if (trimmed.length() > MAX_LENGTH) {
             // Cut at a code point boundary so a surrogate pair is never split.
-            int end = trimmed.offsetByCodePoints(0, trimmed.codePointCount(0, MAX_LENGTH));
+            int end = Character.isHighSurrogate(trimmed.charAt(MAX_LENGTH - 1)) ? MAX_LENGTH - 1 : MAX_LENGTH;
             trimmed = trimmed.substring(0, end);
         }
         return new JsonObject(Collections.singletonMap("text", JsonElementKt.JsonPrimitive(trimmed)));
