@@ -3,6 +3,7 @@ package app.chat
 import androidx.compose.runtime.MutableState
 import app.circle.ui.ChevronIconCache
 import kotlinx.serialization.json.JsonObject
+import kotlinx.coroutines.CancellationException
 
 suspend fun friendRequestDecision(
     api: ApiClient,
@@ -23,6 +24,8 @@ suspend fun friendRequestDecision(
         api.request("/v1/friends/requests/${json.getStringOrDefault("id", "")}/decision", "POST", jsonObjectOf("action" to action))
         ChevronIconCache.refreshAfterDecision(api, chatId, textState, imageState, fileState, errorState, statusState, true)
         repository.refreshAll()
+    } catch (exception: CancellationException) {
+        throw exception
     } catch (exception: Exception) {
         errorState.value = exception.message
     } finally {

@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
+import kotlinx.coroutines.CancellationException
 
 /**
  * The busy flag is cleared in finally, even when the upload fails. A response without "text" sets
@@ -112,6 +113,8 @@ suspend fun changeUsername(
         // The refresh and the callback run only after the PUT succeeds.
         value.refreshAll()
         callback()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         error.value = e.message
     }

@@ -2,6 +2,7 @@ package app.chat
 
 import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.JsonObject
+import kotlinx.coroutines.CancellationException
 
 internal class RemoveItemCoroutine(
     private val hasRemote: Boolean,
@@ -26,6 +27,8 @@ internal class RemoveItemCoroutine(
             }
             // onDone (the chat opens) is called only after the chat was selected.
             onDone.invoke()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorState.value = e.message
         } finally {

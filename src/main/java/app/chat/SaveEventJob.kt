@@ -6,6 +6,7 @@ import kotlinx.serialization.json.JsonObject
 import java.time.LocalDateTime
 import java.time.ZoneId
 import app.widget.WidgetUtils
+import kotlinx.coroutines.CancellationException
 
 internal class SaveEventJob(
     private val recipientId: String,
@@ -103,6 +104,8 @@ internal class SaveEventJob(
                 viewModel.loadCalendar()
                 WidgetUtils.enqueueAgendaRefresh(viewModel.getApplication<Application>())
                 onFinished()
+            } catch (exception: CancellationException) {
+                throw exception
             } catch (exception: Exception) {
                 errorState.value = exception.message
             } finally {

@@ -2,6 +2,7 @@ package app.chat
 
 import android.content.Intent
 import ru.caldalin.friends.ChatCallService
+import kotlinx.coroutines.CancellationException
 
 suspend fun CallInitializerServiceCallbacks.toggleVideo(consumer: ActionCollector) {
     try {
@@ -14,6 +15,8 @@ suspend fun CallInitializerServiceCallbacks.toggleVideo(consumer: ActionCollecto
         }
         // Set last, so a failure above leaves videoEnabled unchanged.
         consumer.videoEnabled.value = startVideo
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         consumer.setErrorMessage(e.message)
     }

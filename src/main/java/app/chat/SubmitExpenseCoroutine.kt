@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.coroutines.CancellationException
 
 suspend fun submitExpenseCoroutine(
     payload: JsonObject,
@@ -95,6 +96,8 @@ suspend fun submitExpenseCoroutine(
         // Runs only after the request returns without throwing. On any failure the error is shown
         // and this is not called.
         releasable()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorField.value = e.message
     } finally {
