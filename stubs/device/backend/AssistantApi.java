@@ -7,7 +7,7 @@
 // "сводка" sums up the circle's balances. A receipt "photo" is read when it is a small text file of
 // lines "item price" (a line without a price first is the shop, "Итого" is the total); anything
 // else is refused as unreadable. Voice: a recording whose bytes are UTF-8 text is that text.
-// (JI) As the app reads it: a prompt is answered "pending" and is "completed" when the conversation
+// As the app reads it: a prompt is answered "pending" and is "completed" when the conversation
 // is next read (the app polls while one is pending); the conversation without a context is the
 // newest one; a receipt's upload answers with the conversation, and its confirmation
 // ({"receipt": the checked payment}) creates the payment by receipt.
@@ -217,7 +217,7 @@ final class AssistantApi {
                     "location", "", "participant_ids", new ArrayList<>(), "space_id", m.spaceId,
                     "circle_name", space == null ? "" : space.name);
             String when = start.format(DateTimeFormatter.ofPattern("d MMMM, HH:mm", RU));
-            // (JC) Whose calendar it goes to (the app reads recipient_id): the asker's own ("Создать событие"), or
+            // Whose calendar it goes to (the app reads recipient_id): the asker's own ("Создать событие"), or
             // the member of the circle the message names ("с Борисом", "Борису"): it is proposed to them
             // ("Предложить событие"), and confirming sends them an event request.
             Store.User to = space == null ? null : namedMember(space, u, low);
@@ -346,7 +346,7 @@ final class AssistantApi {
                 "subtitle", currencies.isEmpty() ? "Оплат нет" : "Кто кому должен", "sections", sections, "notices", notices));
     }
 
-    /** (JC) The member of the circle, other than the asker, whose name the message names in any case form. */
+    /** The member of the circle, other than the asker, whose name the message names in any case form. */
     private Store.User namedMember(Store.Space s, Store.User asker, String low) {
         for (String id : s.members.keySet()) {
             Store.User m = st.users.get(id);
@@ -496,7 +496,7 @@ final class AssistantApi {
         Map<String, Object> shopping = m.answer.get("shopping") instanceof Map ? U.cast(m.answer.get("shopping")) : U.map();
         String recipient = U.text(event.getOrDefault("recipient_id", r.user.id));
         if (!event.isEmpty() && !U.blank(recipient) && !recipient.equals(r.user.id)) {
-            // (JC) Proposed to another member: an event request they accept or decline ("Запросы").
+            // Proposed to another member: an event request they accept or decline ("Запросы").
             Store.EventRequest q = new CalendarApi(server).proposeEvent(s, r.user.id, recipient, event);
             m.confirmation = U.map("message", "Запрос «" + event.get("title") + "» отправлен: " + st.nameOf(recipient)
                             + " увидит его в разделе «Запросы».", "title", event.get("title"), "request_id", q.id,

@@ -182,7 +182,7 @@ final class AuthApi {
         st.flows.put(f.state, f);
         String url = AUTH_URLS.get(f.provider) + "?client_id=ru.caldalin.friends&response_type=code&state=" + encode(f.state)
                 + "&redirect_uri=" + encode(f.redirectUri);
-        // (JA) The provider's answer for its test account, for a person at the console to `open`.
+        // The provider's answer for its test account, for a person at the console to `open`.
         System.err.println("[backend] " + f.provider + " sign-in redirect: " + providerRedirect(url, false)
                 + " (cancelled: " + providerRedirect(url, true) + ")");
         return U.map("provider", f.provider, "authorization_url", url, "state", f.state, "flow_token", f.flowToken,

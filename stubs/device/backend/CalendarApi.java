@@ -485,7 +485,7 @@ final class CalendarApi {
     }
 
     /**
-     * (JC) A request to recipientId to add a new event (kind create) proposed by requesterId, as
+     * A request to recipientId to add a new event (kind create) proposed by requesterId, as
      * POST /v1/event-requests makes one; the assistant's proposals for another member come here.
      */
     Store.EventRequest proposeEvent(Store.Space s, String requesterId, String recipientId, Map<String, Object> proposed) {

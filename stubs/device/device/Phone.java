@@ -62,7 +62,7 @@ public final class Phone {
     /** The app's call service: a test's phones share one process, so each runs the others' starts and stops of it too. */
     private static ServiceController<ChatCallService> callService;
     private boolean cancelPicks;
-    /** (JE) What the pickers pick: auto (by the asked type), text (a text document), big (a document over 100 MB). */
+    /** What the pickers pick: auto (by the asked type), text (a text document), big (a document over 100 MB). */
     private String pickKind = "auto";
     private int lastWidget = 1;
     private int picked;
@@ -71,7 +71,7 @@ public final class Phone {
 
     public Phone() {
         if (callService != null && callService.get().getApplication() != app) callService = null;
-        // (JE) The phone's documents (what its pickers hand back) and the file types it knows.
+        // The phone's documents (what its pickers hand back) and the file types it knows.
         Robolectric.setupContentProvider(PickedFiles.class, PickedFiles.AUTHORITY);
         org.robolectric.shadows.ShadowMimeTypeMap types = shadowOf(android.webkit.MimeTypeMap.getSingleton());
         String[][] known = {{"png", "image/png"}, {"jpg", "image/jpeg"}, {"jpeg", "image/jpeg"}, {"mp4", "video/mp4"},
@@ -131,7 +131,7 @@ public final class Phone {
             case "deny": shadowOf(app).denyPermissions(permission(arg)); break;
             case "picks":
                 cancelPicks = arg.equals("cancel");
-                if (!cancelPicks) pickKind = arg; // (JE) auto | text | big
+                if (!cancelPicks) pickKind = arg; // auto | text | big
                 break;
             case "wait": advance(Duration.ofMillis((long) (Double.parseDouble(arg) * 1000))); break;
             case "restart": restart(); break;
@@ -155,7 +155,7 @@ public final class Phone {
             busy |= finishTop();
             busy |= runServices();
             busy |= scheduler.IoScheduler.RUNNING.get() > 0;
-            busy |= dispatcherWorking(); // (JE) background work (a picked file's details, a download, a media's length)
+            busy |= dispatcherWorking(); // background work (a picked file's details, a download, a media's length)
             quiet = busy ? 0 : quiet + 1;
             try {
                 Thread.sleep(20);
@@ -167,7 +167,7 @@ public final class Phone {
     }
 
     /**
-     * (JE) Whether a background worker runs something (idle workers park): kotlinx's Dispatchers.Default / IO,
+     * Whether a background worker runs something (idle workers park): kotlinx's Dispatchers.Default / IO,
      * the player stand-in's loader (a media's length), the image loader.
      */
     private static boolean dispatcherWorking() {
@@ -187,7 +187,7 @@ public final class Phone {
         shadowOf(Looper.getMainLooper()).idleFor(passed);
     }
 
-    // --- (JC) the system's date and time pickers (the app's android.app.DatePickerDialog/TimePickerDialog) ---
+    // --- the system's date and time pickers (the app's android.app.DatePickerDialog/TimePickerDialog) ---
 
     private static android.app.Dialog openPicker() {
         android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
@@ -234,7 +234,7 @@ public final class Phone {
         return "";
     }
 
-    /** (JA) drag TEXT DY: drags what shows TEXT DY px down (negative: up), as a finger on a drag handle. */
+    /** drag TEXT DY: drags what shows TEXT DY px down (negative: up), as a finger on a drag handle. */
     private String drag(String arg) {
         int cut = arg.lastIndexOf(' ');
         String text = arg.substring(0, cut).trim();
@@ -246,7 +246,7 @@ public final class Phone {
         return "";
     }
 
-    /** (JG) "swipe TEXT left|right": drags the node showing TEXT sideways (its pointer-input handlers get the drag). */
+    /** "swipe TEXT left|right": drags the node showing TEXT sideways (its pointer-input handlers get the drag). */
     private String swipe(String arg) {
         int cut = arg.lastIndexOf(' ');
         String text = cut < 0 ? arg : arg.substring(0, cut).trim();
@@ -329,7 +329,7 @@ public final class Phone {
         return null;
     }
 
-    /** (JA) A label's switch or checkbox: the next toggle beside it in its row (Text, then Switch). */
+    /** A label's switch or checkbox: the next toggle beside it in its row (Text, then Switch). */
     private static Node toggleAfter(Node label) {
         if (label.parent == null) return null;
         List<Node> row = label.parent.children;
@@ -341,7 +341,7 @@ public final class Phone {
         return null;
     }
 
-    /** (JG) A label's checkbox before it in its row (Checkbox, [avatar,] then the name). */
+    /** A label's checkbox before it in its row (Checkbox, [avatar,] then the name). */
     private static Node toggleBefore(Node label) {
         if (label.parent == null) return null;
         List<Node> row = label.parent.children;
@@ -416,7 +416,7 @@ public final class Phone {
             ShadowActivity shadow = shadowOf(c.get());
             ShadowActivity.IntentForResult launched;
             while ((launched = shadow.getNextStartedActivityForResult()) != null) {
-                // (JA) A plain startActivity (a link, a share) is queued here too, with no request code: not answered.
+                // A plain startActivity (a link, a share) is queued here too, with no request code: not answered.
                 if (launched.requestCode < 0) continue;
                 any = true;
                 Intent request = launched.intent;
@@ -448,7 +448,7 @@ public final class Phone {
         String type = request.getType() != null ? request.getType() : "*/*";
         String[] types = request.getStringArrayExtra(Intent.EXTRA_MIME_TYPES);
         if (types != null && types.length > 0) type = types[0];
-        Uri uri = PickedFiles.uriOf(makeFile(type)); // (JE) a documents provider's URI
+        Uri uri = PickedFiles.uriOf(makeFile(type)); // a documents provider's URI
         Intent data = new Intent().setData(uri);
         if (request.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false)) {
             data.setClipData(ClipData.newRawUri("picked", uri));
@@ -462,11 +462,11 @@ public final class Phone {
         boolean text = pickKind.equals("text") || pickKind.startsWith("text ");
         boolean image = !big && !text && (type.startsWith("image/") || type.equals("*/*"));
         boolean video = !big && !text && type.startsWith("video/");
-        // (JE) made in the device's documents folder (PickedFiles); "big" is a sparse file just over 100 MB
+        // made in the device's documents folder (PickedFiles); "big" is a sparse file just over 100 MB
         File file = new File(PickedFiles.folder(app), (big ? "big-" : "picked-") + picked + (image ? ".png" : video ? ".mp4" : big ? ".bin" : ".txt"));
         try (FileOutputStream os = new FileOutputStream(file)) {
             if (big) os.getChannel().truncate(0).position(100L * 1024 * 1024).write(java.nio.ByteBuffer.wrap(new byte[1]));
-            // (JG) "picks text LINE|LINE...": the picked text file holds those lines (e.g. a receipt to read)
+            // "picks text LINE|LINE...": the picked text file holds those lines (e.g. a receipt to read)
             else if (pickKind.startsWith("text ")) os.write(pickKind.substring(5).replace('|', '\n').getBytes(StandardCharsets.UTF_8));
             else os.write(image ? PNG : ("file " + picked + " picked on the device stand-in\n").getBytes(StandardCharsets.UTF_8));
         } catch (IOException e) {
@@ -486,14 +486,14 @@ public final class Phone {
         return out;
     }
 
-    /** An intent as text, with the text it shares (a chooser's too), as a share sheet shows it (JB). */
+    /** An intent as text, with the text it shares (a chooser's too), as a share sheet shows it. */
     private static String describe(Intent intent) {
         Intent shared = intent.getParcelableExtra(Intent.EXTRA_INTENT);
         CharSequence text = (shared != null ? shared : intent).getCharSequenceExtra(Intent.EXTRA_TEXT);
-        // (JA) The page a link opens, in full (Intent.toString keeps only its host).
+        // The page a link opens, in full (Intent.toString keeps only its host).
         String url = intent.getData() != null && intent.getScheme() != null && intent.getScheme().startsWith("http")
                 ? " url=" + intent.getDataString() : "";
-        // (JE) A chooser: its title and the intent it offers (e.g. the view of a downloaded file, with its data and type).
+        // A chooser: its title and the intent it offers (e.g. the view of a downloaded file, with its data and type).
         CharSequence title = intent.getCharSequenceExtra(Intent.EXTRA_TITLE);
         String offers = shared == null ? "" : " \"" + title + "\": " + shared.getAction()
                 + (shared.getData() != null ? " " + shared.getDataString() : "") + (shared.getType() != null ? " " + shared.getType() : "");

@@ -31,7 +31,7 @@ public class h_2 {
     }
 
     /**
-     * (J1) kotlin.Lazy's getValue of the merged class R8 put under this name (the view-model lazy,
+     * kotlin.Lazy's getValue of the merged class R8 put under this name (the view-model lazy,
      * builders.LazyBuilder, overrides it; the code reads WidgetSettingsActivity.viewModel through this
      * type). A paragraph has no lazy value.
      */

@@ -1,6 +1,6 @@
 // Adapter: minified R8-merged holder of androidx.customview.poolingcontainer.PoolingContainer (as Compose
 // UI uses it) and material icon getters/caches: X(view) is the view's pooling-container listener holder
-// (a: its listeners), b a vector cache the code fills, Z() Icons.Filled.Share; F an app suspend helper (J1).
+// (a: its listeners), b a vector cache the code fills, Z() Icons.Filled.Share; F an app suspend helper.
 package H;
 
 import android.view.View;
@@ -27,7 +27,7 @@ public class e_2 {
     }
 
     /**
-     * (J1) The app's suspend helper R8 put in this holder (its state machine: app.chat.ContinuationState,
+     * The app's suspend helper R8 put in this holder (its state machine: app.chat.ContinuationState,
      * which keeps a long, a state and a long state): when the long state (a counter) is positive and
      * still holds the same value 10 s later, the state is cleared to an empty list, as the app's
      * ResetWhenStable does. The third argument is not read.

@@ -23,7 +23,7 @@ public class i_2 {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    // The app's member (O2): "Позвонить участникам", inviting the circle's members into the running call.
+    // The app's member: "Позвонить участникам", inviting the circle's members into the running call.
     public static void a(int changed, int defaults, app.chat.MainViewModel vm, Object onDismiss, androidx.compose.runtime.Composer c,
             String callId) {
         app.ui.Screens.callInvite(vm, callId, onDismiss, c);

@@ -44,7 +44,7 @@ public class a_2 {
         return Math.round(value);
     }
 
-    // The app's member (O2): a clickable title row (the text; a click runs the callback).
+    // The app's member: a clickable title row (the text; a click runs the callback).
     public static void e(int changed, int defaults, app.chat.MainViewModel vm, Object onClick, androidx.compose.runtime.Composer c,
             String text) {
         c.startRestartGroup(-1995347422);

@@ -22,7 +22,7 @@ public class C_2 {
         return standin.compose.ui.MaterialIcons.get("Filled.Settings");
     }
 
-    // The app's members (O2): its shared composables under these names, the cached EditNote icon,
+    // The app's members: its shared composables under these names, the cached EditNote icon,
     // and the state setter.
     public static l1.f_2 d;
 

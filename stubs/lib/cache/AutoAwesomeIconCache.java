@@ -5,7 +5,7 @@ package cache;
 public class AutoAwesomeIconCache extends results.AutoAwesomeIconCache {
     protected AutoAwesomeIconCache() {}
 
-    // The app's member (O2): the payments header's "Обновить" (NavigationActions 3): the payments into
+    // The app's member: the payments header's "Обновить" (NavigationActions 3): the payments into
     // state, then the account, the circle and its counts again.
     @SuppressWarnings("unchecked")
     public static void handleAction(app.chat.MainViewModel vm, Object state) {

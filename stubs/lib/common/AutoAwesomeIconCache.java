@@ -5,7 +5,7 @@ package common;
 public class AutoAwesomeIconCache extends results.AutoAwesomeIconCache {
     protected AutoAwesomeIconCache() {}
 
-    // The app's members (O2): a nickname's normal form, and the shopping list's load.
+    // The app's members: a nickname's normal form, and the shopping list's load.
 
     /** A nickname as the backend takes it: trimmed, without a leading "@", in lower case. */
     public static String normalize(String username) {

@@ -7,7 +7,7 @@ public class CloseIcons {
         return standin.compose.ui.MaterialIcons.get("Filled.Cancel");
     }
 
-    // The app's member (O2): the contacts screen.
+    // The app's member: the contacts screen.
     public static void Content(app.chat.MainViewModel vm, androidx.compose.runtime.Composer c, int changed) {
         c.startRestartGroup(-1617050223);
         app.ui.ContactsScreen.draw(vm, c, null);

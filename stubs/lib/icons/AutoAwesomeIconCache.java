@@ -5,7 +5,7 @@ package icons;
 public class AutoAwesomeIconCache extends results.AutoAwesomeIconCache {
     protected AutoAwesomeIconCache() {}
 
-    // The app's members (O2): the assistant's entry ("Помощник"), and a loading flag setter.
+    // The app's members: the assistant's entry ("Помощник"), and a loading flag setter.
     @SuppressWarnings("unchecked")
     public static void setLoading(Object state, boolean value) {
         ((androidx.compose.runtime.MutableState<Object>) state).setValue(value);

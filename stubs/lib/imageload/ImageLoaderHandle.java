@@ -74,7 +74,7 @@ public class ImageLoaderHandle {
     /** The app's loader (SingletonImageLoader.get). */
     public static synchronized ImageLoaderHandle get(Context context) {
         Context app = context.getApplicationContext();
-        // (JE) One loader per process: a new Application (a test's fresh app) makes its own, with its own caches.
+        // One loader per process: a new Application (a test's fresh app) makes its own, with its own caches.
         if (singleton == null || app != null && singleton.context != app) {
             singleton = app instanceof LoaderFactory ? ((LoaderFactory) app).newLoader()
                     : create(context, null, LoaderFlags.DEFAULT, ComponentSet.EMPTY);

@@ -12,7 +12,7 @@ public final class ImageComposable {
 
     public static void Image(Object painter, String contentDescription, Object modifier, Object contentScale,
             Object composer, int changed) {
-        // (JE) An image request is Coil's AsyncImage under this name (the media viewer's full photo): it loads.
+        // An image request is Coil's AsyncImage under this name (the media viewer's full photo): it loads.
         if (painter instanceof imaging.ImageRequest) {
             n4.w_2.b(painter, contentDescription, modifier, contentScale, (androidx.compose.runtime.Composer) composer, changed);
             return;

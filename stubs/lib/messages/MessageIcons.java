@@ -5,7 +5,7 @@ package messages;
 public class MessageIcons {
     public static vector.ImageVector chatBubbleIcon;
 
-    // The app's member (O5): the message actions panel (ActionLambda's default branch restarts it):
+    // The app's member: the message actions panel (ActionLambda's default branch restarts it):
     // the given content, then "Удалить" (onRemove) and "Готово" (onDone).
     public static void messageActions(app.chat.MainViewModel vm, Object onDone, Object onRemove, Object content,
             androidx.compose.runtime.Composer c, int changed) {

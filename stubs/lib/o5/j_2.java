@@ -36,7 +36,7 @@ public class j_2 {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    // The app's member (O2): one item's field set (by the item's id) in a list state or a receipt's "items".
+    // The app's member: one item's field set (by the item's id) in a list state or a receipt's "items".
     public static void p(Object state, String id, String field, Object value) {
         app.edit.CloseIcons.updateValue(state, id, field, value);
     }

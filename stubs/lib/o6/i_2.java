@@ -2,7 +2,7 @@
 package o6;
 
 public interface i_2 extends okhttp3.Call {
-    // (J2) Kotlin declares no checked exceptions: the IOException of execute() is rethrown undeclared, as the
+    // Kotlin declares no checked exceptions: the IOException of execute() is rethrown undeclared, as the
     // app's decompiled Kotlin (FileUploadCoroutine) calls f() without a handler.
     default okhttp3.Response f() {
         try {

@@ -5,7 +5,7 @@ package p1;
 public class AutoAwesomeIconCache extends results.AutoAwesomeIconCache {
     protected AutoAwesomeIconCache() {}
 
-    // The app's member (O2): a list panel of items with their actions (the album picker's list).
+    // The app's member: a list panel of items with their actions (the album picker's list).
     public static void ListPanel(app.chat.MainViewModel vm, kotlinx.serialization.json.JsonObject panel, app.chat.ApiClient api,
             java.util.List<?> items, Object onClose, androidx.compose.runtime.Composer c, int changed, int defaults) {
         c.startRestartGroup(-1906396190);

@@ -37,13 +37,13 @@ public final class c_2 {
         return standin.compose.ui.MaterialIcons.get("Filled.MoreVert");
     }
 
-    // (J3) an R8 outline of the app: state.value = flag (a Boolean state, e.g. a busy flag).
+    // an R8 outline of the app: state.value = flag (a Boolean state, e.g. a busy flag).
     @SuppressWarnings("unchecked")
     public static void c(androidx.compose.runtime.MutableState state, boolean flag) {
         state.setValue(flag);
     }
 
-    // The app's members (O2): the camera's executor (the main thread's), and a text field.
+    // The app's members: the camera's executor (the main thread's), and a text field.
     public static java.util.concurrent.Executor D(android.content.Context context) {
         return context.getMainExecutor();
     }

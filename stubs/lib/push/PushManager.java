@@ -12,7 +12,7 @@ public class PushManager {
         this.handler = new Handler(looper);
     }
 
-    // (J2) The work a tick runs on the handler (tasks.IndexedRunnable kind 28): nothing in the app registers any.
+    // The work a tick runs on the handler (tasks.IndexedRunnable kind 28): nothing in the app registers any.
     public void runWork() {
     }
 }

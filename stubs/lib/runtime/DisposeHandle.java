@@ -2,7 +2,7 @@
 package runtime;
 
 public interface DisposeHandle extends androidx.compose.runtime.DisposableEffectResult {
-    // (J3) the app's implementers (CleanupAction) write run(): dispose() runs it.
+    // the app's implementers (CleanupAction) write run(): dispose() runs it.
     void run();
 
     @Override

@@ -4,7 +4,7 @@ package runtime;
 public final class Intrinsics extends H5.l_2 {
     private Intrinsics() {}
 
-    /** (J1) The parameter check in the order the code writes it, name first (H5.l_2.e). */
+    /** The parameter check in the order the code writes it, name first (H5.l_2.e). */
     public static void checkNotNull(String name, Object value) {
         e(name, value);
     }

@@ -7,7 +7,7 @@ public class d_2 {
 
     public static int p(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
 
-    // (J1) Icon caches the app's composables fill on first use: b the Outlined.ContentCopy vector
+    // Icon caches the app's composables fill on first use: b the Outlined.ContentCopy vector
     // (ExpenseContentLambda), c the Outlined.FolderOpen one (ScreenContentLambdas default kind).
     public static l1.f_2 b;
     public static l1.f_2 c;

@@ -10,7 +10,7 @@ public abstract class l_2 {
 
     public static void u(java.io.Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
 
-    // (J3) WorkManager: v(spec) = WorkSpecKt.generationalId(spec).
+    // WorkManager: v(spec) = WorkSpecKt.generationalId(spec).
     public static i4.j_2 v(i4.o_2 spec) { return spec.generationalId(); }
 
     // U1 (Compose UI): y() Icons.Filled.Delete; S a vector cache the code fills; H(radius, by) shrinks a packed
@@ -27,7 +27,7 @@ public abstract class l_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    // The app's member (O2): the call's permission request (ChatCallContent.requestCallPermissions).
+    // The app's member: the call's permission request (ChatCallContent.requestCallPermissions).
     public static void e(Object onRequest, Object launcher, Object videoState, boolean video) {
         app.chat.call.ChatCallContent.requestCallPermissions((G5.a_2) onRequest, (g.h_2) launcher, (M0.Y) videoState, video);
     }

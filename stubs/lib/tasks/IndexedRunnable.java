@@ -1,4 +1,4 @@
-// Stand-in (J2): an R8-merged Runnable of LiveKit; EffectLambda posts kind 28 to a PushManager's handler
+// Stand-in: an R8-merged Runnable of LiveKit; EffectLambda posts kind 28 to a PushManager's handler
 // when its tick flow emits, and it runs the manager's work there.
 package tasks;
 

@@ -6,7 +6,7 @@ package textfield;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class CallbackLambda implements Function1<Object, Unit> { // (J3) Unit result: a job completion handler
+public class CallbackLambda implements Function1<Object, Unit> { // Unit result: a job completion handler
     public final int kind;
     public final Object owner;
     public final Throwable cause;

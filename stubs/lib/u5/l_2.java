@@ -18,7 +18,7 @@ public class l_2 {
     public static Object m0(List list) { return CollectionsKt.first(list); }
     public static Object o0(int index, List list) { return CollectionsKt.getOrNull(list, index); }
     public static Object t0(List list) { return CollectionsKt.lastOrNull(list); }
-    public static ArrayList u0(Iterable it, Object element) { return new ArrayList(CollectionsKt.minus(it, element)); } // (J3) an ArrayList, as the callers take it
+    public static ArrayList u0(Iterable it, Object element) { return new ArrayList(CollectionsKt.minus(it, element)); } // an ArrayList, as the callers take it
     public static ArrayList v0(Collection c, Iterable elements) { return (ArrayList) CollectionsKt.plus(c, elements); }
     public static ArrayList w0(Collection c, Object element) { return (ArrayList) CollectionsKt.plus(c, element); }
 

@@ -31,7 +31,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * R8-merged holder of the "Оплаты" tab (JG): the composable that held the app's payment pieces
+ * R8-merged holder of the "Оплаты" tab: the composable that held the app's payment pieces
  * together. The list is LedgerListBuilder (receipts to finish, balances per currency, pending
  * transfers, expenses); a new payment or a receipt expense opens ExpenseEditor with its save row
  * (ModalSheetContent) and the receipt line editor (ReceiptScreenContent kind 4); an expense's

@@ -18,7 +18,7 @@ public final class ChatIcons {
     /**
      * The screen's header: the title with the current circle's name and its switcher (the first
      * commit's CallScreenContent kind 2: a tap opens the circles, "Выбрать круг"), then its actions
-     * (the signed-in user's screens open from them). (JB)
+     * (the signed-in user's screens open from them).
      */
     public static void TopBar(String title, MainViewModel vm, Object modifier, Object actions, Composer c, int changed, int defaults) {
         M0.Y<Boolean> expanded = app.ui.Ui.state(c, false);

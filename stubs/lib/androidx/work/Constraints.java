@@ -8,7 +8,7 @@ public final class Constraints extends jobs.JobConstraints {
         super(new network.NetworkSpec(null), requiredNetworkType.ordinal() + 1, false, false, false, false, -1L, -1L, Collections.emptySet());
     }
 
-    /** A content URI whose changes trigger the work (and, if set, changes of its descendants). (O6) */
+    /** A content URI whose changes trigger the work (and, if set, changes of its descendants). */
     public static final class ContentUriTrigger {
         private final android.net.Uri uri;
         private final boolean triggeredForDescendants;

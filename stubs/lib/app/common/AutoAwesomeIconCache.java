@@ -5,7 +5,7 @@ package app.common;
 public class AutoAwesomeIconCache extends results.AutoAwesomeIconCache {
     protected AutoAwesomeIconCache() {}
 
-    // The app's member (O2).
+    // The app's member.
     @SuppressWarnings("unchecked")
     public static void setFlag(Object state, boolean value) {
         ((androidx.compose.runtime.MutableState<Object>) state).setValue(value);

@@ -7,8 +7,8 @@ public class ChevronIconCache {
         return standin.compose.ui.MaterialIcons.get("Outlined.CardGiftcard");
     }
 
-    // The app's member (O2): the assistant prompt's submit (api, text and the screen's states).
-    // (J1) Seven values and the flag, the form its continuation (app.chat.SuspendCallWrapper) resumes it in.
+    // The app's member: the assistant prompt's submit (api, text and the screen's states).
+    // Seven values and the flag, the form its continuation (app.chat.SuspendCallWrapper) resumes it in.
     public static Object submit(Object api, Object text, Object s1, Object s2, Object s3, Object s4, Object s5, boolean older,
             kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return app.ui.Calls.assistantAction(null, (app.chat.ApiClient) api, (String) text, null, null,

@@ -7,7 +7,7 @@ public class MessageIcons {
         return standin.compose.ui.MaterialIcons.get("Outlined.ShoppingCart");
     }
 
-    // The app's members (O2): the content color, and a background in a color.
+    // The app's members: the content color, and a background in a color.
     public static long contentColorOf(androidx.compose.runtime.Composer c) {
         return ((J0.n0_2) c.consume(J0.p0_2.a)).p;
     }

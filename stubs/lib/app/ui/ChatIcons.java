@@ -12,7 +12,7 @@ public class ChatIcons {
         return standin.compose.ui.MaterialIcons.get("Filled.Mic");
     }
 
-    // The app's members (O2): the main screen, the theme, and the shared composables under the names
+    // The app's members: the main screen, the theme, and the shared composables under the names
     // their callers use (src/main/java/app/ui holds their implementations).
 
     public static void mainScreen(app.chat.MainViewModel vm, androidx.compose.runtime.Composer c, int changed) {
@@ -71,7 +71,7 @@ public class ChatIcons {
         AppWidgets.dialogScreen(c, title, onDismiss, null, content);
     }
 
-    /** A tab's header: its title with the circle switcher, then its actions (as ui.ChatIcons.TopBar). (JB) */
+    /** A tab's header: its title with the circle switcher, then its actions (as ui.ChatIcons.TopBar). */
     public static void sectionHeader(String title, app.chat.MainViewModel vm, Object modifier, Object actions,
             androidx.compose.runtime.Composer c, int changed, int defaults) {
         ui.ChatIcons.TopBar(title, vm, modifier, actions, c, changed, defaults);

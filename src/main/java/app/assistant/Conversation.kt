@@ -18,7 +18,7 @@ import kotlinx.serialization.json.JsonObject
 
 // The assistant screen's helpers (the R8-merged functions its cards, buttons and coroutines call:
 // ChatMessageSendContinuation, ConfirmMessageAction, ReceiptsLoader, WishItemSyncLoop, ...). The
-// screen's states, in the order the callers hand them over (JI):
+// screen's states, in the order the callers hand them over:
 //   sending        a prompt or a receipt is on its way (the list's end item, no actions meanwhile)
 //   pendingText    the prompt waiting for the assistant's answer (cleared once it is completed)
 //   pendingId      the id of the prompt or receipt on its way

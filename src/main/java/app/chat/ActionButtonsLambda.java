@@ -42,7 +42,7 @@ public final class ActionButtonsLambda implements standin.kotlin.Fn3G {
     public static final ActionButtonsLambda TODAY_TEXT_BUTTON = new ActionButtonsLambda(28);
     public static final ActionButtonsLambda OTHER_CANCEL_TEXT_BUTTON = new ActionButtonsLambda(29);
 
-    // (O5) The names the holders that wrap these (ComposeLambdaCache, ChatComposables,
+    // The names the holders that wrap these (ComposeLambdaCache, ChatComposables,
     // ChatComposables2) read them by, matched by what each draws where it is used.
     public static final ActionButtonsLambda confirmButton = CONFIRM_BUTTON;
     public static final ActionButtonsLambda resendCodeButton = RESEND_CODE_TEXT_BUTTON;

@@ -1,6 +1,6 @@
 package app.chat;
 
-/** Parses an amount typed in a payment (issue 21's rules). */
+/** Parses an amount typed in a payment (the payment form's rules). */
 public final class AmountParser {
     private AmountParser() {
     }

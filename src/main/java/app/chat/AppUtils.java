@@ -279,7 +279,7 @@ public abstract class AppUtils {
         throw (T) thrown;
     }
 
-    // ---- (O5) R8 outlines the callers name that this holder did not have ----
+    // ---- R8 outlines the callers name that this holder did not have ----
 
     /** Russian month and weekday names for the app's date patterns. */
     public static final java.util.Locale russianLocale = AppUtilKt.RU_LOCALE;

@@ -42,7 +42,7 @@ public abstract class ChatColorStyles {
         eventTypeHeader = new U0.d_2(1276577423, pollActionButtons7, false);
     }
 
-    // The names the poll dialogs and the voters list read these singletons by. (O6)
+    // The names the poll dialogs and the voters list read these singletons by.
     /** "Создать" (FriendsModalContent: a new poll's action). */
     public static final U0.d_2 outgoingStyle = eventMarkIndicator;
     /** "Показать ещё" (ComposeItemContent: the next page of an option's voters). */

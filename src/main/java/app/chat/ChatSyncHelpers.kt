@@ -24,7 +24,7 @@ fun parseMessage(json: JsonObject): ChatMessage = getObject(json, "message").tak
 
 /**
  * The messages an answer carries: the conversation it lists ("items": a receipt's upload answers
- * with the assistant's conversation), else its one message (a reaction's answer). (JI)
+ * with the assistant's conversation), else its one message (a reaction's answer).
  */
 fun JsonObject.toReceipt(): List<ChatMessage> =
     getObjectList(this, "items").takeIf { containsKey("items") } ?: listOf(parseMessage(this))

@@ -3,7 +3,7 @@ package app.chat;
 /**
  * The app's static composable lambdas (R8-merged ComposableSingletons): the draft preview's
  * controls in the chat input (close, remove attachment, cancel reply, caption, keyboard, send).
- * (JE) They are the first commit's ChatComposableCache holders (its labels: "Назад в чат, сохранить
+ * They are the first commit's ChatComposableCache holders (its labels: "Назад в чат, сохранить
  * черновик", "Убрать вложение", "Отменить ответ", "Добавить подпись…", "Скрыть клавиатуру",
  * "Отправить вложения"), under the names ChatDraftPreview reads.
  */

@@ -20,7 +20,7 @@ public abstract class ComposeLambdas {
     public static final U0.d_2 lambdaNeg1473024329 = new U0.d_2(1957867960, ComposableFunctionB.TextSlot20, false);
     public static final U0.d_2 lambda880064844 = new U0.d_2(1622472383, ComposableFunctionC.content30140, false);
 
-    // (O5) The names the callers use for these (Kotlin's lambda-1, -2, -5, -6 and -8): the wishlist
+    // The names the callers use for these (Kotlin's lambda-1, -2, -5, -6 and -8): the wishlist
     // header's refresh and add icons, a wish card's link and edit buttons, the members' header.
     public static final U0.d_2 headerActionContent = lambda11212469302;
     public static final U0.d_2 addButtonContent = lambda816681655;

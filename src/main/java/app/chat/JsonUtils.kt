@@ -16,7 +16,7 @@ object JsonUtils {
     @JvmField
     val emptyJson: JsonObject = AppUtilKt.EMPTY_OBJECT
 
-    /** What a cleared list state goes back to ("Новый запрос" empties the assistant's conversation with it). (JI) */
+    /** What a cleared list state goes back to ("Новый запрос" empties the assistant's conversation with it). */
     @JvmField
     val defaultValue: List<JsonObject> = emptyList()
 

@@ -463,7 +463,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         LoadChatsCoroutine(this, st(items), st(tab), null).r(Unit)
     }
 
-    /** The profile settings' read-receipts switch (LinkedInfoSection): the setting, as ProfileRefreshJob loads it. (O6) */
+    /** The profile settings' read-receipts switch (LinkedInfoSection): the setting, as ProfileRefreshJob loads it. */
     @Suppress("UNCHECKED_CAST")
     suspend fun loadLinkedInfo(linkedInfo: androidx.compose.runtime.MutableState<JsonObject?>) {
         ProfileRefreshJob(this, st(linkedInfo), null).r(Unit)
@@ -471,7 +471,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     /**
      * The profile settings' notification preferences (ProfileListSection) and the online-status
-     * switch (ProfileListStatus), as SelectionResetEffect loads them (ChatSettingsLoader 2). (O6)
+     * switch (ProfileListStatus), as SelectionResetEffect loads them (ChatSettingsLoader 2).
      */
     suspend fun loadProfileEntries(entries: androidx.compose.runtime.MutableState<JsonObject>, loading: androidx.compose.runtime.MutableState<Boolean>) {
         SelectionResetEffect(this, st(entries), st(loading), null).invokeSuspend(Unit)

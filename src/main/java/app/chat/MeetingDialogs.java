@@ -921,7 +921,7 @@ public abstract class MeetingDialogs {
         return label;
     }
 
-    /** (J1) The name most callers use for DropdownSelector (ChipGroupContent restarts it by this name). */
+    /** The name most callers use for DropdownSelector (ChipGroupContent restarts it by this name). */
     public static final void OptionPicker(String label, List options, String selected, G5.c_2 onChange,
             M0.o_2 composer, int changed) {
         DropdownSelector(label, options, selected, onChange, composer, changed);

@@ -90,7 +90,7 @@ public abstract class ThemeTokens {
     }
 
     // The names the section cards, dialogs and buttons of the circle and profile settings read these
-    // tokens by (in the order the tokens stand). (O6)
+    // tokens by (in the order the tokens stand).
     /** "Изменить аватарку" (ExpenseContentLambda's profile header). */
     public static final U0.d_2 pickerButtonContent = tokenA;
     /** "Загрузить настройку" (MainScreenContent's read-receipts card, while the setting is not loaded). */

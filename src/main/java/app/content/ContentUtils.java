@@ -9,7 +9,7 @@ public final class ContentUtils {
     private ContentUtils() {
     }
 
-    /** (J2) ContextCompat.checkSelfPermission: 0 (PERMISSION_GRANTED) when the app holds the permission. */
+    /** ContextCompat.checkSelfPermission: 0 (PERMISSION_GRANTED) when the app holds the permission. */
     public static int checkSelfPermission(android.content.Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }

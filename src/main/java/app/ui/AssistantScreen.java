@@ -35,7 +35,7 @@ import standin.kotlin.Fn0;
 import standin.kotlin.Fn1;
 
 /**
- * "Помощник" (JI): the assistant's screen as its first-commit pieces expect it. The header
+ * "Помощник": the assistant's screen as its first-commit pieces expect it. The header
  * (ScreenHeaderContent2: "Новый запрос", "Предпочтения"), the conversation (ChatScreenContent: the
  * intro with its suggestions, the prompts and answers, what an answer proposes and its confirmation,
  * a receipt's check, "Помощник готовит ответ…", "Предыдущие сообщения"), kept current while the

@@ -52,7 +52,7 @@ object Calls {
 
     /**
      * Sends text shared into the app to a chat of the share panel (a circle's chat, or a direct one:
-     * X-Calendar-ID or X-Chat-ID); the view model's shared content clears once it is sent. (JB)
+     * X-Calendar-ID or X-Chat-ID); the view model's shared content clears once it is sent.
      */
     @JvmStatic
     suspend fun shareToChat(vm: MainViewModel, chat: JsonObject, text: String, sending: MutableState<*>, error: MutableState<*>) =

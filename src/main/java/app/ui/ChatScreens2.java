@@ -89,7 +89,7 @@ public final class ChatScreens2 {
         M0.Y<Object> sending = Ui.state(c, chatId, () -> false);
         M0.Y<Object> headerFlag = Ui.state(c, chatId, () -> false);
         M0.Y<Object> menu = Ui.state(c, chatId, () -> false);
-        M0.Y<Object> viewer = Ui.state(c, chatId, () -> null); // (JE) the opened attachment's MediaSelection
+        M0.Y<Object> viewer = Ui.state(c, chatId, () -> null); // the opened attachment's MediaSelection
         // The message list's states, in the order LazyListContent takes them (MessageItemContent
         // tells what each is): the search, the highlighted message, the read sequence the chat opened
         // with, the readers of each message and the message whose readers are shown, the reactions
@@ -216,7 +216,7 @@ public final class ChatScreens2 {
                 }));
             }
             Ui.row(c, () -> {
-                ChatAttachments.controls(vm, draft, replyTo, attachments, status, error, errorMessage, sending, send, Ui.action(() -> newPoll.setValue(true)), c); // (JE)
+                ChatAttachments.controls(vm, draft, replyTo, attachments, status, error, errorMessage, sending, send, Ui.action(() -> newPoll.setValue(true)), c);
                 // The field's label and the send icon are the first commit's (ColorTokens 20 and 22).
                 // The message keeps at most 4000 characters (InputTextHandler 0).
                 Ui.field(c, app.chat.ColorTokens.token20, (String) draft.getValue(), new app.chat.InputTextHandler(draft, 0),
@@ -228,7 +228,7 @@ public final class ChatScreens2 {
                 }), null, true, null, app.chat.ColorTokens.token22, c, 0, 0);
             });
         });
-        // (JE) "Медиа и файлы" and the attachment viewer
+        // "Медиа и файлы" and the attachment viewer
         ChatAttachments.library(vm, headerFlag, c);
         ChatAttachments.viewer(vm, viewer, c);
         // "Кто прочитал": the readers of the message (ReadReceiptsFetcher asks for it alone meanwhile).

@@ -52,7 +52,7 @@ public final class MainScreen {
         // joining closes the circle sheets and opens the circle's chat.
         ChatVisibilityTask acceptInvite = Ui.remember(c, vm, () -> new ChatVisibilityTask(vm, createCircle, joinCircle, route));
         // Keyed on the token, the invite and the startup flag: acceptInvite refuses while the app starts.
-        // The join error is in the key too: clearing it ("Повторить") tries the invite again. (JB)
+        // The join error is in the key too: clearing it ("Повторить") tries the invite again.
         Ui.effect(c, vm.getToken() + "|" + vm.getPendingInviteCode() + "|" + Calls.joinError(vm).getValue(),
                 Calls.blocked(vm).getValue(), acceptInvite);
         // A direct chat selected (a contact's or a profile's "Написать") closes the circle sheets onto
@@ -86,7 +86,7 @@ public final class MainScreen {
                 () -> Ui.text(c, message), () -> Ui.textButton(c, ActionButtonContent2.GOT_IT_BUTTON, new ViewModelActions(vm, 7), true), null));
         // An invite the server refused while the account has circles (without one, the empty
         // screen shows it): its message, "Повторить" clears it to try again, "Понятно" drops the
-        // invite (TaskContinuation: the view model's joinError reset and clearPendingInvite). (JB)
+        // invite (TaskContinuation: the view model's joinError reset and clearPendingInvite).
         String joinError = Calls.joinError(vm).getValue();
         Ui.when(c, 8, signedIn && joinError != null && !vm.getSpaces().isEmpty(), () -> Ui.dialog(c, ScreenContentLambdas.failedToJoinCircleTitle,
                 new TaskContinuation(0, vm, MainViewModel.class, "clearPendingInvite", "clearPendingInvite()V", 0, 0, 2),
@@ -96,7 +96,7 @@ public final class MainScreen {
                 () -> Ui.textButton(c, app.chat.ComposableCache2.defaultContent,
                         new TaskContinuation(0, vm, MainViewModel.class, "getJoinError", "getJoinError()Landroidx/compose/runtime/MutableState;", 0, 0, 1), true)));
         // Text shared into the app (MainActivity sets spareState from SharedTextParser): the share
-        // panel over the screens, to send it to one of the account's chats. (JB)
+        // panel over the screens, to send it to one of the account's chats.
         JsonObject shared = vm.spareState.getValue();
         Ui.when(c, 9, signedIn && shared != null, () -> sharePanel(vm, c, shared));
         c.endRestartGroup();
@@ -105,7 +105,7 @@ public final class MainScreen {
     /**
      * The share panel (ReplyAttachmentsPanel): the circles' chats and the direct chats (a click picks
      * one), the shared text in the message field, "Отправить" sends it to the chat picked; back and
-     * "Отмена" drop the shared content (ViewModelActions kind 5). (JB)
+     * "Отмена" drop the shared content (ViewModelActions kind 5).
      */
     private static void sharePanel(MainViewModel vm, Composer c, JsonObject shared) {
         M0.Y<String> chatId = Ui.state(c, shared, () -> null);

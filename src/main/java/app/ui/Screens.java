@@ -84,7 +84,7 @@ public final class Screens {
     }
 
     /**
-     * "Позвонить участникам" (JF): the contacts sheet (EditorSheetContent's contacts layout) in invite mode for the
+     * "Позвонить участникам": the contacts sheet (EditorSheetContent's contacts layout) in invite mode for the
      * running call: a contact not yet in it is invited with a tap (ContactItem -> CallManager.inviteUser), which closes it.
      */
     public static void callInvite(MainViewModel vm, String callId, Object onDismiss, Composer c) {

@@ -388,7 +388,7 @@ object WidgetUtils {
         return sum
     }
 
-    /** (J2) sumOfULong as Java calls it: its boxes are t5.ULong (the stand-in of kotlin.ULong), the sum a long. */
+    /** sumOfULong as Java calls it: its boxes are t5.ULong (the stand-in of kotlin.ULong), the sum a long. */
     @JvmStatic
     @JvmName("sumOfULong")
     fun sumOfULongBoxes(values: ArrayList<t5.ULong>): Long = sumOfULong(ArrayList(values.map { it.data.toULong() })).toLong()

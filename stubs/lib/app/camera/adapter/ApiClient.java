@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged CameraX Runnable under the made-up name app.camera.adapter.ApiClient
-// (camera-video; not the app's app.chat.ApiClient). (J1) Kind 12 is VideoCapture's stream-update
+// (camera-video; not the app's app.chat.ApiClient). Kind 12 is VideoCapture's stream-update
 // listener on the completer (CameraCallbackAdapter case 22): once the update future is done or
 // cancelled, the request counts as handled and is taken off the stream source.
 package app.camera.adapter;

@@ -38,7 +38,7 @@ object Taps {
     @JvmStatic
     fun longPress(node: Node): Boolean = gesture(node, true)
 
-    /** (JA) Drags the node [dy] px down (up when negative): press at its center, moves, release. */
+    /** Drags the node [dy] px down (up when negative): press at its center, moves, release. */
     @JvmStatic
     fun drag(node: Node, dy: Float): Boolean {
         val handlers = ArrayList(node.pointerHandlers)
@@ -46,7 +46,7 @@ object Taps {
         return handlers.isNotEmpty()
     }
 
-    /** (JG) Swipes the node sideways by [dx] px (negative: to the left): each pointer-input handler on it gets the drag. */
+    /** Swipes the node sideways by [dx] px (negative: to the left): each pointer-input handler on it gets the drag. */
     @JvmStatic
     fun swipe(node: Node, dx: Float): Boolean {
         val handlers = ArrayList(node.pointerHandlers)
@@ -134,7 +134,7 @@ class TapScope(events: List<Any>) : r1.G_2(), AwaitPointerEventScope {
         @JvmField
         val TIME_PASSES = Any()
 
-        /** (JG) A press at the node's center, ten moves sideways by [dx] in all, and a release there. */
+        /** A press at the node's center, ten moves sideways by [dx] in all, and a release there. */
         @JvmStatic
         fun swipe(dx: Float): TapScope {
             val size = IntSize(Taps.NODE_SIZE_PX)
@@ -167,7 +167,7 @@ class TapScope(events: List<Any>) : r1.G_2(), AwaitPointerEventScope {
             return TapScope(events)
         }
 
-        /** (JA) A press at the node's center, moves of at most 10 px to [dy] below it, and a release there. */
+        /** A press at the node's center, moves of at most 10 px to [dy] below it, and a release there. */
         @JvmStatic
         fun drag(dy: Float): TapScope {
             val size = IntSize(Taps.NODE_SIZE_PX)

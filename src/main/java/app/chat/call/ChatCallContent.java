@@ -120,7 +120,7 @@ public abstract class ChatCallContent implements K1.d_2 {
     public static l1.f_2 cachedIconFifth;
     public static l1.f_2 cachedIconSixth;
     public static l1.f_2 deleteOutlineIcon;
-    // (O5) The icon ChatActionLambdas builds once and keeps here (it reads it as l1.ImageVector).
+    // The icon ChatActionLambdas builds once and keeps here (it reads it as l1.ImageVector).
     public static l1.ImageVector cachedIconO;
 
     public static final ViewParent findViewParent(View view) {

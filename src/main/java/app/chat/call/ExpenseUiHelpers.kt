@@ -31,7 +31,7 @@ fun launchOperation(
     block: Function0<*>,
 ): com.google.common.util.concurrent.ListenableFuture<Any> = jobimpl.WorkScheduler.launchOperation(tracer, label, executor, block)
 
-// (J2) l1.ImageVector: ChatActionLambdas stores the l1 vector it builds here.
+// l1.ImageVector: ChatActionLambdas stores the l1 vector it builds here.
 @JvmField
 var cachedWarningIcon: l1.ImageVector? = null
 

@@ -148,7 +148,7 @@ public final class ChatUtils {
                 all.addAll(files);
                 filesState.setValue(all);
             } else if (current instanceof Boolean) {
-                filesState.setValue(true); // (JE) the draft preview's flag: the picked files show
+                filesState.setValue(true); // the draft preview's flag: the picked files show
             }
         }
         ((MutableState<Object>) uploadError).setValue(null);
@@ -166,7 +166,7 @@ public final class ChatUtils {
         dir.mkdirs();
         File file = new File(dir, (video ? "video-" : "photo-") + System.currentTimeMillis() + (video ? ".mp4" : ".jpg"));
         Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".files", file);
-        // (JE) The uri is kept first: the permission's answer (CallActionHandler 2) launches the capture with it.
+        // The uri is kept first: the permission's answer (CallActionHandler 2) launches the capture with it.
         ((MutableState<Object>) uriState).setValue(uri);
         if (ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") != 0) {
             ((launch.Launcher) permissionLauncher).launch("android.permission.CAMERA");
@@ -211,7 +211,7 @@ public final class ChatUtils {
             Object keyboard, Object listState, Object replyTo, Object attachments, Object lastPayload, Object requestId,
             Object statusText, Object error, Context context, Object messages, Object errorMessage, Object sending) {
         if (Boolean.TRUE.equals(((MutableState<?>) sending).getValue())) return;
-        ((MutableState<Object>) sending).setValue(true); // (JE) ChatMessageSender's finally clears it
+        ((MutableState<Object>) sending).setValue(true); // ChatMessageSender's finally clears it
         ChatSend.send((kotlinx.coroutines.CoroutineScope) scope, api, vm, keyboard, listState, editing, draft, replyTo, attachments,
                 lastPayload, requestId, context, statusText, error, messages, errorMessage, sending);
     }
@@ -262,7 +262,7 @@ public final class ChatUtils {
             Ui.text(c, deleted ? "Сообщение удалено" : AppUtilKt.getStringOrDefault(message, "text", ""));
         }
         for (JsonObject attachment : (java.util.List<JsonObject>) AppUtilKt.getObjectList(message, "attachments")) {
-            app.ui.ChatAttachments.attachment(vm, attachment, onOpen, c); // (JE) photo/video -> onOpen, voice/round player, file
+            app.ui.ChatAttachments.attachment(vm, attachment, onOpen, c); // photo/video -> onOpen, voice/round player, file
         }
         List<JsonObject> given = (List<JsonObject>) AppUtilKt.getObjectList(message, "reactions");
         if (!given.isEmpty()) {

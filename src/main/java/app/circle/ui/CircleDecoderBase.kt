@@ -160,7 +160,7 @@ abstract class CircleDecoderBase : Decoder, CompositeDecoder {
         var cachedIconShare: ImageVector? = null
         @JvmField
         var cachedIconPlayCircle: ImageVector? = null
-        // The free day's sun icon, built and kept by EventScreenLambda (Java: vector.ImageVector). (O5)
+        // The free day's sun icon, built and kept by EventScreenLambda (Java: vector.ImageVector).
         @JvmField
         var CachedIconThree: vector.ImageVector? = null
 
@@ -323,7 +323,7 @@ abstract class CircleDecoderBase : Decoder, CompositeDecoder {
         }
 
         /**
-         * (J3) CardContainer in the form the Java callers use (Compose's compiled form: composer, changed
+         * CardContainer in the form the Java callers use (Compose's compiled form: composer, changed
          * flags and a defaults mask; a set bit i gives parameter i its default, as a null also does).
          */
         @JvmStatic

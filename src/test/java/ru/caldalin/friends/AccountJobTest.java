@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The account (issue 13): registering with the e-mail code, signing out and in, Telegram's
+ * The account: registering with the e-mail code, signing out and in, Telegram's
  * sign-in through the redirect MainActivity.handleIntent checks, and deleting the account.
  */
 public class AccountJobTest extends JobTest {

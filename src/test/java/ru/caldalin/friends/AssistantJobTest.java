@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Issue 27: the assistant (prompts and their answers, confirmations, voice, receipts, preferences). */
+/** The assistant (prompts and their answers, confirmations, voice, receipts, preferences). */
 public class AssistantJobTest extends JobTest {
     private static final String PROMPT = "\"Что нужно сделать?\"";
 

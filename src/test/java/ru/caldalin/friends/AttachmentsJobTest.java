@@ -8,7 +8,7 @@ import org.junit.Test;
 import device.Phone;
 
 /**
- * Chat attachments (issue 18): photos and files through the pickers and the draft preview, opening
+ * Chat attachments: photos and files through the pickers and the draft preview, opening
  * a sent file, voice messages (the microphone permission, the minute limit, playback and
  * transcription), video notes and the chat's media library.
  */

@@ -8,7 +8,7 @@ import java.time.YearMonth;
 
 import org.junit.Test;
 
-/** Issue 15: the calendar, events (add, edit, copy to another circle, delete) and folders. */
+/** The calendar, events (add, edit, copy to another circle, delete) and folders. */
 public class CalendarJobTest extends JobTest {
     private static final String[] MONTHS = {"Январь", "Февраль", "Март", "Апрель", "Май", "Июнь", "Июль", "Август",
             "Сентябрь", "Октябрь", "Ноябрь", "Декабрь"};

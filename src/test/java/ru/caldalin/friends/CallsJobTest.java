@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.compose.Node;
 
 /**
- * Calls (issue 20): Анна and Борис on two phones (two activities of the app, each with its own view
+ * Calls: Анна and Борис on two phones (two activities of the app, each with its own view
  * model and account), in one circle, against the backend stand-in and the LiveKit room stand-in.
  */
 public class CallsJobTest extends JobTest {

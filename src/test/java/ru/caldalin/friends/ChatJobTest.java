@@ -10,7 +10,7 @@ import org.junit.Test;
 import device.Phone;
 
 /**
- * The chat (issue 17): the circle chat between two members (messages, replies, edits, deletes,
+ * The chat: the circle chat between two members (messages, replies, edits, deletes,
  * reactions, read receipts and the unread badge), its search, older pages and direct chats.
  * Анна uses the test's phone, Борис his own (each activity keeps the account it signed in with).
  */

@@ -12,7 +12,7 @@ import java.util.regex.Pattern;
 import org.junit.Test;
 
 /**
- * Circles (issue 14): creating, switching ("Выбрать круг"), renaming; an invite link opened while
+ * Circles: creating, switching ("Выбрать круг"), renaming; an invite link opened while
  * signed out; the members' roles, the owner's transfer, removing a member and leaving, seen from
  * both accounts (two phones: each activity keeps the account it signed in with).
  */

@@ -9,7 +9,7 @@ import device.Phone;
 import org.junit.Test;
 
 /**
- * Friends, people and presence (issue 25): "Найти пользователя" and the friend request, the
+ * Friends, people and presence: "Найти пользователя" and the friend request, the
  * requests received and sent in "Контакты", a contact's profile with its presence and "Написать";
  * hiding one's status.
  */

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The invite links MainActivity.handleIntent accepts (issue 14): the link forms, the code's
+ * The invite links MainActivity.handleIntent accepts: the link forms, the code's
  * normalisation and checks, and what the app does with a code (the OAuth redirect checks of the
  * same method are AccountJobTest's).
  */

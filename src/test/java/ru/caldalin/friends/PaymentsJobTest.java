@@ -13,7 +13,7 @@ import org.junit.Test;
 import app.chat.AppUtilKt;
 import kotlinx.serialization.json.JsonObject;
 
-/** Issue 21: payments (expenses, own amounts, receipts, transfers, voids, the payment phone). */
+/** Payments (expenses, own amounts, receipts, transfers, voids, the payment phone). */
 public class PaymentsJobTest extends JobTest {
     private static final String PASSWORD = "secret123";
 

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Photos and albums (issue 24): the "Фото" tab's albums and the circle's photos and videos, an
+ * Photos and albums: the "Фото" tab's albums and the circle's photos and videos, an
  * album's uploads, moves and deletes, the full-size viewer and the setting that keeps opened photos.
  */
 public class PhotosJobTest extends JobTest {

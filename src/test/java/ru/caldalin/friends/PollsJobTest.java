@@ -10,7 +10,7 @@ import device.Phone;
 import standin.compose.Node;
 
 /**
- * Polls in the chat (issue 19): "Новый опрос" with its checks, votes from two members, who voted
+ * Polls in the chat: "Новый опрос" with its checks, votes from two members, who voted
  * for what, anonymous and single-answer polls, closing. Анна uses the test's phone, Борис his own.
  */
 public class PollsJobTest extends JobTest {

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * The profile and the settings (issue 26): name, username, avatar, the notification and privacy
+ * The profile and the settings: name, username, avatar, the notification and privacy
  * switches, the photo cache and the order of the request sections, each kept after a restart.
  */
 public class ProfileSettingsJobTest extends JobTest {

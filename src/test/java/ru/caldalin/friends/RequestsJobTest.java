@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import device.Phone;
 
-/** Issue 16: requests (attendance and proposed changes to an event), answered by the other member. */
+/** Requests (attendance and proposed changes to an event), answered by the other member. */
 public class RequestsJobTest extends JobTest {
     private static final String NONE_OPEN = "Открытых запросов нет.";
     private Phone boris;

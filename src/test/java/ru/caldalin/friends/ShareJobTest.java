@@ -13,7 +13,7 @@ import java.util.regex.Pattern;
 import org.junit.Test;
 
 /**
- * Sharing text into the app (issue 29): an ACTION_SEND text/plain intent goes through
+ * Sharing text into the app: an ACTION_SEND text/plain intent goes through
  * MainActivity.handleIntent and SharedTextParser into the view model's shared content, which the
  * share panel offers to send to one of the account's chats.
  */

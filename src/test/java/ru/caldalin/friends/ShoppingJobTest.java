@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Issue 22: the shopping list (add, mark, rename, confirm) and the purchase history. */
+/** The shopping list (add, mark, rename, confirm) and the purchase history. */
 public class ShoppingJobTest extends JobTest {
     private static final String PASSWORD = "secret123";
 

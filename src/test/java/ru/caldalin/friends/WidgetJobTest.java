@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.widget.AuthStore;
 import jobimpl.WorkScheduler;
 
-/** Issue 28: the home-screen agenda widget (its settings, its list, its refresh). */
+/** The home-screen agenda widget (its settings, its list, its refresh). */
 public class WidgetJobTest extends JobTest {
     @Test
     public void widgetShowsTheChosenCirclesEventsAndRefreshes() throws InterruptedException {

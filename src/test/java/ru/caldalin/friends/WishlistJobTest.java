@@ -9,7 +9,7 @@ import device.Phone;
 import org.junit.Test;
 
 /**
- * The wishlist (issue 23): the circle's members with their wish counts, a member's wishes, adding a
+ * The wishlist: the circle's members with their wish counts, a member's wishes, adding a
  * wish filled from its link's preview, editing and deleting it; the other member of the circle sees
  * the wishes, and "Обновить вишлист" brings new ones.
  */
