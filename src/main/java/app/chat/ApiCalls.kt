@@ -12,8 +12,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * caller's continuation on, so the caller resumes on its own dispatcher.
  */
 
-// (KF) The method defaults to GET, as ApiClient.requestGet$default does: the one caller that leaves it out
-// (DeleteMessageAction) reads messages.
+// The method defaults to GET, as ApiClient.requestGet$default does: the one caller that leaves it out
+// (ShowMessageAction) reads messages.
 /** Sends [body] (an empty object when null; none for GET) and returns the parsed response. */
 suspend fun ApiClient.request(path: String, method: String = "GET", body: JsonObject? = null): JsonObject =
     suspendCoroutineUninterceptedOrReturn { c ->

@@ -8,7 +8,7 @@ import t5.z_2;
 import u0.w_2;
 
 /**
- * Takes a non-null string and starts a DeleteMessageAction in scope with it.
+ * Takes a non-null string and starts a ShowMessageAction in scope with it.
  */
 public final class SearchSubmitHandler implements standin.kotlin.Fn1B {
     public final u_2 scope;
@@ -38,11 +38,11 @@ public final class SearchSubmitHandler implements standin.kotlin.Fn1B {
     public final Object b(Object obj) {
         String str = (String) obj;
         l_2.e("it", str);
-        DeleteMessageAction deleteMessageAction = new DeleteMessageAction(
+        ShowMessageAction showMessageAction = new ShowMessageAction(
                 repository, str, session, viewModel,
                 isLoading, chats, query, errorMessage);
         // Each call starts its own action. Repeated calls with the same string are not merged.
-        S5.w_2.w(scope, null, null, deleteMessageAction, 3);
+        S5.w_2.w(scope, null, null, showMessageAction, 3);
         return z_2.a;
     }
 }

@@ -117,10 +117,10 @@ public final class SettingsActions implements standin.kotlin.Fn0A {
                 u0.w_2 listState = (u0.w_2) this.stateH;
                 MainViewModel mainViewModel2 = (MainViewModel) this.viewModel;
                 M0.Y mutableState3 = (M0.Y) this.stateE;
-                // An entry without "id" yields "", and the delete request is still sent with that
-                // empty id.
+                // An entry without "id" yields "", and the message with that empty id is still
+                // looked up.
                 String id = AppUtilKt.getStringOrDefault((kotlinx.serialization.json.JsonObject) u5.l_2.m0((List) this.state.getValue()), "id", "");
-                S5.w_2.w(coroutineScope, null, null, new DeleteMessageAction(apiClient, id, listState, mainViewModel2, this.stateB, this.stateC, this.stateD, mutableState3), 3);
+                S5.w_2.w(coroutineScope, null, null, new ShowMessageAction(apiClient, id, listState, mainViewModel2, this.stateB, this.stateC, this.stateD, mutableState3), 3);
                 return t5.z_2.a;
             }
             case 2: {
@@ -144,9 +144,9 @@ public final class SettingsActions implements standin.kotlin.Fn0A {
                 } while (AppUtilKt.getLongOrDefault(jsonObject, "seq", 0L) <= mutableSetState.g() || AppUtils.matchesSetting(mainViewModel3, "id", "", AppUtilKt.getStringOrDefault(jsonObject, "author_id", "")));
                 kotlinx.serialization.json.JsonObject jsonObject3 = (kotlinx.serialization.json.JsonObject) next;
                 if (jsonObject3 != null) {
-                    S5.w_2.w(coroutineScope2, null, null, new DeleteMessageAction(apiClient2, AppUtilKt.getStringOrDefault(jsonObject3, "id", ""), listState2, mainViewModel3, mutableState4, this.stateB, this.stateC, this.stateD), 3);
+                    S5.w_2.w(coroutineScope2, null, null, new ShowMessageAction(apiClient2, AppUtilKt.getStringOrDefault(jsonObject3, "id", ""), listState2, mainViewModel3, mutableState4, this.stateB, this.stateC, this.stateD), 3);
                 } else {
-                    // If no entry qualifies, nothing is deleted and only the refresh task runs.
+                    // If no entry qualifies, no message is shown and only the refresh task runs.
                     S5.w_2.w(coroutineScope2, null, null, new StateRefreshTask(listState2), 3);
                 }
                 return t5.z_2.a;

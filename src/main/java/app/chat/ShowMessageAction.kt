@@ -8,21 +8,21 @@ import kotlinx.coroutines.delay
 import kotlinx.serialization.json.JsonObject
 import java.util.concurrent.CancellationException
 
-class DeleteMessageAction(
+class ShowMessageAction(
     val repository: ApiClient,
     val messageId: String,
     val scroll: LazyListState,
     val viewModel: ChatRepository,
-    val targetMessages: MutableState<List<JsonObject>>,
-    val isDirectMessageLoading: MutableState<Boolean>,
-    val directMessage: MutableState<String>,
+    val messages: MutableState<List<JsonObject>>,
+    val searchActive: MutableState<Boolean>,
+    val searchQuery: MutableState<String>,
     val pendingHighlightMessageId: MutableState<String>,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             // Load the message and its neighbours when it is not in the list yet
-            if (targetMessages.value.none { readString(it, "id", "") == messageId }) {
+            if (messages.value.none { readString(it, "id", "") == messageId }) {
                 val target = repository.request("/v1/chat/messages/$messageId")
                 // The bound is seq + 1 rather than seq so that this page can cover the target
                 // message itself. Each side asks for at most 40 messages.
@@ -32,17 +32,17 @@ class DeleteMessageAction(
                 val after = repository.request(
                     "/v1/chat/messages?after=" + readLong(target, "seq", 0L) + "&limit=40"
                 )
-                targetMessages.value = mergeMessages(
-                    targetMessages.value,
+                messages.value = mergeMessages(
+                    messages.value,
                     readList(before, "items") + readList(after, "items"),
                 )
             }
-            // Cleared before the lookup below, so they are reset even when the message is not
-            // found.
-            isDirectMessageLoading.value = false
-            directMessage.value = ""
+            // The search closes and its query clears before the lookup below, even when the
+            // message is not found.
+            searchActive.value = false
+            searchQuery.value = ""
             // Index counted from the newest message
-            val index = targetMessages.value.asReversed().indexOfFirst { readString(it, "id", "") == messageId }
+            val index = messages.value.asReversed().indexOfFirst { readString(it, "id", "") == messageId }
             // A message still missing after the merge is neither scrolled to nor highlighted, and
             // no error is shown.
             if (index < 0) {
