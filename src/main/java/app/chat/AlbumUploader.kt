@@ -42,6 +42,6 @@ fun AlbumUploader(
     }
     if (errors.isNotEmpty()) {
         // At most ten errors are listed, numbered from 1.
-        view.setDraftText("Некоторые файлы не загружены:\n${errors.take(10).joinToString("\n")}")
+        view.setErrorMessage("Некоторые файлы не загружены:\n${errors.take(10).joinToString("\n")}")
     }
 }

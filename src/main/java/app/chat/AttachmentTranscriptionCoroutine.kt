@@ -26,8 +26,8 @@ suspend fun transcribeAttachment(
         }
     } catch (exception: Exception) {
         if (exception is CancellationException) throw exception
-        // Failures surface in the draft text.
-        repository.setDraftText(exception.message)
+        // Failures surface as the app's error message.
+        repository.setErrorMessage(exception.message)
     } finally {
         transcribingState.value = false
     }

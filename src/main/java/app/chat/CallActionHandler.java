@@ -198,8 +198,8 @@ public final class CallActionHandler implements standin.kotlin.Fn1 {
                             }
                         }
                     } else {
-                        // A denial is reported through the draft text, not an error state.
-                        this.viewModel.setDraftText("Для съёмки разрешите доступ к камере.");
+                        // A denial is reported through the app's error message, not an error state.
+                        this.viewModel.setErrorMessage("Для съёмки разрешите доступ к камере.");
                     }
                     return t5.Unit.INSTANCE;
                 }

@@ -126,7 +126,7 @@ internal class ChatMessageSender(
             if (errorState.value != null) {
                 errorMessageState.value = e.message ?: "Не удалось отправить. Попробуйте ещё раз."
             } else {
-                chatSession.setDraftText(e.message)
+                chatSession.setErrorMessage(e.message)
             }
         } finally {
             // Runs on success, error and cancellation, so the sending flag never stays set.

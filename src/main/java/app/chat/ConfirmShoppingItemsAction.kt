@@ -38,7 +38,7 @@ private class ConfirmShoppingItemsAction(
       // Reached only if every batch succeeds; an exception skips the refresh and the message.
       store.refreshAll()
       if (changed) {
-        store.setDraftText("Часть покупок изменилась. Проверьте отметки и подтвердите снова.")
+        store.setErrorMessage("Часть покупок изменилась. Проверьте отметки и подтвердите снова.")
       }
     } finally {
       // Runs on success and failure alike.

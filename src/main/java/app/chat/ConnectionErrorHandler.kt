@@ -12,7 +12,7 @@ internal class ConnectionErrorHandler(private val delegate: suspend () -> Unit, 
             val message = error.message
             // The fixed fallback text is used only when the exception is not a CodedException and
             // has no message.
-            viewModel.setDraftText(if (error is CodedException || message != null) message else "Проверьте подключение к интернету.")
+            viewModel.setErrorMessage(if (error is CodedException || message != null) message else "Проверьте подключение к интернету.")
             viewModel.blocked.value = false
         }
     }

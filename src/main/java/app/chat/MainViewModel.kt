@@ -30,7 +30,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val todayState = mutableStateOf(LocalDate.now())
     @JvmField val spareState = mutableStateOf<JsonObject?>(null)
     val blocked = mutableStateOf(true)
-    val draftText = mutableStateOf<String?>(null)
+    val errorMessage = mutableStateOf<String?>(null)
     @JvmField val settingsState = mutableStateOf(emptyJson)
     @JvmField val extraState = mutableStateOf(emptyJson)
     @JvmField val pendingInvite = mutableStateOf(prefs.getString("pendingInvite", null))
@@ -170,8 +170,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    fun setDraftText(text: String?) {
-        draftText.value = text
+    fun setErrorMessage(text: String?) {
+        errorMessage.value = text
     }
 
     fun setConnected(connected: Boolean) {

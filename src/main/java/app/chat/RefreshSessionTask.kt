@@ -7,9 +7,9 @@ class RefreshSessionTask(
         try {
             repository.loadCalendar()
         } catch (error: Exception) {
-            // Only errors other than cancellation put their message into the draft text.
+            // Only errors other than cancellation put their message into the app's error message.
             if (error !is kotlinx.coroutines.CancellationException) {
-                repository.setDraftText(
+                repository.setErrorMessage(
                     error.message,
                 )
             }

@@ -56,7 +56,7 @@ class ShowMessageAction(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            viewModel.setDraftText(
+            viewModel.setErrorMessage(
                 e.message
                     ?: "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u0442\u043a\u0440\u044b\u0442\u044c \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435."
             )

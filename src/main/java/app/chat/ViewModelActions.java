@@ -77,14 +77,14 @@ public final class ViewModelActions implements Function0 {
                 return Unit.INSTANCE;
             }
 
-            // Kinds 6 and 7 behave identically; both clear the draft text.
+            // Kinds 6 and 7 behave identically; both clear the app's error message.
             case 6:
-                viewModel.setDraftText(null);
+                viewModel.setErrorMessage(null);
 
                 return Unit.INSTANCE;
 
             case 7:
-                viewModel.setDraftText(null);
+                viewModel.setErrorMessage(null);
 
                 return Unit.INSTANCE;
 

@@ -92,7 +92,7 @@ object Calls {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            vm?.setDraftText(e.message ?: "Проверьте подключение к интернету.")
+            vm?.setErrorMessage(e.message ?: "Проверьте подключение к интернету.")
         } finally {
             flags.forEach { it.value = false }
         }
@@ -139,7 +139,7 @@ object Calls {
     @JvmStatic fun chatItems(vm: MainViewModel): MutableState<List<JsonObject>> = vm.chatItems
     @JvmStatic fun joining(vm: MainViewModel): MutableState<Boolean> = vm.joining
     @JvmStatic fun joinError(vm: MainViewModel): MutableState<String?> = vm.joinError
-    @JvmStatic fun draftText(vm: MainViewModel): MutableState<String?> = vm.draftText
+    @JvmStatic fun errorMessage(vm: MainViewModel): MutableState<String?> = vm.errorMessage
     @JvmStatic fun blocked(vm: MainViewModel): MutableState<Boolean> = vm.blocked
 
     /**

@@ -81,7 +81,7 @@ public final class MainScreen {
         Ui.when(c, 6, signedIn && assistant.getValue(), () ->
                 Ui.sheet(c, null, Ui.action(() -> assistant.setValue(false)), () -> AssistantScreen.draw(vm, c, assistant)));
         // The app's error message (what a failed request left in the view model).
-        String message = Calls.draftText(vm).getValue();
+        String message = Calls.errorMessage(vm).getValue();
         Ui.when(c, 7, message != null, () -> Ui.dialog(c, ScreenContentLambdas.actionFailedTitle, new ViewModelActions(vm, 6),
                 () -> Ui.text(c, message), () -> Ui.textButton(c, ActionButtonContent2.GOT_IT_BUTTON, new ViewModelActions(vm, 7), true), null));
         // An invite the server refused while the account has circles (without one, the empty

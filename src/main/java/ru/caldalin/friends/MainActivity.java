@@ -168,7 +168,7 @@ public final class MainActivity extends HostActivity {
                         // nothing.
                         settings.setValue(AppUtilKt.EMPTY);
                         if (uri.getQueryParameter("error") != null) {
-                            mainViewModel.setDraftText("Вход отменён. Попробуйте снова.");
+                            mainViewModel.setErrorMessage("Вход отменён. Попробуйте снова.");
                         } else {
                             List<String> list = uri.getQueryParameters("code");
                             // Exactly one code is required. With zero or several, the sign-in is
