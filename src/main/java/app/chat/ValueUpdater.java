@@ -1,8 +1,8 @@
 package app.chat;
 
 /**
- * Confirm action. With no key it only stores body as pending. With a key it sets the name state
- * first, then launches RenameChatAction.
+ * A contact's click. With no call (key) it only stores the contact (body) as pending. In a call it
+ * marks the contact (label) as being invited first, then launches InviteToCallAction.
  */
 public final class ValueUpdater implements standin.kotlin.Fn0 {
     public final String key;
@@ -34,13 +34,12 @@ public final class ValueUpdater implements standin.kotlin.Fn0 {
         if (key == null) {
             pendingState.setValue(body);
         } else {
-            runtime.MutableState nameState = stateValue;
-            String name = label;
-            // The new name is set before the rename coroutine starts, so it shows immediately.
-            nameState.setValue(name);
-            runtime.MutableState nameLambda = stateValue;
+            runtime.MutableState invitingState = stateValue;
+            String userId = label;
+            // The contact is marked before the invite coroutine starts, so it shows immediately.
+            invitingState.setValue(userId);
             MainViewModel vm = viewModel;
-            RenameChatAction action = new RenameChatAction(vm, name, key, onDone, loadingState, nameLambda);
+            InviteToCallAction action = new InviteToCallAction(vm, userId, key, onDone, loadingState, invitingState);
             coroutines.ScopeUtilsKt.launch(scope, null, null, action, 3);
         }
         return base.Unit.INSTANCE;
