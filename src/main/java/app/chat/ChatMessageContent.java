@@ -19,19 +19,19 @@ public final class ChatMessageContent implements Function2 {
     public final MainViewModel viewModel;
     public final Context context;
     public final M0.Y circlesState;
-    public final M0.Y canEditState;
-    public final M0.Y editState;
+    public final M0.Y copiesFailed;
+    public final M0.Y reloadKey;
     public final M0.Y detailState;
     public final M0.Y actionState;
     public final M0.Y deleteState;
 
-    public ChatMessageContent(kotlinx.serialization.json.JsonObject jsonObject, MainViewModel mainViewModel, Context context, M0.Y circlesState, M0.Y canEditState, M0.Y editState, M0.Y detailState, M0.Y actionState, M0.Y deleteState) {
+    public ChatMessageContent(kotlinx.serialization.json.JsonObject jsonObject, MainViewModel mainViewModel, Context context, M0.Y circlesState, M0.Y copiesFailed, M0.Y reloadKey, M0.Y detailState, M0.Y actionState, M0.Y deleteState) {
         this.event = jsonObject;
         this.viewModel = mainViewModel;
         this.context = context;
         this.circlesState = circlesState;
-        this.canEditState = canEditState;
-        this.editState = editState;
+        this.copiesFailed = copiesFailed;
+        this.reloadKey = reloadKey;
         this.detailState = detailState;
         this.actionState = actionState;
         this.deleteState = deleteState;
@@ -99,18 +99,18 @@ public final class ChatMessageContent implements Function2 {
             if (AppUtilKt.getArray((kotlinx.serialization.json.JsonObject) circles.getValue(), "circles").size() > 1) {
                 ChatIcons.IconRow(null, U0.j_2.d(-45358141, new EventScreenLambda(circles, 5), composer), composer, 48, 1);
             }
-            // The edit button appears only when canEditState reads true. Its handler captures
-            // editState once.
-            if ((Boolean) AppUtils.readInNewGroup(composer, false, -639363008, canEditState)) {
+            // The retry button appears only when loading the copies failed. Its handler, made once,
+            // bumps reloadKey, which loads them again.
+            if ((Boolean) AppUtils.readInNewGroup(composer, false, -639363008, copiesFailed)) {
                 composer.W(5004770);
-                Object cachedEdit = composer.L();
-                if (cachedEdit == empty) {
-                    cachedEdit = new ValueReset(editState, 17);
-                    composer.h0(cachedEdit);
+                Object cachedRetry = composer.L();
+                if (cachedRetry == empty) {
+                    cachedRetry = new ValueReset(reloadKey, 17);
+                    composer.h0(cachedRetry);
                 }
-                Function0 onEdit = (Function0) cachedEdit;
+                Function0 onRetry = (Function0) cachedRetry;
                 composer.p(false);
-                J0.M2_2.i(onEdit, null, false, null, null, null, ChatComposables2.ComposableL, composer, 805306374, 510);
+                J0.M2_2.i(onRetry, null, false, null, null, null, ChatComposables2.ComposableL, composer, 805306374, 510);
             }
             composer.p(false);
             composer.W(-639360021);

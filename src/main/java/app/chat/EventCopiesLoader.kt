@@ -8,19 +8,19 @@ suspend fun CoroutineScope.loadEventCopies(
     session: ChatRepository,
     eventJson: JsonObject,
     copiesState: MutableState<JsonObject?>,
-    loadingState: MutableState<Boolean>,
+    failedState: MutableState<Boolean>,
 ) {
-    // Any Throwable ends the load early, leaving copiesState as it was.
+    // Any Throwable ends the load early and shows the retry button, leaving copiesState as it was.
     val result = try {
         val api = session.createApi()
         val path = "/v1/events/${JsonUtils.getStringOrDefault(eventJson, "id", "")}/copies"
         api.requestGet(path)
     } catch (t: Throwable) {
-        loadingState.value = true
+        failedState.value = true
         return
     }
-    // Copies are stored before loading is cleared, so observers never see loading finished with
+    // Copies are stored before the failure flag is cleared, so the retry button never goes with
     // stale data.
     copiesState.value = result
-    loadingState.value = false
+    failedState.value = false
 }

@@ -378,7 +378,7 @@ public abstract class MeetingDialogs {
                 objL2 = M0.b_2.w(Boolean.FALSE);
                 composer.h0(objL2);
             }
-            M0.Y copiesLoaded = (M0.Y) objL2;
+            M0.Y copiesFailed = (M0.Y) objL2;
             Object objL3 = AppUtils.cachedValueWith(composer, false, 1849434622);
             if (objL3 == empty) {
                 objL3 = M0.b_2.w(0);
@@ -431,7 +431,7 @@ public abstract class MeetingDialogs {
             boolean loaderInputsChanged = composer.i(mainViewModel) | composer.i(meeting);
             Object objL9 = composer.L();
             if (loaderInputsChanged || objL9 == empty) {
-                objL9 = (G5.e_2) (s, c) -> EventCopiesLoaderKt.loadEventCopies((kotlinx.coroutines.CoroutineScope) s, mainViewModel, meeting, copies, copiesLoaded, (kotlin.coroutines.Continuation) c);
+                objL9 = (G5.e_2) (s, c) -> EventCopiesLoaderKt.loadEventCopies((kotlinx.coroutines.CoroutineScope) s, mainViewModel, meeting, copies, copiesFailed, (kotlin.coroutines.Continuation) c);
                 composer.h0(objL9);
             }
             G5.e_2 loadCopies = (G5.e_2) objL9;
@@ -441,7 +441,7 @@ public abstract class MeetingDialogs {
             M0.b_2.h(copiesKey, reload, loadCopies, composer);
             ChatIcons.DialogScreen("Встреча", close,
                     U0.j_2.d(-1611892384, new SplitExpenseContent(edit, meeting), composer),
-                    U0.j_2.d(-690382599, new ChatMessageContent(meeting, mainViewModel, context, copies, copiesLoaded,
+                    U0.j_2.d(-690382599, new ChatMessageContent(meeting, mainViewModel, context, copies, copiesFailed,
                             reloadKey, details, showCopyDialog, showDeleteDialog), composer), composer, 3510, 0);
             composer.W(1964285396);
             // Each dialog is driven by its own boolean state. Its dismiss action is cached once,
