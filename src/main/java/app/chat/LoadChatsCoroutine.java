@@ -10,20 +10,20 @@ import y5.a_2;
 import z5.i_2;
 
 /**
- * Coroutine body that resets isLoading, then launches ChatSettingsLoader with the same view model
- * and states.
+ * Coroutine body that empties the loaded library, then launches ChatSettingsLoader to load the
+ * library of the kind again.
  */
 public final class LoadChatsCoroutine extends i_2 implements standin.kotlin.Fn2J {
     public final MainViewModel viewModel;
-    public final Y isLoading;
-    public final Y activeScreen;
+    public final Y library;
+    public final Y kind;
 
     public LoadChatsCoroutine(
             MainViewModel mainViewModel, Y mutableState, Y mutableState2, c_2 continuation) {
         super(2, continuation);
         this.viewModel = mainViewModel;
-        this.isLoading = mutableState;
-        this.activeScreen = mutableState2;
+        this.library = mutableState;
+        this.kind = mutableState2;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class LoadChatsCoroutine extends i_2 implements standin.kotlin.Fn2J
     @Override
     public final c_2 o(Object obj, c_2 continuation) {
         LoadChatsCoroutine loadChatsCoroutine = new LoadChatsCoroutine(
-                viewModel, isLoading, activeScreen, continuation);
+                viewModel, library, kind, continuation);
         return loadChatsCoroutine;
     }
 
@@ -46,9 +46,9 @@ public final class LoadChatsCoroutine extends i_2 implements standin.kotlin.Fn2J
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         AutoAwesomeIconCache.throwOnFailure(obj);
         kotlinx.serialization.json.JsonObject json = AppUtilKt.emptyJson;
-        // isLoading receives AppUtilKt.emptyJson here, a JSON value rather than a Boolean.
-        isLoading.setValue(json);
-        viewModel.launch(new ChatSettingsLoader(0, viewModel, null, activeScreen, isLoading));
+        // The library is the loaded JSON, emptied until the load returns.
+        library.setValue(json);
+        viewModel.launch(new ChatSettingsLoader(0, viewModel, null, kind, library));
         return z_2.a;
     }
 }
