@@ -2,12 +2,12 @@ package app.chat;
 
 import androidx.compose.runtime.MutableState;
 
-/** R8-merged holder of the wish editor's flags: whether the name was edited, whether a photo was loaded. */
+/** R8-merged holder of the wish editor's flags: whether the wish is being saved, whether a photo was loaded. */
 public final class CallStrings {
     private CallStrings() {
     }
 
-    public static boolean isNameEdited(Object state) {
+    public static boolean isSaving(Object state) {
         return Boolean.TRUE.equals(((MutableState<?>) state).getValue());
     }
 

@@ -11,10 +11,10 @@ import kotlinx.serialization.json.JsonObject
 import java.math.BigDecimal
 
 // Waits briefly after the link changes, then fills the still empty fields from the server's preview of the link.
-class WishLinkPreviewLoader(val item: JsonObject, val api: ApiClient, val loadingState: MutableState<Boolean>, val linkState: MutableState<String>, val pendingCount: MutableIntState, val errorState: MutableState<String?>, val nameEdited: MutableState<Boolean>, val nameState: MutableState<String>, val amountState: MutableState<String>, val amountEdited: MutableState<Boolean>, val currencyState: MutableState<String>, val photoLoaded: MutableState<Boolean>, val photoBytes: MutableState<ByteArray?>) {
+class WishLinkPreviewLoader(val item: JsonObject, val api: ApiClient, val loadingState: MutableState<Boolean>, val linkState: MutableState<String>, val pendingCount: MutableIntState, val errorState: MutableState<String?>, val savingState: MutableState<Boolean>, val nameState: MutableState<String>, val amountState: MutableState<String>, val amountEdited: MutableState<Boolean>, val currencyState: MutableState<String>, val photoLoaded: MutableState<Boolean>, val photoBytes: MutableState<ByteArray?>) {
     private fun applyPreview(preview: JsonObject) {
-        // When this holds, the whole preview is dropped, including amount, photo and message.
-        if (CallStrings.isNameEdited(nameEdited)) {
+        // While the wish is being saved, the whole preview is dropped, including amount, photo and message.
+        if (CallStrings.isSaving(savingState)) {
             return
         }
         if (nameState.value.isBlank()) {
