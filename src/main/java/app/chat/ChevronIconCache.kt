@@ -57,7 +57,7 @@ object ChevronIconCache {
         }
     }
 
-    // (KF) SyncLoop's periodic sync (it was icons.ChevronIconCache.sync, a Java method Kotlin cannot call as suspend).
+    // SyncLoop's periodic sync (it was icons.ChevronIconCache.sync, a Java method Kotlin cannot call as suspend).
     /** GET key (a /v1/ path) into target; the first sync also clears source's pending value (app.ui.Calls.sync). */
     @JvmStatic
     suspend fun sync(
