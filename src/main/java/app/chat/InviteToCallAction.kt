@@ -1,6 +1,7 @@
 package app.chat
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class InviteToCallAction(
@@ -17,6 +18,8 @@ class InviteToCallAction(
             repository.apiService.inviteUser(userId, callId)
             // Runs only when the invite returns without throwing.
             onSuccess()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             inviteError.value = e.message
         } finally {
