@@ -57,5 +57,9 @@ public class ShareJobTest extends JobTest {
         Matcher value = Pattern.compile("label=\"Сообщение\" value=\"(а*)\"").matcher(screen);
         assertTrue(screen, value.find());
         assertEquals(4000, value.group(1).length());
+        // An emoji across the limit is left out whole, so the text stays within it.
+        screen = run("share " + "а".repeat(3999) + "😀 хвост");
+        value = Pattern.compile("label=\"Сообщение\" value=\"(а*)\"").matcher(screen);
+        assertTrue(screen, value.find() && value.group(1).length() == 3999);
     }
 }
