@@ -8,30 +8,30 @@ import t5.z_2;
 import u0.w_2;
 
 /**
- * Takes a non-null string and starts a ShowMessageAction in scope with it.
+ * Takes a found message's id and starts a ShowMessageAction in scope with it.
  */
 public final class SearchSubmitHandler implements standin.kotlin.Fn1B {
     public final u_2 scope;
     public final ApiClient repository;
-    public final w_2 session;
+    public final w_2 listState;
     public final MainViewModel viewModel;
-    public final Y isLoading;
-    public final Y chats;
-    public final Y query;
-    public final Y errorMessage;
+    public final Y messages;
+    public final Y searchActive;
+    public final Y searchQuery;
+    public final Y highlightedId;
 
     public SearchSubmitHandler(
-            u_2 coroutineScope, ApiClient apiClient, w_2 session,
+            u_2 coroutineScope, ApiClient apiClient, w_2 listState,
             MainViewModel mainViewModel, Y mutableState, Y mutableState2,
             Y mutableState3, Y mutableState4) {
         scope = coroutineScope;
         repository = apiClient;
-        this.session = session;
+        this.listState = listState;
         viewModel = mainViewModel;
-        isLoading = mutableState;
-        chats = mutableState2;
-        query = mutableState3;
-        errorMessage = mutableState4;
+        messages = mutableState;
+        searchActive = mutableState2;
+        searchQuery = mutableState3;
+        highlightedId = mutableState4;
     }
 
     @Override
@@ -39,8 +39,8 @@ public final class SearchSubmitHandler implements standin.kotlin.Fn1B {
         String str = (String) obj;
         l_2.e("it", str);
         ShowMessageAction showMessageAction = new ShowMessageAction(
-                repository, str, session, viewModel,
-                isLoading, chats, query, errorMessage);
+                repository, str, listState, viewModel,
+                messages, searchActive, searchQuery, highlightedId);
         // Each call starts its own action. Repeated calls with the same string are not merged.
         S5.w_2.w(scope, null, null, showMessageAction, 3);
         return z_2.a;
