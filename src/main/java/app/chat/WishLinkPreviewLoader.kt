@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonObject
 import java.math.BigDecimal
 
 // Waits briefly after the link changes, then fills the still empty fields from the server's preview of the link.
-class WishLinkPreviewLoader(val item: JsonObject, val api: ApiClient, val loadingState: MutableState<Boolean>, val linkState: MutableState<String>, val pendingCount: MutableIntState, val errorState: MutableState<String?>, val savingState: MutableState<Boolean>, val nameState: MutableState<String>, val amountState: MutableState<String>, val amountEdited: MutableState<Boolean>, val currencyState: MutableState<String>, val photoLoaded: MutableState<Boolean>, val photoBytes: MutableState<ByteArray?>) {
+class WishLinkPreviewLoader(val item: JsonObject, val api: ApiClient, val loadingState: MutableState<Boolean>, val linkState: MutableState<String>, val pendingCount: MutableIntState, val errorState: MutableState<String?>, val savingState: MutableState<Boolean>, val nameState: MutableState<String>, val amountState: MutableState<String>, val currencyChosen: MutableState<Boolean>, val currencyState: MutableState<String>, val photoLoaded: MutableState<Boolean>, val photoBytes: MutableState<ByteArray?>) {
     private fun applyPreview(preview: JsonObject) {
         // While the wish is being saved, the whole preview is dropped, including amount, photo and message.
         if (CallStrings.isSaving(savingState)) {
@@ -25,9 +25,9 @@ class WishLinkPreviewLoader(val item: JsonObject, val api: ApiClient, val loadin
                 // The amount arrives in minor units with scale 2, for example 1999 becomes
                 // "19.99".
                 amountState.value = BigDecimal.valueOf(getLongOrDefault(preview, "amount", 0), 2).toPlainString()
-                if (!amountEdited.value) {
-                    // Currency is taken only with a fresh amount and only if the amount was not
-                    // edited. A missing currency keeps the current one.
+                if (!currencyChosen.value) {
+                    // Currency is taken only with a fresh amount and only if the user has not
+                    // chosen one. A missing currency keeps the current one.
                     currencyState.value = getStringOrDefault(preview, "currency", currencyState.value)
                 }
             }
