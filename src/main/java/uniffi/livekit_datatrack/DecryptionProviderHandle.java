@@ -52,7 +52,7 @@ public final class DecryptionProviderHandle implements AutoCloseable, Decryption
                     RustErrorLifter errorLifter = RustErrorException.ERROR_LIFTER;
                     UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
                     UniffiLib uniffiLib = UniffiLib.instance;
-                    RustBuffer.ByValue lower = RustBufferCodec.lower(StringLowerer.INSTANCE, decryptionPayload);
+                    RustBuffer.ByValue lower = RustBufferCodec.lower(DecryptionPayloadCodec.INSTANCE, decryptionPayload);
                     // The string argument is passed to Rust as strict UTF-8
                     CharsetEncoder newEncoder = Charsets.UTF_8.newEncoder();
                     // Malformed input such as a lone surrogate throws CharacterCodingException

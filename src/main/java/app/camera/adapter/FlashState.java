@@ -112,14 +112,14 @@ public final class FlashState implements FlashCapability {
   }
 
   /**
-   * Both branches are identical. This neither synchronizes nor notifies, so awaitEnabled waiters
-   * wake only through enable().
+   * Both branches are identical. A change wakes awaitEnabled waiters, as enable() does.
    */
-  public void setEnabled(boolean enabled) {
+  public synchronized void setEnabled(boolean enabled) {
     switch ((int) mode) {
       case 6: {
         if (this.enabled != enabled) {
           this.enabled = enabled;
+          notifyAll();
         }
         break;
       }
@@ -127,6 +127,7 @@ public final class FlashState implements FlashCapability {
       default: {
         if (this.enabled != enabled) {
           this.enabled = enabled;
+          notifyAll();
         }
         break;
       }
