@@ -1433,7 +1433,9 @@ public abstract class ChatCallContent implements K1.d_2 {
         if (serialDescriptor instanceof f6.T_2) {
             return unwrapDescriptor(((f6.T_2) serialDescriptor).a);
         }
-        return null;
+        // A contextual descriptor (kotlinx.serialization's own, private class) carries the captured class.
+        kotlin.reflect.KClass captured = kotlinx.serialization.descriptors.ContextAwareKt.getCapturedKClass(serialDescriptor);
+        return captured == null ? null : new N5.b_2(captured);
     }
 
     /**
