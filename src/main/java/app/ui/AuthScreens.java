@@ -130,6 +130,10 @@ public final class AuthScreens {
         M0.Y<String> input = Ui.state(c, "");
         M0.Y<Boolean> saving = Ui.state(c, false);
         M0.Y<JsonObject> preferences = Ui.state(c, AppUtilKt.EMPTY_OBJECT);
+        M0.Y<Boolean> loaded = Ui.state(c, false);
+        // The preferences are loaded first (wishes into the field), so a save keeps what is stored.
+        if (!create) Ui.effect(c, vm, new app.chat.DeferredActionCoroutine(vm, (androidx.compose.runtime.MutableState) preferences,
+                (androidx.compose.runtime.MutableState) input, (androidx.compose.runtime.MutableState) loaded, null));
         kotlin.jvm.functions.Function0<?> done = onDone instanceof kotlin.jvm.functions.Function0
                 ? (kotlin.jvm.functions.Function0<?>) onDone : Ui.action(() -> { });
         Ui.column(c, () -> {
@@ -139,8 +143,8 @@ public final class AuthScreens {
                 Ui.button(c, new EventScreenLambda(saving, 2), new ShowDialogAction(vm, saving, done, input),
                         !saving.getValue() && !input.getValue().isBlank(), false);
             } else {
-                Ui.field(c, "Предпочтения", input.getValue(), Ui.onChange(v -> input.setValue((String) v)), true);
-                Ui.button(c, "Сохранить", new ShowDialogAction(vm, done, input, preferences), true);
+                Ui.field(c, "Предпочтения", input.getValue(), Ui.onChange(v -> input.setValue((String) v)), loaded.getValue());
+                Ui.button(c, "Сохранить", new ShowDialogAction(vm, done, input, preferences), loaded.getValue());
             }
         });
         c.endReplaceGroup();
